@@ -1,0 +1,35 @@
+package app.billing2;
+
+import android.content.SharedPreferences;
+
+import app.billing.EntitlementHolder;
+
+/**
+ * Keeps the clock's cached and refreshed timestamps from falling behind the highWater value stored
+ * in preferences.
+ */
+public final class HighWaterListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final NetRepository repository;
+
+    public HighWaterListener(NetRepository netRepository) {
+        this.repository = netRepository;
+    }
+
+    @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        NetRepository netRepository = this.repository;
+        // A null key and every key other than "highWater" are ignored.
+        if (key != null && key.hashCode() == -700830571 && key.equals("highWater")) {
+            EntitlementHolder entitlementHolder = netRepository.clock;
+            long highWater = sharedPreferences.getLong("highWater", 0L);
+            // Each timestamp only moves forward. Example: with cachedAtMs at 5000, a highWater of
+            // 4000 leaves it at 5000, while 6000 raises it to 6000.
+            if (highWater > entitlementHolder.cachedAtMs) {
+                entitlementHolder.cachedAtMs = highWater;
+            }
+            if (highWater > entitlementHolder.refreshedAtMs) {
+                entitlementHolder.refreshedAtMs = highWater;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.notif.extras;
+
+import checks.Intrinsics;
+
+public final class MutableExtras extends ExtrasBase {
+    public MutableExtras() {
+        this(EmptyExtras.INSTANCE);
+    }
+
+    public MutableExtras(ExtrasBase extrasBase) {
+        Intrinsics.checkNotNullParameter((Object)extrasBase, "initialExtras");
+        super();
+        // Copies into this instance's own map; later puts here leave initialExtras unchanged.
+        this.entries.putAll(extrasBase.entries);
+    }
+}

@@ -1,0 +1,90 @@
+package app.notif.work;
+
+import stdlib.FailureResult;
+
+import stdlib.Unit;
+
+import continuations.SuspendLambda;
+
+import functions.Function2;
+
+import coroutines.Continuation;
+
+import checks.Intrinsics;
+
+import tasks.BaseWorker;
+
+import tasks.Bounds;
+
+import tasks.Success;
+
+import scope.CoroutineScope;
+
+import results.ResultUtils;
+
+import support.BlockReason;
+
+import android.content.Context;
+
+import com.galnobex.jalsarex.data.notify.NotifPollWorker;
+import com.galnobex.jalsarex.service.KeepAlive;
+
+public final class NotifPollLambda extends SuspendLambda
+implements Function2 {
+    public Object scope;
+    public final NotifPollWorker worker;
+
+    public NotifPollLambda(NotifPollWorker notifPollWorker, Continuation continuation) {
+        this.worker = notifPollWorker;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        NotifPollLambda lambda = new NotifPollLambda(this.worker, continuation);
+        lambda.scope = object;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        return ((NotifPollLambda)this.create((CoroutineScope)object, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        BaseWorker baseWorker = this.worker;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultUtils.throwOnFailure(object);
+        try {
+            // A failing keep-alive check is discarded; the sync below runs regardless.
+            KeepAlive keepAlive = KeepAlive.INSTANCE;
+            Context context = baseWorker.appContext;
+            Intrinsics.checkNotNullExpressionValue((Object)context, (String)"getApplicationContext(...)");
+            keepAlive.checkFromWorker(context);
+        }
+        catch (Throwable throwable) {
+            ResultUtils.createFailure(throwable);
+        }
+        Object result;
+        try {
+            BlockReason blockReason = NotificationStore.Companion;
+            Context context = baseWorker.appContext;
+            Intrinsics.checkNotNullExpressionValue((Object)context, (String)"getApplicationContext(...)");
+            result = blockReason.get(context).sync();
+        }
+        catch (Throwable throwable) {
+            result = ResultUtils.createFailure(throwable);
+        }
+        // A failed sync counts as done, so the work is not retried.
+        if (result instanceof FailureResult) {
+            result = Boolean.TRUE;
+        }
+        // The result must be a Boolean here. False returns Bounds; true, or a failed sync, returns
+        // Success.
+        if (!((Boolean)result).booleanValue()) {
+            return new Bounds();
+        }
+        return new Success();
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Gives each Verdict ordinal a fixed case number from 1 to 3, and unlisted constants read 0. A
+ * NoSuchFieldError for one constant skips only that slot.
+ */
+package app.overlay;
+
+import app.offer.Verdict;
+
+/** Ordinal map for switches over {@link Verdict}. */
+public abstract class RideQualitySwitchMapHolder {
+    public static final int[] $SwitchMap$app$offer$Verdict;
+
+    static {
+        int[] map = new int[Verdict.values().length];
+        try {
+            map[Verdict.GOOD.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[Verdict.OKAY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[Verdict.SKIP.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$offer$Verdict = map;
+    }
+}

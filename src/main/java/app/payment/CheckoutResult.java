@@ -1,0 +1,15 @@
+package app.payment;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/** The outcome of a checkout. */
+public enum CheckoutResult {
+
+    SUCCESS,
+    DISMISSED,
+    FAILED,
+    LOAD_ERROR;
+
+    private static final EnumEntries<CheckoutResult> entries = new EnumEntriesList<>(values());
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/** The result of verifying a payment. */
+public enum VerificationResult {
+
+    ACTIVATED,
+    INVALID,
+    MISMATCH,
+    NOT_CAPTURED,
+    RETRY,
+    NOT_CONFIGURED;
+
+    private static final EnumEntries<VerificationResult> entries = new EnumEntriesList<>(values());
+}

@@ -1,0 +1,13 @@
+package app.settings;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * Stored by name(), so renaming a constant makes saved values fall back to SYSTEM.
+ */
+public enum ThemeMode {
+    SYSTEM, LIGHT, DARK;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}
