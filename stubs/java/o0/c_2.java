@@ -1,0 +1,22 @@
+// Stand-in for R8-merged kotlin helpers (obfuscated name): Result createFailure / throwOnFailure, setOf, compareValues.
+package o0;
+
+import java.util.Set;
+
+public final class c_2 {
+    public static Object z(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void c0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Set Y(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static int y(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
