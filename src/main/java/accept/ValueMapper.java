@@ -1,0 +1,48 @@
+package accept;
+
+import app.offer.DriverApp;
+import app.payment.PaymentUtils;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import text.MatchResult;
+
+/**
+ * One-argument functions chosen by kind. g(x) is the Y2.c_2 (Function1) method name; invoke hands on to it.
+ */
+public final class ValueMapper implements Function1<Object, Object> {
+    public final int kind;
+
+    public ValueMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object x) {
+        return g(x);
+    }
+
+    public Object g(Object x) {
+        switch (kind) {
+            case 8:
+                // "stop N" match -> N
+                return Integer.valueOf(((MatchResult) x).getGroupValues().get(1));
+            case 12: {
+                // map entry -> "key":value, for PaymentUtils.toJson
+                Map.Entry<?, ?> e = (Map.Entry<?, ?>) x;
+                return PaymentUtils.toJsonString((String) e.getKey()) + ":" + PaymentUtils.toJson(e.getValue());
+            }
+            case 19:
+                // app -> the name it is stored under
+                return ((DriverApp) x).name();
+            case 22:
+            case 23: {
+                // PlanFilter / StatusFilter -> chip label: "ALL" -> "All"
+                String name = ((Enum<?>) x).name();
+                return name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT);
+            }
+            default:
+                throw new IllegalStateException("ValueMapper kind " + kind);
+        }
+    }
+}
