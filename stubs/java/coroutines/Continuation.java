@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (readable name); O2.d_2 is the main one.
+package coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

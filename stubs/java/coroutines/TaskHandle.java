@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (readable name).
+package coroutines;
+
+public interface TaskHandle extends kotlinx.coroutines.Job {
+}
