@@ -287,7 +287,7 @@ public final class SectionLambda implements Y2.f_2 {
                         F3.b(app.getLabel(), rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                         // A switch is on only when the app is in enabledApps. Toggling reports
                         // through onToggle and does not change this set here.
-                        boolean contains = ((AutoAcceptConfig) this.first).enabledApps.contains(app);
+                        boolean contains = ((AutoAcceptConfig) this.first).apps.contains(app);
                         Y2.c_2 onToggle = (Y2.c_2) this.second;
                         // The key includes the app's ordinal, so each row keeps its own handler
                         // bound to its own app. Without it, rows could share a stale app.
@@ -319,40 +319,40 @@ public final class SectionLambda implements Y2.f_2 {
                     // Hindi-language text second.
                     switch (setupAction) {
                         case OPEN_ACCESSIBILITY:
-                            label = strings.pick("Open Accessibility", "Accessibility kholo");
+                            label = strings.localize("Open Accessibility", "Accessibility kholo");
                             break;
                         case RUN_TEST_TAP:
-                            label = strings.pick("Run test tap", "Test tap chalao");
+                            label = strings.localize("Run test tap", "Test tap chalao");
                             break;
                         case OPEN_AUTO_ACCEPT:
-                            label = strings.pick("Open Auto-accept", "Auto-accept kholo");
+                            label = strings.localize("Open Auto-accept", "Auto-accept kholo");
                             break;
                         case TURN_AUTO_ON:
-                            label = strings.pick("Turn auto-accept on", "Auto-accept on karo");
+                            label = strings.localize("Turn auto-accept on", "Auto-accept on karo");
                             break;
                         case ENABLE_APP:
-                            label = strings.pick("Turn on for this app", "Is app ke liye on karo");
+                            label = strings.localize("Turn on for this app", "Is app ke liye on karo");
                             break;
                         case RESET_CAP:
-                            label = strings.pick("Reset today's count", "Aaj ka count reset");
+                            label = strings.localize("Reset today's count", "Aaj ka count reset");
                             break;
                         case OPEN_OVERLAY:
-                            label = strings.pick("Allow overlay", "Overlay allow karo");
+                            label = strings.localize("Allow overlay", "Overlay allow karo");
                             break;
                         case OPEN_BATTERY:
-                            label = strings.pick("Open Autostart / Battery", "Autostart / Battery kholo");
+                            label = strings.localize("Open Autostart / Battery", "Autostart / Battery kholo");
                             break;
                         case OPEN_NOTIFICATIONS:
-                            label = strings.pick("Allow notifications", "Notifications allow karo");
+                            label = strings.localize("Allow notifications", "Notifications allow karo");
                             break;
                         case TEACH_AND_RECORD:
-                            label = strings.pick("Teach Accept spot + record", "Accept jagah sikhao + record");
+                            label = strings.localize("Teach Accept spot + record", "Accept jagah sikhao + record");
                             break;
                         case RECORD_NEXT:
-                            label = strings.pick("Record next offer", "Agla offer record karo");
+                            label = strings.localize("Record next offer", "Agla offer record karo");
                             break;
                         case OPEN_RULES:
-                            label = strings.pick("Open that rule", "Wo rule kholo");
+                            label = strings.localize("Open that rule", "Wo rule kholo");
                             break;
                         default:
                             throw new B0.e_2();

@@ -4,22 +4,22 @@
  */
 package app.overlay;
 
-import app.offer.Verdict;
+import app.offer.OfferGrade;
 
 /** Ordinal map for switches over {@link Verdict}. */
 public abstract class RideQualitySwitchMap {
     public static final int[] $SwitchMap$app$offer$Verdict;
 
     static {
-        int[] map = new int[Verdict.values().length];
+        int[] map = new int[OfferGrade.values().length];
         try {
-            map[Verdict.GOOD.ordinal()] = 1;
+            map[OfferGrade.GOOD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Verdict.OKAY.ordinal()] = 2;
+            map[OfferGrade.OKAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Verdict.SKIP.ordinal()] = 3;
+            map[OfferGrade.SKIP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$offer$Verdict = map;
     }

@@ -461,7 +461,7 @@ public abstract class VehicleReviewKt {
             }
             StatTile(strings.tripDurationLabel, tripDurationText, 0L, composer, 6, 4);
             composer.p(true);
-            String vehicleText = strings.vehicleName(vehicleType);
+            String vehicleText = strings.vehicleTypeText(vehicleType);
             // UNKNOWN is blanked here, and below it UNKNOWN payment is replaced by null. That
             // keeps both out of the summary.
             if (vehicleType == VehicleType.UNKNOWN) {
@@ -602,7 +602,7 @@ public abstract class VehicleReviewKt {
             t.c_2.a(composer, androidx.compose.foundation.a.b(a0.f_2.l(a1.h_2.N(dotModifier, 3, circle, color, color, 4),
                     circle), color, L_2.a_2));
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, dotSize));
-            F3.b(strings.reasonText(reason), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F3.b(strings.ruleResultText(reason), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((N3) composer.k(O3.a)).k, composer, 0, 0, 65534);
             composer.p(true);
         }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stored by name(), so renaming a constant makes saved values fall back to SYSTEM.
@@ -9,5 +9,5 @@ import kotlin.enums.EnumEntriesList;
 public enum ThemeMode {
     SYSTEM, LIGHT, DARK;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

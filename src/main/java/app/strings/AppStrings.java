@@ -31,7 +31,7 @@ import java.util.List;
  */
 public final class AppStrings {
 
-    public static final AppStringsCompanion companion = new AppStringsCompanion();
+    public static final OfferTypes companion = new OfferTypes();
 
     /**
      * This is created during class initialisation, after companion, and runs the whole
@@ -1157,7 +1157,7 @@ public final class AppStrings {
                 // and vehicleTypeText run twice per call. Anything either of them throws is raised
                 // whatever the language. With no argument, the dash itself is looked up as a
                 // vehicle name.
-                return localize(vehicleTypeText(VehicleLookupKt.findByName(name)) + " is not in your vehicle list", vehicleTypeText(VehicleLookupKt.findByName(itemAt(0, args))) + " aapki vehicle list me nahi");
+                return localize(vehicleTypeText(VehicleLookupKt.findVehicle(name)) + " is not in your vehicle list", vehicleTypeText(VehicleLookupKt.findVehicle(itemAt(0, args))) + " aapki vehicle list me nahi");
             }
             case 13: {
                 return localize("Cash ride — you turned cash off", "Cash ride — aapne cash off kiya hai");

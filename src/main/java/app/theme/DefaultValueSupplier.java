@@ -82,7 +82,7 @@ public final class DefaultValueSupplier implements Y2.a {
             case 7:
                 return p_2.a;
             case 8:
-                OfferTypes offerTypes = AppStrings.offerTypes;
+                OfferTypes offerTypes = AppStrings.companion;
                 return OfferTypes.forLanguage(Language.EN);
             case 9:
                 return L.d_2.M(PlanFilter.ALL, V_2.i);

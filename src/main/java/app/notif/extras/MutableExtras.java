@@ -9,7 +9,6 @@ public final class MutableExtras extends ExtrasBase {
 
     public MutableExtras(ExtrasBase extrasBase) {
         Intrinsics.checkNotNullParameter((Object)extrasBase, "initialExtras");
-        super();
         // Copies into this instance's own map; later puts here leave initialExtras unchanged.
         this.entries.putAll(extrasBase.entries);
     }

@@ -23,7 +23,6 @@ public final class ActiveItemsCollector implements FlowCollector {
         this.kind = n;
         this.activeItems = arrayList;
         this.state = mutableState;
-        super();
     }
 
     @Override

@@ -52,13 +52,7 @@ public final class NotifState {
      * start false or null, and lol becomes loaded.
      */
     public NotifState(List items, int unread, boolean lol, Long updatedAtMs, NotifPrefs prefs, boolean cached, int mask) {
-        items = (mask & 1) != 0 ? EmptyList.INSTANCE : items;
-        unread = (mask & 2) != 0 ? 0 : unread;
-        lol = (mask & 8) != 0 ? false : lol;
-        updatedAtMs = (mask & 32) != 0 ? null : updatedAtMs;
-        prefs = (mask & 64) != 0 ? null : prefs;
-        cached = (mask & 512) != 0 ? false : cached;
-        this(items, unread, false, lol, null, updatedAtMs, prefs, false, null, cached);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : items, (mask & 2) != 0 ? 0 : unread, false, (mask & 8) != 0 ? false : lol, null, (mask & 32) != 0 ? null : updatedAtMs, (mask & 64) != 0 ? null : prefs, false, null, (mask & 512) != 0 ? false : cached);
     }
 
     /**

@@ -10,8 +10,8 @@ public final class PollContinuation extends ContinuationImpl {
     public final NotifPollWorker worker;
 
     public PollContinuation(NotifPollWorker notifPollWorker, ContinuationImpl continuationImpl) {
-        this.worker = notifPollWorker;
         super(continuationImpl);
+        this.worker = notifPollWorker;
     }
 
     @Override

@@ -345,7 +345,7 @@ public abstract class PaymentFlowKt {
             Intrinsics.checkNotNullParameter(date, "d");
             // The two wordings put the date at opposite ends. For a formatted date d the result is
             // either "Active till d" or "d tak active".
-            message = strings.localized("Active till ".concat(date), date.concat(" tak active"));
+            message = strings.localize("Active till ".concat(date), date.concat(" tak active"));
         } else if (status.equals(ExpiredState.INSTANCE)) {
             message = strings.expiredText;
         } else if (status.equals(NoPlanState.INSTANCE)) {
@@ -1274,7 +1274,7 @@ public abstract class PaymentFlowKt {
                                 // Uses the Hindi name when the language name is "HI", otherwise
                                 // the English one. A missing plan or label becomes "", so
                                 // mandateCard never gets null.
-                                if (Intrinsics.areEqual(strings.language().name(), "HI")) {
+                                if (Intrinsics.areEqual(strings.getLanguage().name(), "HI")) {
                                     planLabel = plan.hindiName();
                                 } else {
                                     planLabel = plan.englishName();

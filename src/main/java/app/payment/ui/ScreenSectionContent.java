@@ -45,7 +45,7 @@ public final class ScreenSectionContent implements Function3 {
                     // In every call here the last int tracks which optional arguments are passed.
                     // 131070 leaves all of them defaulted, and each supplied argument clears its
                     // own bit.
-                    F3.b(appStrings.getWhyText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    F3.b(appStrings.whyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -57,7 +57,7 @@ public final class ScreenSectionContent implements Function3 {
                     // Passing K0.k_2.h as the sixth argument clears bit 5 of the last int: 131070
                     // - 32 = 131038. The 196608 before it appears only with that sixth argument,
                     // so add or drop the two together.
-                    F3.b(appStrings.getWhatNotText(), null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    F3.b(appStrings.whatNotText, null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 }
                 return unit;
             case 2:
@@ -66,7 +66,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer4.A()) {
                     composer4.O();
                 } else {
-                    F3.b(appStrings.getDataText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    F3.b(appStrings.dataText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -75,7 +75,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer5.A()) {
                     composer5.O();
                 } else {
-                    F3.b(appStrings.getControlText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    F3.b(appStrings.controlText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -84,7 +84,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer6.A()) {
                     composer6.O();
                 } else {
-                    F3.b(appStrings.getUnderstandLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    F3.b(appStrings.understandLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -93,7 +93,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer7.A()) {
                     composer7.O();
                 } else {
-                    F3.b(appStrings.getOpenAppInfoLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    F3.b(appStrings.openAppInfoLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -102,7 +102,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer8.A()) {
                     composer8.O();
                 } else {
-                    F3.b(appStrings.getSubmitAnotherLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    F3.b(appStrings.submitAnotherLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -115,7 +115,7 @@ public final class ScreenSectionContent implements Function3 {
                     // them in step when editing either one.
                     H.I0_2.a(M1.M_2.A(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer9, 432, 8);
                     t.c_2.a(composer9, androidx.compose.foundation.layout.c_2.m(modifier, 6));
-                    F3.b(appStrings.getCopyLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    F3.b(appStrings.copyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -156,7 +156,7 @@ public final class ScreenSectionContent implements Function3 {
                     t.c_2.a(composer10, androidx.compose.foundation.layout.c_2.m(modifier, 6));
                     // K0.k_2.i in the sixth slot follows the same rule as case 1: bit 5 cleared,
                     // giving 131038, paired with 196608.
-                    F3.b(appStrings.getDownloadQrLabel(), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
+                    F3.b(appStrings.downloadQrLabel, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
                 }
                 return unit;
             case 9:
@@ -167,7 +167,7 @@ public final class ScreenSectionContent implements Function3 {
                 } else {
                     H.I0_2.a(M1.M_2.A(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer11, 432, 8);
                     t.c_2.a(composer11, androidx.compose.foundation.layout.c_2.m(modifier, 6));
-                    F3.b(appStrings.getCopyLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    F3.b(appStrings.copyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -178,7 +178,7 @@ public final class ScreenSectionContent implements Function3 {
                 } else {
                     // Ids 10 and 11 show the same recharge label. Id 11 differs only by passing
                     // K0.k_2.i in the sixth slot.
-                    F3.b(appStrings.getRechargeButtonLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    F3.b(appStrings.rechargeButtonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -187,7 +187,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer13.A()) {
                     composer13.O();
                 } else {
-                    F3.b(appStrings.getRechargeButtonLabel(), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196608, 0, 131038);
+                    F3.b(appStrings.rechargeButtonLabel, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196608, 0, 131038);
                 }
                 return unit;
             case 12:
@@ -196,7 +196,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer14.A()) {
                     composer14.O();
                 } else {
-                    F3.b(appStrings.getAllVehiclesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    F3.b(appStrings.allVehiclesLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -205,7 +205,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer15.A()) {
                     composer15.O();
                 } else {
-                    F3.b(appStrings.getSaveLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    F3.b(appStrings.saveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -214,7 +214,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer16.A()) {
                     composer16.O();
                 } else {
-                    F3.b(appStrings.getResetLimitsLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    F3.b(appStrings.resetLimitsLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -226,9 +226,9 @@ public final class ScreenSectionContent implements Function3 {
                     // The three texts share the style read from field l of O3.a. Supplying that
                     // seventeenth argument clears bit 16, so 131070 - 65536 = 65534. Also passing
                     // the sixth argument gives 65502.
-                    F3.b(appStrings.getWhatItReadsText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer17.k(O3.a)).l, composer17, 0, 0, 65534);
-                    F3.b(appStrings.getWhatNotText(), null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer17.k(O3.a)).l, composer17, 196608, 0, 65502);
-                    F3.b(appStrings.getDataText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer17.k(O3.a)).l, composer17, 0, 0, 65534);
+                    F3.b(appStrings.whatItReadsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer17.k(O3.a)).l, composer17, 0, 0, 65534);
+                    F3.b(appStrings.whatNotText, null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer17.k(O3.a)).l, composer17, 196608, 0, 65502);
+                    F3.b(appStrings.dataText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer17.k(O3.a)).l, composer17, 0, 0, 65534);
                 }
                 return unit;
             case 16:
@@ -237,7 +237,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer18.A()) {
                     composer18.O();
                 } else {
-                    F3.b(appStrings.getPhoneTipsText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer18.k(O3.a)).l, composer18, 0, 0, 65534);
+                    F3.b(appStrings.phoneTipsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer18.k(O3.a)).l, composer18, 0, 0, 65534);
                 }
                 return unit;
             case 17:
@@ -246,7 +246,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer19.A()) {
                     composer19.O();
                 } else {
-                    F3.b(appStrings.getFixLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    F3.b(appStrings.fixLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -255,7 +255,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer20.A()) {
                     composer20.O();
                 } else {
-                    F3.b(appStrings.getTestAlertLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    F3.b(appStrings.testAlertLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -264,7 +264,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer21.A()) {
                     composer21.O();
                 } else {
-                    F3.b(appStrings.getCancelRecordLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    F3.b(appStrings.cancelRecordLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -273,7 +273,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer22.A()) {
                     composer22.O();
                 } else {
-                    F3.b(appStrings.getRecordNextOfferButton(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    F3.b(appStrings.recordNextOfferButton, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -282,7 +282,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer23.A()) {
                     composer23.O();
                 } else {
-                    F3.b(appStrings.getShareFileLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    F3.b(appStrings.shareFileLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return unit;
             case 22:
@@ -291,7 +291,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer24.A()) {
                     composer24.O();
                 } else {
-                    F3.b(appStrings.getTestTapLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    F3.b(appStrings.testTapLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -300,7 +300,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer25.A()) {
                     composer25.O();
                 } else {
-                    F3.b(appStrings.getTestReaderLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    F3.b(appStrings.testReaderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -309,10 +309,10 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer26.A()) {
                     composer26.O();
                 } else {
-                    F3.b(appStrings.getAboutText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer26.k(O3.a)).l, composer26, 0, 0, 65534);
+                    F3.b(appStrings.aboutText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer26.k(O3.a)).l, composer26, 0, 0, 65534);
                     // The version prefix is a literal, so it must be edited here by hand. The
                     // third argument, read from H.m0_2.a, clears bit 2: 65534 - 4 = 65530.
-                    F3.b("v1.0.0 · " + appStrings.getPublisherTagline(), null, ((H.k0_2) composer26.k(H.m0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer26.k(O3.a)).o, composer26, 0, 0, 65530);
+                    F3.b("v1.0.0 · " + appStrings.publisherTagline, null, ((H.k0_2) composer26.k(H.m0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer26.k(O3.a)).o, composer26, 0, 0, 65530);
                 }
                 return unit;
             case 25:
@@ -323,7 +323,7 @@ public final class ScreenSectionContent implements Function3 {
                 } else {
                     // The privacy text takes field k of the same local, unlike the l used by the
                     // other body texts.
-                    F3.b(appStrings.getPrivacyPolicyText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer27.k(O3.a)).k, composer27, 0, 0, 65534);
+                    F3.b(appStrings.privacyPolicyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer27.k(O3.a)).k, composer27, 0, 0, 65534);
                 }
                 return unit;
             case 26:
@@ -332,7 +332,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer28.A()) {
                     composer28.O();
                 } else {
-                    F3.b(appStrings.getSaveSpotLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    F3.b(appStrings.saveSpotLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return unit;
             case 27:
@@ -341,7 +341,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer29.A()) {
                     composer29.O();
                 } else {
-                    F3.b(appStrings.getRemoveSpotLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    F3.b(appStrings.removeSpotLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
                 return unit;
             case 28:
@@ -350,7 +350,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer30.A()) {
                     composer30.O();
                 } else {
-                    F3.b(appStrings.getCancelLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    F3.b(appStrings.cancelLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
                 return unit;
             // Every id outside 0 to 28, negative ones included, lands here and shows the
@@ -361,7 +361,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (((((Integer) obj3).intValue() & 17) == 16) && composer31.A()) {
                     composer31.O();
                 } else {
-                    F3.b(appStrings.getCaptureNextLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131070);
+                    F3.b(appStrings.captureNextLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131070);
                 }
                 return unit;
         }

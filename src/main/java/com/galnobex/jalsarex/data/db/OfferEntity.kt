@@ -2,8 +2,8 @@ package com.galnobex.jalsarex.data.db
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import app.offer.OfferGrade
-import app.offer.RideApp
+import app.offer.AppLookupKt
+import app.offer.GradeLookupKt
 import m2.OfferStat
 
 @Entity(tableName = "offers")
@@ -54,10 +54,10 @@ data class OfferEntity(
      */
     fun toStat(): OfferStat = OfferStat(
         timestamp,
-        RideApp.findByName(app),
+        AppLookupKt.findByName(app),
         fare,
         perKm,
-        OfferGrade.findGrade(verdict),
+        GradeLookupKt.findGrade(verdict),
         confirmed,
     )
 }
