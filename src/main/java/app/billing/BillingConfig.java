@@ -1,5 +1,7 @@
 package app.billing;
 
+import java.util.Map;
+
 import store.CleanupCacheAction;
 
 public abstract class BillingConfig {
@@ -14,18 +16,18 @@ public abstract class BillingConfig {
 
     public static volatile int bonusRideLimit;
 
-    public static volatile Object sentinel;
+    public static volatile Map<String, PlanConfig> plans;
 
-    public static volatile Object activeSentinel;
+    public static volatile Map<String, PlanConfig> premiumPlans;
 
     static {
         // Defaults are applied when the class loads. The fields are volatile, so later
-        // reassignments are seen by other threads. Both sentinels start as the same object.
+        // reassignments are seen by other threads. Both plan maps start as the same empty map.
         upiId = "payee@example";
         merchantName = "Sample Merchant";
         supportPhone = "5550100100";
         freeRideLimit = 12;
         bonusRideLimit = 3;
-        activeSentinel = sentinel = CleanupCacheAction.DEFAULT;
+        premiumPlans = plans = CleanupCacheAction.DEFAULT;
     }
 }

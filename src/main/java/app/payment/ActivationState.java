@@ -1,7 +1,7 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Activation state of an order.
@@ -12,5 +12,5 @@ public enum ActivationState {
     ACTIVATED,
     FAILED;
 
-    private static final EnumEntries<ActivationState> entries = new EnumEntriesList<>(values());
+    private static final EnumEntries<ActivationState> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** The outcome of a checkout. */
 public enum CheckoutResult {
@@ -11,5 +11,5 @@ public enum CheckoutResult {
     FAILED,
     LOAD_ERROR;
 
-    private static final EnumEntries<CheckoutResult> entries = new EnumEntriesList<>(values());
+    private static final EnumEntries<CheckoutResult> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -163,7 +163,7 @@ public final class PaymentParser {
     }
 
     public static final String getNonBlank(JsonFieldReader obj, String key) {
-        String str = (String) obj.get(key);
+        String str = (String) obj.invoke(key);
         if (str != null) {
             if (str.length() != 0) {
                 return str;

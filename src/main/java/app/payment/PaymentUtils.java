@@ -204,7 +204,7 @@ public abstract class PaymentUtils {
 	 * fails the cast with ClassCastException.
 	 */
 	public static final String getNonBlankParam(JsonFieldReader $this$getNonBlankParam, String key) {
-		String it = (String) $this$getNonBlankParam.g(key);
+		String it = (String) $this$getNonBlankParam.invoke(key);
 		if (it == null || (it = h3.j_2.A0(it).toString()) == null || it.length() == 0) {
 			return null;
 		}

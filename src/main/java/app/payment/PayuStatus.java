@@ -1,7 +1,7 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** PayU order status. */
 public enum PayuStatus {
@@ -10,5 +10,5 @@ public enum PayuStatus {
     SUCCESS,
     FAILED;
 
-    private static final EnumEntries<PayuStatus> entries = new EnumEntriesList<>(values());
+    private static final EnumEntries<PayuStatus> entries = EnumEntriesKt.enumEntries(values());
 }

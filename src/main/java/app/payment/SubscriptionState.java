@@ -1,7 +1,7 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** Subscription status. */
 public enum SubscriptionState {
@@ -12,5 +12,5 @@ public enum SubscriptionState {
     EXPIRED,
     FAILED;
 
-    private static final EnumEntries<SubscriptionState> entries = new EnumEntriesList<>(values());
+    private static final EnumEntries<SubscriptionState> entries = EnumEntriesKt.enumEntries(values());
 }

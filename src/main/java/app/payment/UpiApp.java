@@ -1,7 +1,7 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A UPI app and its Android package name.
@@ -25,7 +25,7 @@ public enum UpiApp {
 
     public final String getPackage() { return pkg; }
 
-    private static final EnumEntries<UpiApp> entries = new EnumEntriesList<>(values());
+    private static final EnumEntries<UpiApp> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<UpiApp> getEntries() { return entries; }
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /** The result of verifying a payment. */
 public enum VerificationResult {
@@ -13,5 +13,5 @@ public enum VerificationResult {
     RETRY,
     NOT_CONFIGURED;
 
-    private static final EnumEntries<VerificationResult> entries = new EnumEntriesList<>(values());
+    private static final EnumEntries<VerificationResult> entries = EnumEntriesKt.enumEntries(values());
 }
