@@ -2,24 +2,22 @@
 package R2;
 
 import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.List;
 import java.util.RandomAccess;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a<E>, RandomAccess, Serializable {
-    private final List<E> entries;
+public final class b_2<E extends Enum<E>> extends L2.G_2<E> implements a<E>, RandomAccess, Serializable {
+    private final E[] values;
 
     public b_2(E[] values) {
-        this.entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+        this.values = values;
     }
 
     @Override
     public E get(int index) {
-        return entries.get(index);
+        return values[index];
     }
 
     @Override
-    public int size() {
-        return entries.size();
+    public int getSize() {
+        return values.length;
     }
 }

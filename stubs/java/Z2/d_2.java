@@ -1,32 +1,8 @@
-// Stand-in for kotlin.jvm.internal.ClassReference, the KClass of a Java class (obfuscated name).
+// Stand-in for kotlin.jvm.internal.ClassReference, the KClass of a Java class (obfuscated name); the work is done by f3.b_2.
 package Z2;
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
-
-public final class d_2 implements ClassBasedDeclarationContainer {
-    private final Class<?> jClass;
-
+public final class d_2 extends f3.b_2 {
     public d_2(Class<?> jClass) {
-        this.jClass = jClass;
-    }
-
-    @Override
-    public Class<?> getJClass() {
-        return jClass;
-    }
-
-    @Override
-    public java.util.Collection<kotlin.reflect.KCallable<?>> getMembers() {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getMembers();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof d_2 && ((d_2) other).jClass == jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
+        super(jClass);
     }
 }

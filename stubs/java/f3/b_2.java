@@ -13,7 +13,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class b_2 implements KClass<Object>, ClassBasedDeclarationContainer {
+public class b_2 implements KClass<Object>, ClassBasedDeclarationContainer {
     private final ClassReference k;
 
     public b_2(Class<?> jClass) {

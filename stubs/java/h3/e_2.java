@@ -9,7 +9,18 @@ public class e_2 extends text.MatchResult {
     }
 
     // groupValues
-    public List<String> a() {
-        return getGroupValues();
+    public L2.G_2<String> a() {
+        List<String> values = getGroupValues();
+        return new L2.G_2<String>() {
+            @Override
+            public String get(int index) {
+                return values.get(index);
+            }
+
+            @Override
+            public int getSize() {
+                return values.size();
+            }
+        };
     }
 }

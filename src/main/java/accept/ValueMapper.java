@@ -4,13 +4,10 @@ import app.offer.DriverApp;
 import app.payment.PaymentUtils;
 import java.util.Locale;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import text.MatchResult;
 
-/**
- * One-argument functions chosen by kind. g(x) is the Y2.c_2 (Function1) method name; invoke hands on to it.
- */
-public final class ValueMapper implements Function1<Object, Object> {
+/** One-argument functions chosen by kind. */
+public final class ValueMapper implements Y2.c_2 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -18,10 +15,6 @@ public final class ValueMapper implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object x) {
-        return g(x);
-    }
-
     public Object g(Object x) {
         switch (kind) {
             case 8:

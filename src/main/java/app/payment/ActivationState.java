@@ -1,7 +1,6 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Activation state of an order.
@@ -12,5 +11,5 @@ public enum ActivationState {
     ACTIVATED,
     FAILED;
 
-    private static final EnumEntries<ActivationState> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ActivationState> entries = new R2.b_2<>(values());
 }

@@ -1,7 +1,6 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /** The outcome of a checkout. */
 public enum CheckoutResult {
@@ -11,5 +10,5 @@ public enum CheckoutResult {
     FAILED,
     LOAD_ERROR;
 
-    private static final EnumEntries<CheckoutResult> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<CheckoutResult> entries = new R2.b_2<>(values());
 }

@@ -1,7 +1,6 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /** PayU order status. */
 public enum PayuStatus {
@@ -10,5 +9,5 @@ public enum PayuStatus {
     SUCCESS,
     FAILED;
 
-    private static final EnumEntries<PayuStatus> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<PayuStatus> entries = new R2.b_2<>(values());
 }

@@ -1,7 +1,6 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /** Subscription status. */
 public enum SubscriptionState {
@@ -12,5 +11,5 @@ public enum SubscriptionState {
     EXPIRED,
     FAILED;
 
-    private static final EnumEntries<SubscriptionState> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<SubscriptionState> entries = new R2.b_2<>(values());
 }

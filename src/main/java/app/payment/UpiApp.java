@@ -1,7 +1,6 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * A UPI app and its Android package name.
@@ -25,7 +24,7 @@ public enum UpiApp {
 
     public final String getPackage() { return pkg; }
 
-    private static final EnumEntries<UpiApp> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<UpiApp> entries = new R2.b_2<>(values());
 
     public static EnumEntries<UpiApp> getEntries() { return entries; }
 }

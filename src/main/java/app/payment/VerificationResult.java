@@ -1,7 +1,6 @@
 package app.payment;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /** The result of verifying a payment. */
 public enum VerificationResult {
@@ -13,5 +12,5 @@ public enum VerificationResult {
     RETRY,
     NOT_CONFIGURED;
 
-    private static final EnumEntries<VerificationResult> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<VerificationResult> entries = new R2.b_2<>(values());
 }

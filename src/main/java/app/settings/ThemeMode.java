@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stored by name(), so renaming a constant makes saved values fall back to SYSTEM.
@@ -9,5 +8,5 @@ import kotlin.enums.EnumEntriesKt;
 public enum ThemeMode {
     SYSTEM, LIGHT, DARK;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = new R2.b_2(values());
 }

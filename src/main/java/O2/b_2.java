@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated name); kind 24 is the ride list's item key.
+// An R8-merged lambda class of the app (obfuscated name); kind 24 is the ride list's item key.
 package O2;
 
 import com.galnobex.jalsarex.data.db.OfferEntity;
