@@ -34,7 +34,7 @@ public abstract class SettingsStoreKt {
         storeHolder = new m1.b_2(migrationsProducer, j3.w_2.a(N1.v_2.K(dispatcher, job)));
     }
 
-    public static final A1.c_2 getStore2(Context context) {
+    public static final A1.c_2 getStore(Context context) {
         m1.b_2 dataStoreHolder = storeHolder;
         KProperty kProperty = storeDelegates[0];
         dataStoreHolder.getClass();

@@ -35,8 +35,8 @@ implements Function2 {
     public final NotifPollWorker worker;
 
     public NotifPollLambda(NotifPollWorker notifPollWorker, Continuation continuation) {
-        this.worker = notifPollWorker;
         super(2, continuation);
+        this.worker = notifPollWorker;
     }
 
     @Override

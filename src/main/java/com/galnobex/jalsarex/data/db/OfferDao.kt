@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface OfferDao {
 
-    // Taken offers only, newest first.
-    @Query("SELECT * FROM offers WHERE taken = 1 AND (autoAction IS NULL OR autoAction != 'REJECT_CAL') ORDER BY timestamp DESC LIMIT :limit")
+    // Confirmed offers (see OfferEntity.confirmed), newest first.
+    @Query("SELECT * FROM offers WHERE (autoAction = 'ACCEPT' AND autoResult = 'ACCEPTED') OR (taken = 1 AND autoAction IS NULL AND autoResult IS NULL) ORDER BY timestamp DESC LIMIT :limit")
     fun ridesNow(limit: Int = 500): List<OfferEntity>
 
     // All offers (accepted + rejected), newest first.
@@ -23,11 +23,11 @@ interface OfferDao {
     @Query("SELECT * FROM offers WHERE id = :id")
     fun byIdNow(id: Long): OfferEntity?
 
-    @Query("SELECT * FROM offers WHERE taken = 1 ORDER BY timestamp DESC LIMIT :limit")
+    @Query("SELECT * FROM offers WHERE NOT ((autoAction = 'ACCEPT' AND autoResult = 'ACCEPTED') OR (taken = 1 AND autoAction IS NULL AND autoResult IS NULL)) ORDER BY timestamp DESC LIMIT :limit")
     fun debugNow(limit: Int = 30): List<OfferEntity>
 
-    // Offers that carry speed measurements.
-    @Query("SELECT * FROM offers WHERE speedMode IS NOT NULL ORDER BY timestamp DESC LIMIT :limit")
+    // Auto-accepted offers that carry speed measurements.
+    @Query("SELECT * FROM offers WHERE speedMode IS NOT NULL AND autoAction = 'ACCEPT' AND autoResult = 'ACCEPTED' ORDER BY timestamp DESC LIMIT :limit")
     fun withSpeedNow(limit: Int = 300): List<OfferEntity>
 
     /**
@@ -43,9 +43,9 @@ interface OfferDao {
     fun latest(): Flow<OfferEntity?>
 
     /**
-     * Same filter as ridesNow, further limited to rows whose confirmedAs has never been set.
+     * Taken offers whose auto-accept has no ACCEPTED result.
      */
-    @Query("SELECT * FROM offers WHERE taken = 1 AND confirmedAs IS NULL AND (autoAction IS NULL OR autoAction != 'REJECT_CAL') ORDER BY timestamp DESC LIMIT :limit")
+    @Query("SELECT * FROM offers WHERE taken = 1 AND autoAction = 'ACCEPT' AND (autoResult IS NULL OR autoResult != 'ACCEPTED') ORDER BY timestamp DESC LIMIT :limit")
     fun unconfirmedTakenNow(limit: Int = 500): List<OfferEntity>
 
     @Query("UPDATE offers SET taken = :taken WHERE id = :id")

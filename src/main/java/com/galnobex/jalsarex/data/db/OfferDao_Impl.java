@@ -16,7 +16,9 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import m3.h_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the offers table. Every query reads whole rows into OfferEntity, and each reader
@@ -194,16 +196,16 @@ public final class OfferDao_Impl implements OfferDao {
     }
 
     @Override
-    public h_2 since(long j) {
+    public Flow since(long j) {
         // The test is >=, so a row whose timestamp equals j is included. prune uses < against the
         // same kind of bound, so prune(j) and since(j) split the table at the same point: one
         // removes timestamp < j and the other returns timestamp >= j. Results are newest first.
         return m_2.n(this.__db, false, new String[]{"offers"},
-                connection -> readSince("SELECT * FROM offers WHERE timestamp >= ? ORDER BY timestamp DESC", j, (F1.a) connection));
+                connection -> querySince(j, (F1.a) connection));
     }
 
     @Override
-    public h_2 recent(int i) {
+    public Flow recent(int i) {
         // SQLite treats a negative LIMIT as no limit, so a negative i returns every row. An i of 0
         // returns no rows. Results are newest first.
         return m_2.n(this.__db, false, new String[]{"offers"},
@@ -211,7 +213,7 @@ public final class OfferDao_Impl implements OfferDao {
     }
 
     @Override
-    public h_2 latest() {
+    public Flow latest() {
         // Results are newest first, and readLatest yields null when the table is empty. If two
         // rows share the newest timestamp, the ORDER BY does not decide which one comes back.
         return m_2.n(this.__db, false, new String[]{"offers"},
@@ -222,29 +224,29 @@ public final class OfferDao_Impl implements OfferDao {
     public OfferEntity byIdNow(long j) {
         // This returns null when no row has the given id, rather than throwing.
         return (OfferEntity) M_2.O(this.__db, true, false,
-                connection -> readById("SELECT * FROM offers WHERE id = ?", j, (F1.a) connection));
+                connection -> queryById(j, (F1.a) connection));
     }
 
     @Override
-    public Object setTaken(long j, boolean z, O2.d_2 continuation) {
+    public Object setTaken(long j, boolean z, Continuation continuation) {
         // An id with no matching row updates nothing and raises no error. setAuto, setAutoFull,
         // setSpeed and delete behave the same way.
         return M_2.P(continuation,
-                connection -> setTakenImpl("UPDATE offers SET taken = ? WHERE id = ?", z, j, (F1.a) connection),
+                connection -> updateTaken(z, j, (F1.a) connection),
                 this.__db, false, true);
     }
 
     @Override
-    public Object insert(OfferEntity offerEntity, O2.d_2 continuation) {
+    public Object insert(OfferEntity offerEntity, Continuation continuation) {
         // The result is the row id written by the insert. For an entity whose id was 0, that is
         // the key the database assigned.
         return M_2.P(continuation,
-                connection -> this.__insertAdapterOfOfferEntity.insertAndReturnId((F1.a) connection, offerEntity),
+                connection -> insertNow(this, offerEntity, (F1.a) connection),
                 this.__db, false, true);
     }
 
     @Override
-    public Object setAuto(long j, String str, String str2, O2.d_2 continuation) {
+    public Object setAuto(long j, String str, String str2, Continuation continuation) {
         // Only autoAction and autoResult change; acceptMs and autoDetail keep their stored values.
         // A null argument writes NULL into its column.
         return M_2.P(continuation,
@@ -253,7 +255,7 @@ public final class OfferDao_Impl implements OfferDao {
     }
 
     @Override
-    public Object setAutoFull(long j, String str, String str2, Long l, String str3, O2.d_2 continuation) {
+    public Object setAutoFull(long j, String str, String str2, Long l, String str3, Continuation continuation) {
         // All four columns are overwritten together, and a null argument clears its column instead
         // of keeping the stored value. setAuto is the variant that leaves acceptMs and autoDetail
         // untouched.
@@ -269,7 +271,7 @@ public final class OfferDao_Impl implements OfferDao {
      * seenToTapMs, tapToAcceptMs, confirmMs.
      */
     @Override
-    public Object setSpeed(long j, String str, Long l, Long l2, Long l3, Long l4, String str2, O2.d_2 continuation) {
+    public Object setSpeed(long j, String str, Long l, Long l2, Long l3, Long l4, String str2, Continuation continuation) {
         // All six speed columns are written together, and a null argument clears its column
         // instead of keeping the old value. withSpeedNow only returns a row if speedMode ended up
         // non-null.
@@ -280,24 +282,24 @@ public final class OfferDao_Impl implements OfferDao {
     }
 
     @Override
-    public Object prune(long j, O2.d_2 continuation) {
+    public Object prune(long j, Continuation continuation) {
         // The bound is strict: a row whose timestamp equals j is kept, and since(j) still returns
         // it afterwards.
         return M_2.P(continuation,
-                connection -> pruneImpl("DELETE FROM offers WHERE timestamp < ?", j, (F1.a) connection),
+                connection -> pruneOlder(j, (F1.a) connection),
                 this.__db, false, true);
     }
 
     @Override
-    public Object delete(long j, O2.d_2 continuation) {
+    public Object delete(long j, Continuation continuation) {
         // Only the row with this id is removed; the others are left alone.
         return M_2.P(continuation,
-                connection -> deleteImpl("DELETE FROM offers WHERE id = ?", j, (F1.a) connection),
+                connection -> deleteByIdNow(j, (F1.a) connection),
                 this.__db, false, true);
     }
 
     @Override
-    public Object clear(O2.d_2 continuation) {
+    public Object clear(Continuation continuation) {
         // Every row is removed; the statement has no WHERE clause.
         return M_2.P(continuation,
                 connection -> clearImpl("DELETE FROM offers", (F1.a) connection),
@@ -345,12 +347,36 @@ public final class OfferDao_Impl implements OfferDao {
                         i, (F1.a) connection));
     }
 
+    public static List<OfferEntity> querySince(long timestamp, F1.a connection) {
+        return readSince("SELECT * FROM offers WHERE timestamp >= ? ORDER BY timestamp DESC", timestamp, connection);
+    }
+
+    public static OfferEntity queryById(long id, F1.a connection) {
+        return readById("SELECT * FROM offers WHERE id = ?", id, connection);
+    }
+
+    public static p_2 updateTaken(boolean taken, long id, F1.a connection) {
+        return setTakenImpl("UPDATE offers SET taken = ? WHERE id = ?", taken, id, connection);
+    }
+
+    public static long insertNow(OfferDao_Impl dao, OfferEntity offerEntity, F1.a connection) {
+        return dao.__insertAdapterOfOfferEntity.insertAndReturnId(connection, offerEntity);
+    }
+
+    public static p_2 pruneOlder(long before, F1.a connection) {
+        return pruneImpl("DELETE FROM offers WHERE timestamp < ?", before, connection);
+    }
+
+    public static p_2 deleteByIdNow(long id, F1.a connection) {
+        return deleteImpl("DELETE FROM offers WHERE id = ?", id, connection);
+    }
+
     /**
      * All list readers share this layout. The limit is bound at position 1, column positions are
      * resolved by name once before the loop, and each row becomes one entity. The list keeps the
      * query's newest-first order, and an empty result gives an empty list, never null.
      */
-    private final List<OfferEntity> readRecent(String str, int i, F1.a sQLiteConnection) {
+    private static List<OfferEntity> readRecent(String str, int i, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             prepare.e((long) i, 1);
@@ -444,7 +470,7 @@ public final class OfferDao_Impl implements OfferDao {
         }
     }
 
-    private final p_2 pruneImpl(String str, long j, F1.a sQLiteConnection) {
+    private static p_2 pruneImpl(String str, long j, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             prepare.e(j, 1);
@@ -460,7 +486,7 @@ public final class OfferDao_Impl implements OfferDao {
     /**
      * Nothing is bound because the DELETE has no placeholders; every row goes.
      */
-    private final p_2 clearImpl(String str, F1.a sQLiteConnection) {
+    private static p_2 clearImpl(String str, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             prepare.K();
@@ -470,7 +496,7 @@ public final class OfferDao_Impl implements OfferDao {
         }
     }
 
-    private final OfferEntity readById(String str, long j, F1.a sQLiteConnection) {
+    private static OfferEntity readById(String str, long j, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             prepare.e(j, 1);
@@ -515,7 +541,7 @@ public final class OfferDao_Impl implements OfferDao {
         }
     }
 
-    private final OfferEntity readLatest(String str, F1.a sQLiteConnection) {
+    private static OfferEntity readLatest(String str, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             int columnIndexOrThrow = o0.c_2.G(prepare, "id");
@@ -600,7 +626,7 @@ public final class OfferDao_Impl implements OfferDao {
      * The values are bound in placeholder order: autoAction, autoResult, then the id at 3. A null
      * argument writes NULL instead of keeping the old value.
      */
-    private final p_2 setAutoImpl(String str, String str2, String str3, long j, F1.a sQLiteConnection) {
+    private static p_2 setAutoImpl(String str, String str2, String str3, long j, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             if (str2 == null) {
@@ -624,7 +650,7 @@ public final class OfferDao_Impl implements OfferDao {
     /**
      * Placeholder order: autoAction, autoResult, acceptMs, autoDetail, then the id at 5.
      */
-    private final p_2 setAutoFullImpl(String str, String str2, String str3, Long l, String str4, long j, F1.a sQLiteConnection) {
+    private static p_2 setAutoFullImpl(String str, String str2, String str3, Long l, String str4, long j, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             if (str2 == null) {
@@ -659,7 +685,7 @@ public final class OfferDao_Impl implements OfferDao {
      * Placeholder order: speedMode, alertMs, seenToTapMs, tapToAcceptMs, confirmMs, confirmedAs,
      * then the id at 7.
      */
-    private final p_2 setSpeedImpl(String str, String str2, Long l, Long l2, Long l3, Long l4, String str3, long j, F1.a sQLiteConnection) {
+    private static p_2 setSpeedImpl(String str, String str2, Long l, Long l2, Long l3, Long l4, String str3, long j, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             if (str2 == null) {
@@ -703,7 +729,7 @@ public final class OfferDao_Impl implements OfferDao {
     /**
      * This reads the withSpeedNow filter with the same row mapping as readRecent.
      */
-    private final List<OfferEntity> readWithSpeed(String str, int i, F1.a sQLiteConnection) {
+    private static List<OfferEntity> readWithSpeed(String str, int i, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             prepare.e((long) i, 1);
@@ -790,7 +816,7 @@ public final class OfferDao_Impl implements OfferDao {
     /**
      * This reads the unconfirmedTakenNow filter with the same row mapping as readRecent.
      */
-    private final List<OfferEntity> readUnconfirmedTaken(String str, int i, F1.a sQLiteConnection) {
+    private static List<OfferEntity> readUnconfirmedTaken(String str, int i, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             prepare.e((long) i, 1);
@@ -873,7 +899,7 @@ public final class OfferDao_Impl implements OfferDao {
     /**
      * This reads the debugNow filter with the same row mapping as readRecent.
      */
-    private final List<OfferEntity> readDebug(String str, int i, F1.a sQLiteConnection) {
+    private static List<OfferEntity> readDebug(String str, int i, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             prepare.e((long) i, 1);
@@ -957,7 +983,7 @@ public final class OfferDao_Impl implements OfferDao {
      * This reads the ridesNow filter. Rows come back newest first, capped at i, with the same
      * mapping as readRecent.
      */
-    private final List<OfferEntity> readRides(String str, int i, F1.a sQLiteConnection) {
+    private static List<OfferEntity> readRides(String str, int i, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             prepare.e((long) i, 1);
@@ -1041,7 +1067,7 @@ public final class OfferDao_Impl implements OfferDao {
      * This has the same row mapping as readRecent, but position 1 holds the lower timestamp bound
      * j, so rows at exactly j are included.
      */
-    private final List<OfferEntity> readSince(String str, long j, F1.a sQLiteConnection) {
+    private static List<OfferEntity> readSince(String str, long j, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             prepare.e(j, 1);
@@ -1129,7 +1155,7 @@ public final class OfferDao_Impl implements OfferDao {
         }
     }
 
-    private final p_2 setTakenImpl(String str, boolean z, long j, F1.a sQLiteConnection) {
+    private static p_2 setTakenImpl(String str, boolean z, long j, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             // The boolean is stored as 1 or 0, the same form the insert writes.
@@ -1145,7 +1171,7 @@ public final class OfferDao_Impl implements OfferDao {
     /**
      * This deletes at most the one row with the given id; an unknown id removes nothing.
      */
-    private final p_2 deleteImpl(String str, long j, F1.a sQLiteConnection) {
+    private static p_2 deleteImpl(String str, long j, F1.a sQLiteConnection) {
         c_2 prepare = sQLiteConnection.W(str);
         try {
             prepare.e(j, 1);

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.notif.work.NotifPollLambda
@@ -13,5 +14,7 @@ class NotifPollWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(
     /**
      * The lambda runs as the withContext block, so its return value becomes this worker's Result.
      */
-    override suspend fun doWork(): Result = withContext(Dispatchers.IO, NotifPollLambda(this@NotifPollWorker))
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun doWork(): Result =
+        withContext(Dispatchers.IO, NotifPollLambda(this@NotifPollWorker, null) as suspend CoroutineScope.() -> Result)
 }

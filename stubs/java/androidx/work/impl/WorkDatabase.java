@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.WorkDatabase, the Room database of WorkManager's work specs.
+package androidx.work.impl;
+
+public abstract class WorkDatabase extends androidx.room.RoomDatabase {
+}
