@@ -47,6 +47,8 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         current = new WeakReference<>(this);
+        // The store kept over a configuration change is only handed back until the activity resumes.
+        getViewModelStore();
         savedStateRegistry.performRestore(savedInstanceState);
         lifecycle.e(Lifecycle.Event.ON_CREATE);
     }
