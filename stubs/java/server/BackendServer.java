@@ -119,26 +119,6 @@ public final class BackendServer {
         update = new Update(build, versionName, apk.clone(), hex(digest("SHA-256", apk)));
     }
 
-    /** The operator's approval of a submitted UTR: the plan starts (or is extended). False for an unknown UTR. */
-    public synchronized boolean approvePayment(String utr) {
-        JSONObject p = paymentsByUtr.get(utr);
-        if (p == null || !p.optString("status").equals("pending")) {
-            return false;
-        }
-        Device d = owner.get(p);
-        String plan = p.optString("plan");
-        long now = now();
-        if (PREMIUM_PLANS.containsKey(plan)) {
-            d.premiumUntil = Math.max(now, d.premiumUntil == null ? 0 : d.premiumUntil) + PREMIUM_PLANS.get(plan)[1] * DAY_MS;
-        } else {
-            d.planExpiry = Math.max(now, d.planExpiry == null ? 0 : d.planExpiry) + PLANS.get(plan)[1] * DAY_MS;
-            d.plan = plan;
-        }
-        put(p, "status", "approved");
-        notify(d, "payment", "Plan chalu ho gaya", "UTR " + utr + " verify ho gaya.");
-        return true;
-    }
-
     /** An announcement for every device (sync replies and the notification feed). */
     public synchronized void announce(String title, String body) {
         announcements.add(obj("id", seq++, "title", title, "body", body, "at", now()));
@@ -516,7 +496,7 @@ public final class BackendServer {
             throw new Fail(409, "duplicate_utr");
         }
         if (known == null) {
-            // Checked by hand against the bank statement; stays "pending" until approvePayment.
+            // Stays "pending": the stand-in verifies no payment.
             known = obj("id", seq++, "plan", planKey, "amount", plan[0], "utr", utr, "method", "upi", "status", "pending",
                     "reason", null, "at", now(), "txnid", null);
             d.payments.add(known);
