@@ -7,7 +7,7 @@ import android.net.ConnectivityManager
  * Kind 0 swallows any flushRideQueue failure; kind 1 returns ConnectivityManager; others clear the
  * reminder.
  */
-class ConnectivityTask(val source: NetRepository, val kind: Int) : Function0<Any?> {
+class ConnectivityTask(val source: SubscriptionManager, val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {

@@ -9,18 +9,18 @@ import app.billing.EntitlementHolder;
  * in preferences.
  */
 public final class HighWaterListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final NetRepository repository;
+    public final SubscriptionManager repository;
 
-    public HighWaterListener(NetRepository netRepository) {
-        this.repository = netRepository;
+    public HighWaterListener(SubscriptionManager manager) {
+        this.repository = manager;
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        NetRepository netRepository = this.repository;
+        SubscriptionManager manager = this.repository;
         // A null key and every key other than "highWater" are ignored.
         if (key != null && key.hashCode() == -700830571 && key.equals("highWater")) {
-            EntitlementHolder entitlementHolder = netRepository.clock;
+            EntitlementHolder entitlementHolder = manager.clock;
             long highWater = sharedPreferences.getLong("highWater", 0L);
             // Each timestamp only moves forward. Example: with cachedAtMs at 5000, a highWater of
             // 4000 leaves it at 5000, while 6000 raises it to 6000.

@@ -4,20 +4,20 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import Y2.Function0;
-import Y2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.common.CallbackRunnable;
-import app.net.ApiError;
+import app.api.ApiError;
 import app.jalsarex.support.JalsaRexHelpers;
 
 /**
  * Loads one history list off the main thread: it calls the server, parses the body, caches the raw
  * body under cacheKey and posts the result. On failure it falls back to the cached body through
- * readPrefAndPost, along with an error message.
+ * postCached, along with an error message.
  */
 public final class HistoryLoadTask implements Runnable {
-    public final NetRepository repository;
+    public final SubscriptionManager repository;
     public final Function0 beforeLoad;
     public final String label;
     public final JSONObject params;
@@ -25,7 +25,7 @@ public final class HistoryLoadTask implements Runnable {
     public final String cacheKey;
     public final Function2 onResult;
 
-    public HistoryLoadTask(NetRepository repository, Function0 beforeLoad, String label, JSONObject params, Function2 parser, String cacheKey, Function2 onResult) {
+    public HistoryLoadTask(SubscriptionManager repository, Function0 beforeLoad, String label, JSONObject params, Function2 parser, String cacheKey, Function2 onResult) {
         this.repository = repository;
         this.beforeLoad = beforeLoad;
         this.label = label;
@@ -37,7 +37,7 @@ public final class HistoryLoadTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        NetRepository netRepository = this.repository;
+        SubscriptionManager manager = this.repository;
         Function0 beforeLoad = this.beforeLoad;
         String label = this.label;
         JSONObject params = this.params;
@@ -49,23 +49,23 @@ public final class HistoryLoadTask implements Runnable {
             if (false) {
                 throw (ApiError) null;
             }
-            netRepository.sendAppHello();
+            manager.sendAppHello();
             beforeLoad.invoke();
-            String response = netRepository.callBlocking(label, params);
+            String response = manager.callEndpoint(label, params);
             // Parsing happens before the cache write, so a body the parser rejects is never cached
             // and the last good copy is kept. FALSE marks the body as fresh.
             Object result = parser.invoke(response, Boolean.FALSE);
-            netRepository.prefs.edit().putString(cacheKey, response).apply();
+            manager.prefs.edit().putString(cacheKey, response).apply();
             // onResult runs on the main handler, not on this thread.
-            netRepository.mainHandler.post(new CallbackRunnable(onResult, 17, result));
+            manager.mainHandler.post(new CallbackRunnable(onResult, 17, result));
         } catch (ApiError e) {
             // An ApiError gets its text from networkErrorMessage. Any other exception, including a
             // parse failure, gets the fixed message.
             Log.e("RideNet", label + " failed: " + e.getMessage());
-            NetRepository.readPrefAndPost(netRepository, cacheKey, parser, onResult, JalsaRexHelpers.networkErrorMessage(e));
+            SubscriptionManager.postCached(manager, cacheKey, parser, onResult, JalsaRexHelpers.networkErrorMessage(e));
         } catch (Exception e) {
             Log.e("RideNet", label.concat(" crashed"), e);
-            NetRepository.readPrefAndPost(netRepository, cacheKey, parser, onResult, "History load nahi hui, dobara try karein");
+            SubscriptionManager.postCached(manager, cacheKey, parser, onResult, "History load nahi hui, dobara try karein");
         }
     }
 }

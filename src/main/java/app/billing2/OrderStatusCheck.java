@@ -12,11 +12,11 @@ import org.json.JSONObject;
  */
 public final class OrderStatusCheck implements Runnable {
     public final int kind;
-    public final NetRepository service;
+    public final SubscriptionManager service;
     public final String orderId;
     public final e_2 callback;
 
-    public OrderStatusCheck (NetRepository service, String orderId, e_2 callback, int kind) {
+    public OrderStatusCheck (SubscriptionManager service, String orderId, e_2 callback, int kind) {
         this.kind = kind;
         this.service = service;
         this.orderId = orderId;
@@ -28,7 +28,7 @@ public final class OrderStatusCheck implements Runnable {
         switch (this.kind) {
             case 0:
                 {
-                    NetRepository service = this.service;
+                    SubscriptionManager service = this.service;
                     String orderId = this.orderId;
                     e_2 callback = this.callback;
                     u_2 statusRef = new u_2();
@@ -57,7 +57,7 @@ public final class OrderStatusCheck implements Runnable {
                 }
             default:
                 {
-                    NetRepository service = this.service;
+                    SubscriptionManager service = this.service;
                     String orderId = this.orderId;
                     e_2 callback = this.callback;
                     u_2 statusRef = new u_2();

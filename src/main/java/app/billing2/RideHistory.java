@@ -1,6 +1,5 @@
 package app.billing2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.rides.RideSummary;
@@ -8,13 +7,13 @@ import app.rides.RideSummary;
 /** The rider's ride history: summary, rides, the server's "now", cache flag, pending log count and speeds. */
 public final class RideHistory {
     public final RideSummary summary;
-    public final ArrayList rides;
+    public final List rides;
     public final long nowMs;
     public final boolean cached;
     public final int pendingLogs;
     public final List speeds;
 
-    public RideHistory(RideSummary summary, ArrayList rides, long nowMs, boolean cached, int pendingLogs, List speeds) {
+    public RideHistory(RideSummary summary, List rides, long nowMs, boolean cached, int pendingLogs, List speeds) {
         this.summary = summary;
         this.rides = rides;
         this.nowMs = nowMs;

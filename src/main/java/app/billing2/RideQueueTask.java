@@ -5,13 +5,13 @@ import android.util.Log;
 /** Queues a ride, then flushes the ride queue and syncs recorded rides; failures are only logged or swallowed. */
 public final class RideQueueTask implements Runnable {
 
-    public final NetRepository service;
+    public final SubscriptionManager service;
     public final long atMs;
     public final boolean free;
     public final Integer slot;
     public final boolean retry;
 
-    public RideQueueTask(NetRepository service, long atMs, boolean free, Integer slot, boolean retry) {
+    public RideQueueTask(SubscriptionManager service, long atMs, boolean free, Integer slot, boolean retry) {
         this.service = service;
         this.atMs = atMs;
         this.free = free;
@@ -25,7 +25,7 @@ public final class RideQueueTask implements Runnable {
         long atMs = this.atMs;
         Integer slot = this.slot;
         boolean retry = this.retry;
-        NetRepository service = this.service;
+        SubscriptionManager service = this.service;
         boolean free = this.free;
         // Each step has its own try, so a failure to queue still lets the flush and the sync run.
         try {

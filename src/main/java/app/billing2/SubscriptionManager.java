@@ -21,27 +21,25 @@ import app.billing.EntitlementHolder;
 import app.billing.PlanConfig;
 import app.callbacks.MainThreadCallback;
 import app.comparators.FieldComparator;
-import app.contacts.ContactDetailsLambda;
-import app.limits.RateLimiter;
 import app.location.UserLocationTracker;
 import app.maps.GoogleMapDownloader;
 import app.net.ConnectivityCallback;
 import app.notif.work.NotifThreadFactory;
 import app.notif.work.NotificationStore;
-import app.overlay.DeviceInfo;
+import app.overlay.TimedCache;
 import app.payment.PaymentMethods;
 import app.payment.PaymentParser;
 import app.payment.PaymentSuccess;
 import app.payment.PaymentUtils;
 import app.jalsarex.support.JalsaRexHelpers;
-import app.rides.RecordComparator;
 import app.selectors.RideSortKey;
 import app.supabase.AuthSession;
 import app.supabase.SupabaseClient;
+import app.theme.DefaultValueSupplier;
 
 import com.galnobex.jalsarex.JalsaRexApp;
 import com.galnobex.jalsarex.data.db.OfferEntity;
-import com.galnobex.jalsarex.data.db.PdfRideLambda;
+import com.galnobex.jalsarex.data.db.MultiActionLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,6 +58,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -69,13 +68,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import m3.P_2;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class SubscriptionManager {
     public static volatile SubscriptionManager instance;
-    public static final RateLimiter rateLimiter = new RateLimiter(5);
     public ConnectivityCallback networkCallback;
     public boolean networkCallbackRegistered;
     public long lastSyncAttempt;
@@ -87,6 +87,8 @@ public final class SubscriptionManager {
     public final Handler mainHandler;
     public final String deviceId;
     public final EntitlementHolder clock;
+    // SharedPreferences holds its listeners only weakly, so the manager keeps this one alive.
+    public final HighWaterListener highWaterListener;
     public final Object queueLock;
     public final Object tokenLock;
     public final Lazy connectivityManager$delegate;
@@ -177,7 +179,7 @@ public final class SubscriptionManager {
         int i5 = sharedPreferences.getInt("refCount", 0);
         String string15 = sharedPreferences.getString("refApplied", null);
         String string16 = sharedPreferences.getString("refQueued", null);
-        this.state = StateFlowKt.MutableStateFlow(new PlanState(string9, string10, entitlement2, j5, paymentInfo, null,
+        this.state = P_2.c(new PlanState(string9, string10, entitlement2, j5, paymentInfo, null,
                 string14, i5, string15, string16, string6, string7, string8, string12, list, j4));
         this.stateView = FlowKt.asStateFlow(this.state);
         // One thread, so sync tasks run one at a time in submission order.
@@ -192,12 +194,13 @@ public final class SubscriptionManager {
         // Every device without a readable id shares "unknown", which also feeds the client ride
         // ids.
         this.deviceId = androidId == null ? "unknown" : androidId;
-        this.clock = new EntitlementHolder(sharedPreferences.getLong("highWater", 0L), new ContactDetailsLambda(6),
+        this.clock = new EntitlementHolder(sharedPreferences.getLong("highWater", 0L), new DefaultValueSupplier(6),
                 new UserLocationTracker(9, this));
-        sharedPreferences.registerOnSharedPreferenceChangeListener(new ItineraryGroup(this));
+        this.highWaterListener = new HighWaterListener(this);
+        sharedPreferences.registerOnSharedPreferenceChangeListener(this.highWaterListener);
         this.queueLock = new Object();
         this.tokenLock = new Object();
-        this.connectivityManager$delegate = LazyKt.lazy(new OfflineManager(this, 1));
+        this.connectivityManager$delegate = LazyKt.lazy(new ConnectivityTask(this, 1));
         String string17 = sharedPreferences.getString("utrRemPlan", null);
         this.utrReminderState = StateFlowKt.MutableStateFlow(
                 string17 != null ? new UtrReminder(string17, sharedPreferences.getLong("utrRemAt", 0L)) : null);
@@ -214,6 +217,21 @@ public final class SubscriptionManager {
         this.razorpayOnView = FlowKt.asStateFlow(this.razorpayOnState);
         this.razorpayOffUntilState = StateFlowKt.MutableStateFlow(Long.valueOf(sharedPreferences.getLong("rzpOffUntil", 0L)));
         this.razorpayOffUntilView = FlowKt.asStateFlow(this.razorpayOffUntilState);
+    }
+
+    // The one instance, made on first use with the application context.
+    public static SubscriptionManager getInstance(Context context) {
+        SubscriptionManager manager = instance;
+        if (manager == null) {
+            synchronized (SubscriptionManager.class) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new SubscriptionManager(context.getApplicationContext());
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
     }
 
     public static String rpc$default(SubscriptionManager manager, String name, JSONObject args, int mask)
@@ -295,7 +313,7 @@ public final class SubscriptionManager {
             String lower = StringsKt.trim((CharSequence) payeeName).toString().toLowerCase(Locale.ROOT);
             // The payee name is also dropped on its own when it contains the rejected word.
             if (!lower.contains("bharatpe")) {
-                BillingConfig.payeeName = StringsKt.trim((CharSequence) payeeName).toString();
+                BillingConfig.merchantName = StringsKt.trim((CharSequence) payeeName).toString();
             }
         }
         if (supportWhatsapp != null) {
@@ -311,7 +329,7 @@ public final class SubscriptionManager {
             // Exactly ten digits after stripping everything else. A value with a country prefix
             // yields more and is ignored.
             if (digits.length() == 10) {
-                BillingConfig.supportWhatsapp = digits;
+                BillingConfig.supportPhone = digits;
             }
         }
         if (freeRides != null) {
@@ -319,13 +337,13 @@ public final class SubscriptionManager {
             // Out-of-range values (free rides 0 to 1000, referral bonus 0 to 100) leave the
             // previous setting in place.
             if (intValue >= 0 && intValue < 1001) {
-                BillingConfig.freeRides = freeRides;
+                BillingConfig.freeRideLimit = freeRides;
             }
         }
         if (referralBonus != null) {
             int intValue = referralBonus;
             if (intValue >= 0 && intValue < 101) {
-                BillingConfig.referralBonus = referralBonus;
+                BillingConfig.bonusRideLimit = referralBonus;
             }
         }
         // A missing list, or one where no plan passes the filter, keeps the previous plans.
@@ -365,7 +383,7 @@ public final class SubscriptionManager {
         BillingConfig.premiumPlans = premiumPlans;
     }
 
-    public static final void postCached(SubscriptionManager manager, String key, Function2 parser, Function1 callback,
+    public static final void postCached(SubscriptionManager manager, String key, Function2 parser, Function2 callback,
             String label) {
         Object parsed = null;
         String string = manager.prefs.getString(key, null);
@@ -465,7 +483,7 @@ public final class SubscriptionManager {
         // The loop repeats until no other update slipped in between.
         do {
             planState = state.getValue();
-        } while (!state.compareAndSet(planState, PlanState.copy$default(planState, null, null, null, 0L, payment, null,
+        } while (!state.compareAndSet(planState, PlanState.copy(planState, null, null, null, 0L, payment, null,
                 null, 0, null, null, null, null, null, null, null, 0L, 65519)));
     }
 
@@ -478,7 +496,7 @@ public final class SubscriptionManager {
         // Mask 65534 clears only bit 0, so only uid is replaced.
         do {
             planState = state.getValue();
-        } while (!state.compareAndSet(planState, PlanState.copy$default(planState, uid, null, null, 0L, null, null,
+        } while (!state.compareAndSet(planState, PlanState.copy(planState, uid, null, null, 0L, null, null,
                 null, 0, null, null, null, null, null, null, null, 0L, 65534)));
     }
 
@@ -560,7 +578,7 @@ public final class SubscriptionManager {
             paymentMethods = new PaymentMethods(null, false, false);
         }
         prefs.edit().putBoolean("pmGateway", paymentMethods.gateway).putBoolean("pmPayu", paymentMethods.payu)
-                .putString("pmUpi", paymentMethods.upiId).apply();
+                .putString("pmUpi", paymentMethods.returnUrl).apply();
         paymentMethodsState.setValue(paymentMethods);
     }
 
@@ -610,9 +628,9 @@ public final class SubscriptionManager {
         // write sits inside the loop, so it repeats on each retry with the recomputed entitlement.
         do {
             planState = state.getValue();
-            entitlement = Entitlement.copy$default(planState.ent, 0, 0, premiumUntil, 63);
+            entitlement = Entitlement.copy(planState.ent, 0, 0, premiumUntil, 63);
             savePlanState(entitlement);
-        } while (!state.compareAndSet(planState, PlanState.copy$default(planState, null, null, entitlement, 0L, null,
+        } while (!state.compareAndSet(planState, PlanState.copy(planState, null, null, entitlement, 0L, null,
                 null, null, 0, null, null, null, null, null, null, null, 0L, 65531)));
     }
 
@@ -642,7 +660,7 @@ public final class SubscriptionManager {
         }
         // no usable session: sign up anonymously
         AuthSession created = SupabaseClient.parseSession(
-                SupabaseClient.request(SupabaseClient.BASE_URL + "/auth/v1/signup", "{}", null, false));
+                SupabaseClient.post(SupabaseClient.getBASE_URL() + "/auth/v1/signup", "{}", null, false));
         saveSession(created);
         return created.accessToken;
     }
@@ -733,7 +751,7 @@ public final class SubscriptionManager {
         // Mask 39 keeps premium, planExpiry, plan and blocked from the server. It replaces used,
         // bonus and premiumUntil, where premiumUntil is the locally known value and is only set by
         // refreshTierState.
-        Entitlement merged = Entitlement.copy$default(entitlement, used < 0 ? 0 : used,
+        Entitlement merged = Entitlement.copy(entitlement, used < 0 ? 0 : used,
                 Math.max(cached.bonusRides, bonusRides), cached.premiumUntilMs, 39);
         JSONObject optJSONObject = jSONObject.optJSONObject("config");
         SharedPreferences prefs = this.prefs;
@@ -755,7 +773,7 @@ public final class SubscriptionManager {
         // Mask 57343 clears only bit 13, so only blockReason changes.
         do {
             planState = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(planState, PlanState.copy$default(planState, null, null, null, 0L, null,
+        } while (!stateFlow.compareAndSet(planState, PlanState.copy(planState, null, null, null, 0L, null,
                 null, null, 0, null, null, null, null, null, blockReason, null, 0L, 57343)));
         JSONArray jSONArray = jSONObject.optJSONArray("announcements");
         if (jSONArray != null) {
@@ -765,7 +783,7 @@ public final class SubscriptionManager {
             // Mask 49151 clears only bit 14, so only the announcement list changes.
             do {
                 planState2 = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(planState2, PlanState.copy$default(planState2, null, null, null, 0L,
+            } while (!stateFlow.compareAndSet(planState2, PlanState.copy(planState2, null, null, null, 0L,
                     null, null, null, 0, null, null, null, null, null, null, announcements, 0L, 49151)));
             Long maxId = null;
             for (Announcement announcement : announcements) {
@@ -818,7 +836,7 @@ public final class SubscriptionManager {
             newShortId = shortId == null ? planState3.shortId : shortId;
             newRefCode = refCode == null ? planState3.refCode : refCode;
             newAppliedCode = appliedCode == null ? planState3.appliedCode : appliedCode;
-        } while (!stateFlow.compareAndSet(planState3, PlanState.copy$default(planState3, null, newShortId, merged,
+        } while (!stateFlow.compareAndSet(planState3, PlanState.copy(planState3, null, newShortId, merged,
                 offset, null, null, newRefCode, referrals, newAppliedCode, null, null, null, null, null, null, 0L,
                 65073)));
         JSONObject payment = jSONObject.optJSONObject("payment");
@@ -892,7 +910,7 @@ public final class SubscriptionManager {
         }
         int freeRidesUsed = state.getValue().ent.freeRidesUsed;
         ArrayList<Pair<Long, Long>> sorted = new ArrayList<>(pairs);
-        Collections.sort(sorted, new RecordComparator(new RideSortKey(0), 4));
+        Collections.sort(sorted, ComparisonsKt.compareBy(new RideSortKey(0)));
         // the oldest rides up to the used free count are marked as free
         ArrayList<Pair<Long, String>> types = new ArrayList<>(sorted.size());
         int index = 0;
@@ -938,7 +956,7 @@ public final class SubscriptionManager {
     }
 
     public final String callEndpoint(String endpoint, JSONObject args) {
-        return callWithRetry(endpoint, new PdfRideLambda(endpoint, 3, args));
+        return callWithRetry(endpoint, new MultiActionLambda(endpoint, 3, args));
     }
 
     public final void clearReminder() {
@@ -1027,7 +1045,7 @@ public final class SubscriptionManager {
         if (stateFlow.getValue().shortId == null) {
             JSONObject put = new JSONObject().put("p_device", deviceId)
                     .put("p_used", stateFlow.getValue().ent.freeRidesUsed).put("p_app_version", "1.0.0 (3)")
-                    .put("p_device_model", DeviceInfo.formatModel(Build.MANUFACTURER, Build.MODEL))
+                    .put("p_device_model", TimedCache.deviceModel(Build.MANUFACTURER, Build.MODEL))
                     .put("p_android_version", Build.VERSION.RELEASE);
             applyServerResponse(callEndpoint("app_hello", put));
         }
@@ -1107,7 +1125,7 @@ public final class SubscriptionManager {
                 // runs only after success or a permanent failure.
                 do {
                     planState = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(planState, PlanState.copy$default(planState, null, null, null, 0L,
+                } while (!stateFlow.compareAndSet(planState, PlanState.copy(planState, null, null, null, 0L,
                         null, null, null, 0, null, null, null, null, null, null, null, 0L, 65023)));
             }
         }
@@ -1253,7 +1271,7 @@ public final class SubscriptionManager {
     }
 
     public final boolean hasAccess() {
-        return AccessRules.hasAccess(state.getValue().ent, nowServerTime());
+        return !AccessRules.isLocked(state.getValue().ent, nowServerTime());
     }
 
     public final boolean isOnline() {
@@ -1318,7 +1336,7 @@ public final class SubscriptionManager {
 
     public final PaymentSuccess getPendingRazorpayOrder() {
         SharedPreferences prefs = this.prefs;
-        return PaymentUtils.parseOrder(prefs.getString("rzpPendOrder", null), prefs.getString("rzpPendPay", null),
+        return PaymentUtils.parseVerification(prefs.getString("rzpPendOrder", null), prefs.getString("rzpPendPay", null),
                 prefs.getString("rzpPendSig", null), null);
     }
 

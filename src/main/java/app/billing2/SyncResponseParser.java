@@ -51,11 +51,11 @@ import org.json.JSONObject;
  */
 public final class SyncResponseParser implements Y2.Function2 {
     public final int variant;
-    public final NetRepository repository;
+    public final SubscriptionManager repository;
 
-    public SyncResponseParser(NetRepository netRepository, int variant) {
+    public SyncResponseParser(SubscriptionManager manager, int variant) {
         this.variant = variant;
-        this.repository = netRepository;
+        this.repository = manager;
     }
 
     /**
@@ -71,8 +71,8 @@ public final class SyncResponseParser implements Y2.Function2 {
                     String body = (String) responseBody;
                     boolean fromCache = ((Boolean) cachedFlag).booleanValue();
                     Intrinsics.h(body, "b");
-                    NetRepository netRepository = this.repository;
-                    netRepository.getClass();
+                    SubscriptionManager manager = this.repository;
+                    manager.getClass();
                     JSONObject root = new JSONObject(body);
                     // A missing summary, rides, payments or orders entry is replaced with an empty
                     // one, so a sparse body gives defaults rather than an error.
@@ -84,7 +84,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                     // entitlement count. A stale or cached body therefore never shows fewer used
                     // rides than the device already holds. plan and plan_expiry are null only when
                     // absent or JSON null.
-                    RideSummary rideSummary = new RideSummary(summaryJson.optInt("free_rides", BillingConfig.freeRideLimit), summaryJson.optInt("bonus_rides", 0), Math.max(summaryJson.optInt("free_rides_used", 0), ((PlanState) netRepository.state.getValue()).ent.freeRidesUsed), summaryJson.optInt("rides_logged", 0), summaryJson.optBoolean("premium", false), summaryJson.optBoolean("blocked", false), summaryJson.isNull("plan") ? null : summaryJson.optString("plan"), summaryJson.isNull("plan_expiry") ? null : Long.valueOf(summaryJson.optLong("plan_expiry")));
+                    RideSummary rideSummary = new RideSummary(summaryJson.optInt("free_rides", BillingConfig.freeRideLimit), summaryJson.optInt("bonus_rides", 0), Math.max(summaryJson.optInt("free_rides_used", 0), ((PlanState) manager.state.getValue()).ent.freeRidesUsed), summaryJson.optInt("rides_logged", 0), summaryJson.optBoolean("premium", false), summaryJson.optBoolean("blocked", false), summaryJson.isNull("plan") ? null : summaryJson.optString("plan"), summaryJson.isNull("plan_expiry") ? null : Long.valueOf(summaryJson.optLong("plan_expiry")));
                     JSONArray ridesJson = root.optJSONArray("rides");
                     if (ridesJson == null) {
                         ridesJson = new JSONArray();
@@ -117,11 +117,11 @@ public final class SyncResponseParser implements Y2.Function2 {
                         // Any throwable from this query is caught and recorded in place of the
                         // list. The check below maps that to an empty list, so a database error
                         // never fails the parse.
-                        List<OfferEntity> speedOffers = ((JalsaRexApp) netRepository.context).getDatabase().offers().withSpeedNow(300);
+                        List<OfferEntity> speedOffers = ((JalsaRexApp) manager.context).getDatabase().offers().withSpeedNow(300);
                         ArrayList speedList = new ArrayList(q_2.k(speedOffers, 10));
                         speedsResult = speedList;
                         for (OfferEntity offerEntity : speedOffers) {
-                            speedList.add(RideFormatter.createRideSpeed(offerEntity.getTimestamp(), offerEntity.getFare(), offerEntity.getSpeedMode(), offerEntity.getAlertMs(), offerEntity.getSeenToTapMs(), offerEntity.getTapToAcceptMs(), offerEntity.getConfirmMs(), offerEntity.getConfirmedAs(), offerEntity.getAutoDetail()));
+                            speedList.add(RideFormatter.buildRideSpeed(offerEntity.getTimestamp(), offerEntity.getFare(), offerEntity.getSpeedMode(), offerEntity.getAlertMs(), offerEntity.getSeenToTapMs(), offerEntity.getTapToAcceptMs(), offerEntity.getConfirmMs(), offerEntity.getConfirmedAs(), offerEntity.getAutoDetail()));
                         }
                     } catch (Throwable th) {
                         speedsResult = ResultUtils.createFailure(th);
@@ -131,7 +131,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                     try {
                         // Same fallback as the speed query: if this read fails there are no
                         // unconfirmed offers, so no ride is dropped.
-                        List<OfferEntity> takenOffers = ((JalsaRexApp) netRepository.context).getDatabase().offers().unconfirmedTakenNow(500);
+                        List<OfferEntity> takenOffers = ((JalsaRexApp) manager.context).getDatabase().offers().unconfirmedTakenNow(500);
                         ArrayList takenList = new ArrayList(q_2.k(takenOffers, 10));
                         unconfirmedResult = takenList;
                         for (OfferEntity offerEntity : takenOffers) {
@@ -158,7 +158,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                                     // fare 120 and an offer at 11200 with fare 150 keeps checking
                                     // other offers, but the same offer with a null fare drops the
                                     // ride.
-                                    if (Math.abs(takenAt - rideEntry.at) <= 1500) {
+                                    if (Math.abs(takenAt - rideEntry.atMs) <= 1500) {
                                         if (takenFare != null && rideEntry.fare != null && !Intrinsics.b(takenFare, rideEntry.fare)) {
                                             continue;
                                         }
@@ -184,7 +184,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                                 RideSpeed rideSpeed = (RideSpeed) speedItem;
                                 // Same 1500 ms window and fare rule as the unconfirmed filter, but
                                 // a match here is attached to the ride instead of removing it.
-                                if (Math.abs(rideSpeed.timestamp - rideEntry.at) <= 1500) {
+                                if (Math.abs(rideSpeed.atMs - rideEntry.atMs) <= 1500) {
                                     Double speedFare = rideSpeed.fare;
                                     if (speedFare == null || rideEntry.fare == null || Intrinsics.b(speedFare, rideEntry.fare)) {
                                         candidates.add(speedItem);
@@ -197,10 +197,10 @@ public final class SyncResponseParser implements Y2.Function2 {
                             if (candidateIterator.hasNext()) {
                                 // Example: a ride at 10000 with candidates at 9000 and 10800 gives
                                 // gaps of 1000 and 800, so the 10800 speed is chosen.
-                                long closestGap = Math.abs(((RideSpeed) closest).timestamp - rideEntry.at);
+                                long closestGap = Math.abs(((RideSpeed) closest).atMs - rideEntry.atMs);
                                 do {
                                     Object candidate = candidateIterator.next();
-                                    long gap = Math.abs(((RideSpeed) candidate).timestamp - rideEntry.at);
+                                    long gap = Math.abs(((RideSpeed) candidate).atMs - rideEntry.atMs);
                                     if (closestGap > gap) {
                                         closest = candidate;
                                         closestGap = gap;
@@ -212,7 +212,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                                 speedPool.remove(match);
                                 // The entry is rebuilt with every field copied and only the speed
                                 // set.
-                                rideEntry = new RideEntry(rideEntry.id, rideEntry.at, rideEntry.type, rideEntry.fare, rideEntry.pickup, rideEntry.drop, rideEntry.app, rideEntry.status, match);
+                                rideEntry = new RideEntry(rideEntry.id, rideEntry.atMs, rideEntry.type, rideEntry.fare, rideEntry.pickup, rideEntry.drop, rideEntry.app, rideEntry.status, match);
                             }
                             withSpeeds.add(rideEntry);
                         }
@@ -221,10 +221,10 @@ public final class SyncResponseParser implements Y2.Function2 {
                     // Cached bodies ignore their stored server_now, which would be stale, and use
                     // the repository's current server time. Fresh bodies fall back to that time
                     // only when server_now is absent.
-                    long serverNow = fromCache ? netRepository.nowServerTime() : root.optLong("server_now", netRepository.nowServerTime());
+                    long serverNow = fromCache ? manager.nowServerTime() : root.optLong("server_now", manager.nowServerTime());
                     int queueLength;
-                    synchronized (netRepository.queueLock) {
-                        queueLength = netRepository.getRideQueue().length();
+                    synchronized (manager.queueLock) {
+                        queueLength = manager.getRideQueue().length();
                     }
                     return new RideHistory(rideSummary, merged, serverNow, fromCache, queueLength, p_2.z0(speeds, 10));
                 }
@@ -232,8 +232,8 @@ public final class SyncResponseParser implements Y2.Function2 {
                     String body = (String) responseBody;
                     boolean fromCache = ((Boolean) cachedFlag).booleanValue();
                     Intrinsics.h(body, "b");
-                    NetRepository netRepository = this.repository;
-                    netRepository.getClass();
+                    SubscriptionManager manager = this.repository;
+                    manager.getClass();
                     JSONObject root = new JSONObject(body);
                     JSONArray paymentsJson = root.optJSONArray("payments");
                     if (paymentsJson == null) {
@@ -264,7 +264,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                         Intrinsics.g(method, "optString(...)");
                         String status = paymentJson.optString("status");
                         Intrinsics.g(status, "optString(...)");
-                        paymentRows.add(new PaymentRow(id, plan, amount, utr, method, status, NetRepository.optStringOrNull("reason", paymentJson), paymentJson.optLong("at"), NetRepository.optStringOrNull("txnid", paymentJson)));
+                        paymentRows.add(new PaymentRow(id, plan, amount, utr, method, status, SubscriptionManager.optStringOrNull("reason", paymentJson), paymentJson.optLong("at"), SubscriptionManager.optStringOrNull("txnid", paymentJson)));
                     }
                     e3.b_2 orderIndices = DoubleUtils.indexRange(0, ordersJson.length());
                     ArrayList<JSONObject> orderObjects = new ArrayList<>();
@@ -281,13 +281,13 @@ public final class SyncResponseParser implements Y2.Function2 {
                         Intrinsics.g(txnid, "optString(...)");
                         String plan = orderJson.optString("plan");
                         Intrinsics.g(plan, "optString(...)");
-                        orderRows.add(new PayuOrderRow(txnid, plan, orderJson.optDouble("amount", 0.0d), orderJson.optString("status"), NetRepository.optStringOrNull("mihpayid", orderJson), orderJson.isNull("payment_id") ? null : Long.valueOf(orderJson.optLong("payment_id")), NetRepository.optStringOrNull("reason", orderJson), orderJson.optLong("at")));
+                        orderRows.add(new PayuOrderRow(txnid, plan, orderJson.optDouble("amount", 0.0d), orderJson.optString("status"), SubscriptionManager.optStringOrNull("mihpayid", orderJson), orderJson.isNull("payment_id") ? null : Long.valueOf(orderJson.optLong("payment_id")), SubscriptionManager.optStringOrNull("reason", orderJson), orderJson.optLong("at")));
                     }
                     // serverNow falls back to the device clock when absent, and it is the time the
                     // result reports. now is only used to age created orders; for cached bodies it
                     // is device time plus the stored server offset.
                     long serverNow = root.optLong("server_now", System.currentTimeMillis());
-                    long now = fromCache ? System.currentTimeMillis() + ((PlanState) netRepository.state.getValue()).serverOffsetMs : serverNow;
+                    long now = fromCache ? System.currentTimeMillis() + ((PlanState) manager.state.getValue()).serverOffsetMs : serverNow;
                     ArrayList<Long> paymentIdList = new ArrayList<>(q_2.k(paymentRows, 10));
                     for (PaymentRow paymentRow : paymentRows) {
                         paymentIdList.add(Long.valueOf(paymentRow.id));
@@ -325,7 +325,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                     for (PayuOrderRow orderRow : linkedOrders) {
                         Long paymentId = orderRow.paymentId;
                         Intrinsics.e(paymentId);
-                        txnidByPaymentId.put(paymentId, orderRow.txnid);
+                        txnidByPaymentId.put(paymentId, orderRow.txnId);
                     }
                     ArrayList entries = new ArrayList();
                     for (PaymentRow paymentRow : paymentRows) {
@@ -386,7 +386,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                         if (reason != null && h3.j_2.n0(reason)) {
                             reason = null;
                         }
-                        entries.add(new PaymentEntry(entryKey, plan, paymentRow.plan, paymentRow.amount, paymentStatus, paymentMethod, paymentRow.at, utrOrNull, reference, reason));
+                        entries.add(new PaymentEntry(entryKey, plan, paymentRow.plan, paymentRow.amount, paymentStatus, paymentMethod, paymentRow.atMs, utrOrNull, reference, reason));
                     }
                     for (PayuOrderRow orderRow : orderRows) {
                         Long paymentId = orderRow.paymentId;
@@ -397,7 +397,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                         }
                         String orderStatus = orderRow.status;
                         boolean succeeded = orderStatus.equalsIgnoreCase("success");
-                        String mihpayid = orderRow.mihpayid;
+                        String mihpayid = orderRow.mihpayId;
                         // Already listed through its PayU payment row
                         if (succeeded && mihpayid != null && payuUtrs.contains(mihpayid)) {
                             continue;
@@ -423,7 +423,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                             // 1,800,000 is still shown.
                             case "created":
                                 // Created orders older than 30 minutes are left out
-                                paymentStatus = now - orderRow.at > 1800000 ? null : PaymentStatus.PENDING;
+                                paymentStatus = now - orderRow.atMs > 1800000 ? null : PaymentStatus.PENDING;
                                 break;
                             default:
                                 paymentStatus = null;
@@ -432,7 +432,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                         if (paymentStatus == null) {
                             continue;
                         }
-                        String entryKey = "o".concat(orderRow.txnid);
+                        String entryKey = "o".concat(orderRow.txnId);
                         PlanCatalog planCatalog = Condition.Companion;
                         String planKey = orderRow.plan;
                         planCatalog.getClass();
@@ -454,13 +454,13 @@ public final class SyncResponseParser implements Y2.Function2 {
                         } else {
                             reason = null;
                         }
-                        entries.add(new PaymentEntry(entryKey, plan, orderRow.plan, amount, paymentStatus, PaymentMethod.PAYU, orderRow.at, mihpayid, orderRow.txnid, reason));
+                        entries.add(new PaymentEntry(entryKey, plan, orderRow.plan, amount, paymentStatus, PaymentMethod.PAYU, orderRow.atMs, mihpayid, orderRow.txnId, reason));
                     }
                     RecordComparator recordComparator = new RecordComparator(1);
                     List sorted = p_2.x0(entries, new ChainedComparator(recordComparator, 5));
                     // support_whatsapp from the body overrides the configured support number when
                     // present.
-                    String supportNumber = NetRepository.optStringOrNull("support_whatsapp", root);
+                    String supportNumber = SubscriptionManager.optStringOrNull("support_whatsapp", root);
                     if (supportNumber == null) {
                         supportNumber = BillingConfig.supportPhone;
                     }

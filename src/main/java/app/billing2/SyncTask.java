@@ -1,22 +1,22 @@
 package app.billing2;
 
-import app.overlay.m_2;
+import app.overlay.TimedCache;
 import android.os.Build;
 import android.util.Log;
 
 import app.jalsarex.support.JalsaRexHelpers;
-import e2.ApiError;
+import app.api.ApiError;
 import m3.d0_2;
 import o0.c_2;
 
 import org.json.JSONObject;
 
-/** Runs a server sync (kind 0); any other kind calls {@link NetRepository#requestSync()}. */
+/** Runs a server sync (kind 0); any other kind calls {@link SubscriptionManager#requestSync()}. */
 public final class SyncTask implements Runnable {
     public final int kind;
-    public final NetRepository service;
+    public final SubscriptionManager service;
 
-    public SyncTask (NetRepository service, int kind) {
+    public SyncTask (SubscriptionManager service, int kind) {
         this.kind = kind;
         this.service = service;
     }
@@ -25,11 +25,11 @@ public final class SyncTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                NetRepository service = this.service;
+                SubscriptionManager service = this.service;
                 // Online state is read once; when offline, nothing is sent and only
                 // lastSyncAttempt is cleared.
                 boolean isOnline = service.isOnline();
-                d0_2 stateFlow = service.state;
+                d0_2 stateFlow = (d0_2) service.state;
 
                 if (isOnline) {
                     try {
@@ -39,7 +39,7 @@ public final class SyncTask implements Runnable {
                         }
                         // The payload takes used from the current state and sends a fixed app
                         // version string.
-                        var params = new JSONObject().put("p_device", service.deviceId).put("p_used", ((PlanState) stateFlow.getValue()).ent.used).put("p_app_version", "1.0.0 (3)").put("p_device_model", m_2.p(Build.MANUFACTURER, Build.MODEL)).put("p_android_version", Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
+                        var params = new JSONObject().put("p_device", service.deviceId).put("p_used", ((PlanState) stateFlow.getValue()).ent.freeRidesUsed).put("p_app_version", "1.0.0 (3)").put("p_device_model", TimedCache.deviceModel(Build.MANUFACTURER, Build.MODEL)).put("p_android_version", Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
                         String response = service.callEndpoint("app_hello", params);
                         service.applyServerResponse(response);
                         // ridesDirty is cleared only after the response has been applied; any

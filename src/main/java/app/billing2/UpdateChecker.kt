@@ -6,15 +6,15 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class UpdateChecker private constructor(val kind: Int, val target: Any, val time: Long) : Runnable {
-    constructor(target: NetRepository, time: Long) : this(0, target, time)
+    constructor(target: SubscriptionManager, time: Long) : this(0, target, time)
 
     constructor(time: Long, target: UpdateManager) : this(1, target, time)
 
     override fun run() {
         when (kind) {
             0 -> {
-                val netRepository = target as NetRepository
-                netRepository.prefs.edit().putLong("highWater", time).apply()
+                val manager = target as SubscriptionManager
+                manager.prefs.edit().putLong("highWater", time).apply()
                 return
             }
             else -> {

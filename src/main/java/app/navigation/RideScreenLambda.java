@@ -154,10 +154,10 @@ public final class RideScreenLambda implements Function3 {
                     // re-reads and rebuilds the copy from the newer value.
                     do {
                         sfVal = sm.state;
-                    } while (!sfVal.compareAndSet(value = sfVal.getValue(), PlanState.copy$default((PlanState) value, null, null, null, 0L, null, null, null, 0, null, null, n, p, c, null, null, 0L, 58367)));
+                    } while (!sfVal.compareAndSet(value = sfVal.getValue(), PlanState.copy((PlanState) value, null, null, null, 0L, null, null, null, 0, null, null, n, p, c, null, null, 0L, 58367)));
 
                     sm.lastSyncAttempt = 0L;
-                    sm.registerNetworkCallback();
+                    sm.startNetworkMonitoring();
                 }
 
                 return err;

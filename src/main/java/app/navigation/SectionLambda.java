@@ -19,7 +19,7 @@ import app.offer.DriverApp;
 import app.offer.SupportedApps;
 
 import app.billing.BillingConfig;
-import billing.Plan;
+import app.billing.Condition;
 
 import com.galnobex.jalsarex.MainActivity;
 import com.galnobex.jalsarex.data.db.EnumLambda;
@@ -605,7 +605,7 @@ public final class SectionLambda implements Y2.f_2 {
                     K0.k_2 bold3 = K0.k_2.i;
                     F3.b(strings3.autoAcceptResultsTitle, null, danger2, 0L, null, bold3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196992, 0, 131034);
                     PaymentInfo paymentInfo = (PaymentInfo) this.second;
-                    Plan plan = paymentInfo.plan;
+                    Condition plan = paymentInfo.plan;
                     String planName = plan.getName();
                     int price = plan.getPrice();
                     String utr = paymentInfo.utr;
@@ -689,7 +689,7 @@ public final class SectionLambda implements Y2.f_2 {
                 int changed16 = ((Integer) obj3).intValue();
                 Z2.j_2.h(Button, "$this$Button");
                 if ((changed16 & 17) != 16 || !composer16.A()) {
-                    F3.b(((AppStrings) this.first).openUpiAppLabel + " · ₹" + ((Plan) this.second).getPrice(), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196608, 0, 131038);
+                    F3.b(((AppStrings) this.first).openUpiAppLabel + " · ₹" + ((Condition) this.second).getPrice(), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196608, 0, 131038);
                 } else {
                     composer16.O();
                 }

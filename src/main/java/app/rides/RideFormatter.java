@@ -6,7 +6,6 @@ import L2.q_2;
 
 import accept.DispatchPatterns;
 
-import java.io.IOException;
 
 /** Formatters and helpers for ride and plan screens. */
 public final class RideFormatter
@@ -161,7 +160,7 @@ public final class RideFormatter
     }
 
     /** The last ten digits of [s], or a fallback number when there are fewer than ten. */
-    public static String toPhoneNumber(String s) throws IOException {
+    public static String toPhoneNumber(String s) {
         // s must not be null, because s.length() would throw. Only characters that
         // Character.isDigit accepts are kept, so separators and "+" drop out.
         final StringBuilder builder = new StringBuilder();

@@ -1,8 +1,8 @@
 package app.supabase
 
 import android.util.Log
-import api.ApiError
-import api.ApiErrorKind
+import app.api.ApiError
+import app.api.ApiErrorKind
 import org.json.JSONObject
 import util.extractErrorField
 import util.extractMessageField
@@ -16,11 +16,15 @@ object SupabaseClient {
 
     /**
      * Trailing slashes are stripped so the appended paths never get a double slash, and so
-     * removePrefix in post cuts the host out cleanly.
+     * removePrefix in post cuts the host out cleanly. The system property jalsarex.backend.url,
+     * read on each use, points it at another server.
      */
-    val BASE_URL = "https://demo-project.example".trimEnd('/')
+    @JvmStatic
+    val BASE_URL: String
+        get() = (System.getProperty("jalsarex.backend.url") ?: "https://demo-project.example").trimEnd('/')
     val PUBLISHABLE_KEY = "YOUR_SUPABASE_PUBLISHABLE_KEY"
 
+    @JvmStatic
     fun callFunction(token: String, functionName: String, body: JSONObject): String {
         val url = "$BASE_URL/functions/v1/$functionName"
         return post(url, body.toString(), token, longTimeout = true)
@@ -38,6 +42,7 @@ object SupabaseClient {
         return parseSession(post(url, body.toString(), null, longTimeout = false))
     }
 
+    @JvmStatic
     fun parseSession(json: String): AuthSession {
         val obj = JSONObject(json)
         val access = obj.optString("access_token")
@@ -58,6 +63,7 @@ object SupabaseClient {
      * ошибку сети (без кода = "нет связи") или таймаут.
      * [longTimeout] — для Edge-функций: дольше ждём ответ и иначе разбираем текст ошибки.
      */
+    @JvmStatic
     fun post(
         url: String,
         body: String,

@@ -30,8 +30,8 @@ import app.gate.ActivityGate
 import app.helpers.WorkHelpers
 import app.notif.work.JsonFieldReader
 import app.model.WorkId
-import app.net.ApiError
-import app.net.ApiErrorKind
+import app.api.ApiError
+import app.api.ApiErrorKind
 import app.payment.GatewayParser
 import app.payment.PaymentOrder
 import app.payment.PaymentSuccess
@@ -245,9 +245,9 @@ class BackgroundTask(
                     Log.e("AppNet", "razorpay-create-order failed: " + e.message)
                     // Non-HTTP errors get status 0, so the 404/503 checks below only match HTTP
                     // failures.
-                    val status = if (e.kind == ApiErrorKind.HTTP) e.code else 0
+                    val status = if (e.kind == ApiErrorKind.HTTP) e.status else 0
                     val isOff =
-                        e.reason == "razorpay_not_configured" || e.reason == "razorpay_off" || status == 404 || (status == 503 && e.reason == null)
+                        e.code == "razorpay_not_configured" || e.code == "razorpay_off" || status == 404 || (status == 503 && e.code == null)
                     if (isOff) {
                         // 10 * 60 * 1000 = 600000 ms, so Razorpay is marked off for ten minutes
                         // from now, both in prefs and in live state.
@@ -256,7 +256,7 @@ class BackgroundTask(
                         supManager.razorpayOffUntilState.value = off
                         // Only an explicit "razorpay_off" also clears rzpOn. The other off
                         // conditions only set the timer.
-                        if (e.reason == "razorpay_off") {
+                        if (e.code == "razorpay_off") {
                             supManager.prefs.edit().putBoolean("rzpOn", false).apply()
                             supManager.razorpayOnState.value = false
                         }
@@ -266,7 +266,7 @@ class BackgroundTask(
                     val safeRzp =
                         if (e.kind == ApiErrorKind.OFFLINE) PaymentUtils.failureMessage("offline")
                         else if (isOff) "Razorpay abhi uplabdh nahi — UPI QR se pay karke UTR bhejein"
-                        else PaymentUtils.failureMessage(e.reason)
+                        else PaymentUtils.failureMessage(e.code)
                     supHandler.post(PaymentFlowAction(supContent, 13, safeRzp))
                 } catch (e: Exception) {
                     Log.e("AppNet", "razorpay-create-order crashed", e)
@@ -334,10 +334,10 @@ class BackgroundTask(
                     }
                 } catch (e: ApiError) {
                     Log.e("AppNet", "payu-create failed: " + e.message)
-                    val payuStatus = if (e.kind == ApiErrorKind.HTTP) e.code else 0
+                    val payuStatus = if (e.kind == ApiErrorKind.HTTP) e.status else 0
                     // && binds tighter than ||, so this is "not configured" OR (503 with no
                     // reason). A 404 does not mark PayU off here.
-                    val payuGone = e.reason == "payu_not_configured" || payuStatus == 503 && e.reason == null
+                    val payuGone = e.code == "payu_not_configured" || payuStatus == 503 && e.code == null
                     if (payuGone) {
                         val off = System.currentTimeMillis() + 10 * 60 * 1000L
                         payuPrefs.edit().putLong("payuOffUntil", off).apply()
@@ -346,7 +346,7 @@ class BackgroundTask(
                     val msg2 =
                         if (e.kind == ApiErrorKind.OFFLINE) "Internet nahi hai, dobara try karein"
                         else if (payuGone) "Online payment abhi uplabdh nahi — UPI QR se pay karein"
-                        else when (e.reason) {
+                        else when (e.code) {
                             "payu_not_configured" -> "Online payment abhi uplabdh nahi — UPI QR se pay karein"
                             "bad_plan" -> "Yeh plan abhi band hai, doosra plan chunein"
                             "blocked" -> "Aapka account block hai. Support se baat karein."
@@ -375,8 +375,8 @@ class BackgroundTask(
                 } catch (verifyErr: ApiError) {
                     Log.e("AppNet", "razorpay-verify-payment failed: " + verifyErr.message)
                     PaymentUtils.parseVerification(
-                        if (verifyErr.kind == ApiErrorKind.HTTP) verifyErr.code else 0,
-                        verifyErr.reason,
+                        if (verifyErr.kind == ApiErrorKind.HTTP) verifyErr.status else 0,
+                        verifyErr.code,
                         null
                     )
                 } catch (verifyCrash: Exception) {
@@ -388,7 +388,7 @@ class BackgroundTask(
                 // RETRY and NOT_CONFIGURED keep the pending verification for a later attempt.
                 // Every other result clears it.
                 if (verifyResult != VerificationResult.RETRY && verifyResult != VerificationResult.NOT_CONFIGURED) {
-                    verifyManager.setPendingVerification(null)
+                    verifyManager.savePendingOrder(null)
                 }
                 if (verifyResult == VerificationResult.ACTIVATED) {
                     verifyManager.lastSyncAttempt = 0L
@@ -551,14 +551,14 @@ class BackgroundTask(
             }
         } catch (apiError: ApiError) {
             Log.e("AppNet", "gateway-create-order failed: ${apiError.message}")
-            val status = if (apiError.kind == ApiErrorKind.HTTP) apiError.code else 0
+            val status = if (apiError.kind == ApiErrorKind.HTTP) apiError.status else 0
             // Either reason, an HTTP 404, or a 503 without a reason marks the gateway off for ten
             // minutes.
-            val isGwOff = apiError.reason in listOf(
+            val isGwOff = apiError.code in listOf(
                 "gateway_not_configured",
                 "gateway_busy"
             ) || status == 404 ||
-                    (status == 503 && apiError.reason == null)
+                    (status == 503 && apiError.code == null)
             if (isGwOff) {
                 val until = System.currentTimeMillis() + 10 * 60 * 1000L
                 prefs.edit().putLong("gwOffUntil", until).apply()
@@ -569,7 +569,7 @@ class BackgroundTask(
             val errMsg = when {
                 apiError.kind == ApiErrorKind.OFFLINE -> "Internet nahi hai, dobara try karein"
                 isGwOff -> "Online payment abhi uplabdh nahi — UPI QR se pay karein"
-                else -> when (apiError.reason) {
+                else -> when (apiError.code) {
                     "gateway_upi_mismatch" -> "Payment abhi nahi ho sakta (UPI ID match nahi) — UPI QR se pay karein ya support se baat karein"
                     "gateway_not_configured" -> "Online payment abhi uplabdh nahi — UPI QR se pay karein"
                     "gateway_busy" -> "Online payment abhi uplabdh nahi — UPI QR se pay karein"

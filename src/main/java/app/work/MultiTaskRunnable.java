@@ -34,7 +34,7 @@ import java.util.List;
 
 import model.WorkRef;
 
-import net.ApiError;
+import app.api.ApiError;
 
 import org.json.JSONObject;
 
@@ -169,7 +169,7 @@ public final class MultiTaskRunnable implements Runnable {
                     jalsaRexContent.invoke(checkoutOrder, json, null);
                     return;
                 case 5:
-                    SubscriptionManager.readPrefAndPost((SubscriptionManager) this.target, (String) this.label, (Y2.e_2) this.payload, (Y2.e_2) this.extra, "Internet nahi hai — internet aane par history dikhegi");
+                    SubscriptionManager.postCached((SubscriptionManager) this.target, (String) this.label, (Y2.e_2) this.payload, (Y2.e_2) this.extra, "Internet nahi hai — internet aane par history dikhegi");
                     return;
                 default:
                     SubscriptionManager manager = (SubscriptionManager) this.target;

@@ -8,7 +8,7 @@ import streams.StateFlowValue;
 
 import support.BlockReason;
 
-import api.ApiError;
+import app.api.ApiError;
 
 import org.json.JSONObject;
 
@@ -84,7 +84,7 @@ public final class NotifTask implements Runnable {
             default: {
                 notificationStore = this.store;
                 try {
-                    NotifPrefs notifPrefs = BlockReason.parsePrefs(new JSONObject(SubscriptionManager.callWithDefaults(notificationStore.getApi(), "get_my_notification_prefs", null, 6)));
+                    NotifPrefs notifPrefs = BlockReason.parsePrefs(new JSONObject(SubscriptionManager.rpc$default(notificationStore.getApi(), "get_my_notification_prefs", null, 6)));
                     // The parsed preferences are cached under "prefs" before the state is updated.
                     notificationStore.prefs.edit().putString("prefs", BlockReason.toJson(notifPrefs).toString()).apply();
                     StateFlowValue state = notificationStore.state;

@@ -16,10 +16,10 @@ import android.util.Log;
 
 import accept.ChainedComparator;
 
-import api.ApiError;
-import api.ApiErrorKind;
+import app.api.ApiError;
+import app.api.ApiErrorKind;
 
-import app.billing2.NetRepository;
+import app.billing2.SubscriptionManager;
 import app.billing2.PlanState;
 import app.jalsarex.support.DoubleUtils;
 import app.jalsarex.support.JalsaRexHelpers;
@@ -131,7 +131,7 @@ public final class NotificationStore {
     }
 
     public final void syncUserId() {
-        NetRepository api = getApi();
+        SubscriptionManager api = getApi();
         String string = api.prefs.getString("sbUid", null);
         if (string == null || string.length() == 0) {
             string = null;
@@ -311,7 +311,7 @@ public final class NotificationStore {
             if (pendingAll != null) {
                 String str = pendingAll.equals("clear") ? "clear_all_notifications" : "mark_all_notifications_read";
                 try {
-                    getApi().callApi(str, new JSONObject(), required);
+                    getApi().rpc(str, new JSONObject(), required);
                     prefs.edit().remove("pendingAll").remove("pendingAllAt").apply();
                 } catch (ApiError e) {
                     if (isFatal(e)) {
@@ -323,9 +323,9 @@ public final class NotificationStore {
             }
             for (String id : (Set<String>) getPendingReads()) {
                 try {
-                    NetRepository api = getApi();
+                    SubscriptionManager api = getApi();
                     JSONObject jSONObjectPut = new JSONObject().put("p_id", id);
-                    api.callApi("mark_notification_read", jSONObjectPut, required);
+                    api.rpc("mark_notification_read", jSONObjectPut, required);
                     removePendingRead(id);
                 } catch (ApiError e2) {
                     if (isFatal(e2)) {
@@ -356,8 +356,8 @@ public final class NotificationStore {
                 request.put(sinceKey, sinceText);
             }
             JSONObject params = request.put("p_limit", 50);
-            NetRepository api = getApi();
-            NotifResponse response = JsonParser.parseResponse(api.callApi("my_notifications", params, flushStrict));
+            SubscriptionManager api = getApi();
+            NotifResponse response = JsonParser.parseResponse(api.rpc("my_notifications", params, flushStrict));
             syncUserId();
             long n = System.currentTimeMillis();
             Set pending = getPendingReads();
@@ -389,7 +389,7 @@ public final class NotificationStore {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((NotificationItem) element).at > ((PlanState) ((d0_2) getApi().planRepo.state).getValue()).serverOffsetMs + clearedAt) {
+                    if (((NotificationItem) element).at > ((PlanState) ((d0_2) getApi().state).getValue()).serverOffsetMs + clearedAt) {
                         filtered.add(element);
                     }
                 }
@@ -536,8 +536,8 @@ public final class NotificationStore {
         return apiError.kind == ApiErrorKind.OFFLINE ? "Internet nahi hai \u2014 internet aane par dobara try karein" : JalsaRexHelpers.networkErrorMessage(apiError);
     }
 
-    public final NetRepository getApi() {
-        return NetRepository.syncGate.get(this.context);
+    public final SubscriptionManager getApi() {
+        return SubscriptionManager.getInstance(this.context);
     }
 
     public static boolean isFatal(ApiError error) {

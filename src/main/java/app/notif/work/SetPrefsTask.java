@@ -81,7 +81,7 @@ implements Runnable {
                 }
                 body.put(key, value);
             }
-            NotifPrefs notifPrefs = BlockReason.parsePrefs(new JSONObject(SubscriptionManager.callWithDefaults(store.getApi(), "set_my_notification_prefs", body, 4)));
+            NotifPrefs notifPrefs = BlockReason.parsePrefs(new JSONObject(SubscriptionManager.rpc$default(store.getApi(), "set_my_notification_prefs", body, 4)));
             store.prefs.edit().putString("prefs", BlockReason.toJson(notifPrefs).toString()).apply();
             Object value;
             // Mask 191 keeps every field except prefs, prefsError and prefsCached. prefs takes the

@@ -12,7 +12,7 @@ import app.billing.ActiveState;
 import billing.BlockedState;
 import billing.ExpiredState;
 import billing.NoPlanState;
-import billing.Plan;
+import app.billing.Condition;
 import app.billing.PlanConfig;
 import billing.PlanDates;
 import billing.PlanLists;
@@ -612,7 +612,7 @@ public abstract class PaymentFlowKt {
      * runs effects on the manager's flows and lays out the header, result cards, plan lists and
      * pay card. The hint argument is never read.
      */
-    public static final void PaymentScreen(PlanState state, long now, Function3 onSubmit, Plan preselectedPlan, String hint,
+    public static final void PaymentScreen(PlanState state, long now, Function3 onSubmit, Condition preselectedPlan, String hint,
             Function0 onRecharge, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
@@ -671,7 +671,7 @@ public abstract class PaymentFlowKt {
             // value. The plan is stored as its name string and read back with Plan.valueOf.
             MutableState selectedPlanState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
                     (Function0) planInit, composer, 0, 6);
-            SubscriptionManager manager = SubscriptionManager.Companion.get(context);
+            SubscriptionManager manager = SubscriptionManager.getInstance(context);
             // The hint test can never match, because dirty2 always has bit 0x2000 set. In practice
             // only a new manager instance rebuilds the UTR initializer.
             boolean utrChanged = (0xe000 & dirty2) == 16384 | composer.changedInstance(manager);
@@ -723,9 +723,9 @@ public abstract class PaymentFlowKt {
             // A null name means no plan is picked. A non-null name must be one Plan.valueOf
             // accepts, or it throws.
             String selectedPlanName = selectedPlanOf(selectedPlanState);
-            Plan selectedPlan;
+            Condition selectedPlan;
             if (selectedPlanName != null) {
-                selectedPlan = Plan.valueOf(selectedPlanName);
+                selectedPlan = Condition.valueOf(selectedPlanName);
             } else {
                 selectedPlan = null;
             }
@@ -782,7 +782,7 @@ public abstract class PaymentFlowKt {
             boolean checkoutBusy = Intrinsics.areEqual((String) checkoutStatusState.getValue(), "creating")
                     || Intrinsics.areEqual((String) checkoutStatusState.getValue(), "checkout")
                     || Intrinsics.areEqual((String) checkoutStatusState.getValue(), "checking");
-            MutableState checkoutReadyAtState = RuntimeKt.collectAsState(manager.checkoutReadyAt(), composer);
+            MutableState checkoutReadyAtState = RuntimeKt.collectAsState(manager.getPayuOffUntilFlow(), composer);
             Object clockValue = composer.rememberedValue();
             if (clockValue == empty) {
                 // This is a local clock seeded with the wall time. The open checks below compare
@@ -800,8 +800,8 @@ public abstract class PaymentFlowKt {
             }
             // Restarts whenever the manager reports a new checkoutReadyAt.
             RuntimeKt.launchedEffect(composer, (Function2) readyEffect, checkoutReadyAt);
-            State gatewayConfigState = RuntimeKt.collectAsState(manager.gatewayConfig(), composer);
-            MutableState gatewayCheckedAtState = RuntimeKt.collectAsState(manager.gatewayCheckedAt(), composer);
+            State gatewayConfigState = RuntimeKt.collectAsState(manager.getPaymentMethodsFlow(), composer);
+            MutableState gatewayCheckedAtState = RuntimeKt.collectAsState(manager.getGatewayOffUntilFlow(), composer);
             Long gatewayCheckedAt = ((Number) gatewayCheckedAtState.getValue()).longValue();
             boolean gatewayChanged = composer.changed(gatewayCheckedAtState);
             Object gatewayEffect = composer.rememberedValue();
@@ -820,8 +820,8 @@ public abstract class PaymentFlowKt {
             boolean gatewayOpen = PaymentParser.isGatewayOpen((PaymentMethods) gatewayConfigState.getValue(),
                     ((Number) gatewayCheckedAtState.getValue()).longValue(),
                     ((Number) clockState.getValue()).longValue());
-            MutableState autopayEnabledState = RuntimeKt.collectAsState(manager.autopayEnabled(), composer);
-            MutableState autopayCheckedAtState = RuntimeKt.collectAsState(manager.autopayCheckedAt(), composer);
+            MutableState autopayEnabledState = RuntimeKt.collectAsState(manager.getRazorpayOnFlow(), composer);
+            MutableState autopayCheckedAtState = RuntimeKt.collectAsState(manager.getRazorpayOffUntilFlow(), composer);
             Long autopayCheckedAt = ((Number) autopayCheckedAtState.getValue()).longValue();
             boolean autopayChanged = composer.changed(autopayCheckedAtState);
             Object autopayEffect = composer.rememberedValue();
@@ -1058,7 +1058,7 @@ public abstract class PaymentFlowKt {
             }
             MutableState utrPlanState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
                     (Function0) utrPlanInit, composer, 0, 6);
-            MutableState pendingUtrState = RuntimeKt.collectAsState(manager.pendingUtr(), composer);
+            MutableState pendingUtrState = RuntimeKt.collectAsState(manager.getUtrReminderFlow(), composer);
             UtrReminder pendingUtr = pendingUtrOf(pendingUtrState);
             String pendingUtrKey = pendingUtr != null ? pendingUtr.key() : null;
             boolean pendingUtrChanged = composer.changed(pendingUtrState) | composer.changed(selectedPlanState)
@@ -1269,7 +1269,7 @@ public abstract class PaymentFlowKt {
                         String planName = mandatePlanOf(mandatePlanState);
                         String planLabel;
                         if (planName != null) {
-                            Plan plan = Plan.valueOf(planName);
+                            Condition plan = Condition.valueOf(planName);
                             if (plan != null) {
                                 // Uses the Hindi name when the language name is "HI", otherwise
                                 // the English one. A missing plan or label becomes "", so
@@ -1405,18 +1405,18 @@ public abstract class PaymentFlowKt {
                     boolean offerActive = PlanDates.hasOffer(subscription, now);
                     InfoRow(strings.regularPlansTitle(), strings.regularPlansSubtitle(), false, null, composer, 3456);
                     composer.startReplaceGroup(-1100935680);
-                    Plan.Companion.getClass();
+                    Condition.Companion.getClass();
                     ArrayList regularPlans = PlanLists.regular();
                     ArrayList visibleRegular = new ArrayList<>();
                     for (Object item : regularPlans) {
-                        PlanConfig config = ((Plan) item).config();
+                        PlanConfig config = ((Condition) item).config();
                         // A plan without a config is shown; only an explicit visible false hides
                         // it.
                         if (config != null ? config.visible : true) {
                             visibleRegular.add(item);
                         }
                     }
-                    for (Plan plan : (ArrayList<Plan>) visibleRegular) {
+                    for (Condition plan : (ArrayList<Condition>) visibleRegular) {
                         planItem.invoke(plan, composer, Integer.valueOf(48));
                     }
                     composer.endReplaceGroup();
@@ -1432,7 +1432,7 @@ public abstract class PaymentFlowKt {
                         offerEnds = null;
                     }
                     InfoRow(offerTitle, offerSubtitle, true, offerEnds, composer, 384);
-                    Plan.Companion.getClass();
+                    Condition.Companion.getClass();
                     ArrayList offerPlans = PlanLists.offers();
                     // If no offer plan is offered, the empty-offers text is shown. The visible
                     // offer plans are still listed below.
@@ -1440,7 +1440,7 @@ public abstract class PaymentFlowKt {
                     if (!offerPlans.isEmpty()) {
                         Iterator iterator = offerPlans.iterator();
                         while (iterator.hasNext()) {
-                            if (((Plan) iterator.next()).isOffered()) {
+                            if (((Condition) iterator.next()).isOffered()) {
                                 anyOffered = true;
                                 break;
                             }
@@ -1458,16 +1458,16 @@ public abstract class PaymentFlowKt {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1100923008);
-                    Plan.Companion.getClass();
+                    Condition.Companion.getClass();
                     ArrayList offerList = PlanLists.offers();
                     ArrayList visibleOffers = new ArrayList<>();
                     for (Object item : offerList) {
-                        PlanConfig config = ((Plan) item).config();
+                        PlanConfig config = ((Condition) item).config();
                         if (config != null ? config.visible : true) {
                             visibleOffers.add(item);
                         }
                     }
-                    for (Plan plan : (ArrayList<Plan>) visibleOffers) {
+                    for (Condition plan : (ArrayList<Condition>) visibleOffers) {
                         planItem.invoke(plan, composer, Integer.valueOf(48));
                     }
                     composer.endReplaceGroup();
@@ -1625,7 +1625,7 @@ public abstract class PaymentFlowKt {
         VerificationCallback callback = new VerificationCallback(manager, context, request, statusState, errorState,
                 attemptState);
         // The request is handed to the manager before its task is queued.
-        manager.rememberRequest(request);
+        manager.savePendingOrder(request);
         SubscriptionTask task = new SubscriptionTask(manager, request, callback, 10);
         manager.executor.execute(task);
     }
@@ -1635,7 +1635,7 @@ public abstract class PaymentFlowKt {
      * "creating" and clears any earlier error before the request starts.
      */
     public static final void startPurchase(MutableState planState, MutableState statusState, MutableState errorState,
-            Context context, ResultLauncher launcher, Plan plan, SubscriptionManager manager) {
+            Context context, ResultLauncher launcher, Condition plan, SubscriptionManager manager) {
         planState.setValue(plan.name());
         statusState.setValue("creating");
         errorState.setValue(null);
@@ -1655,7 +1655,7 @@ public abstract class PaymentFlowKt {
      * when offline the error from PaymentUtils.error("offline") is passed as the third argument.
      */
     public static final void startPurchaseWithFallback(MutableState planState, MutableState statusState,
-            MutableState errorState, MutableState extraState, Context context, ResultLauncher launcher, Plan plan,
+            MutableState errorState, MutableState extraState, Context context, ResultLauncher launcher, Condition plan,
             SubscriptionManager manager) {
         planState.setValue(plan.name());
         statusState.setValue("creating");

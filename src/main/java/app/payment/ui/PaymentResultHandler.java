@@ -150,7 +150,7 @@ public final class PaymentResultHandler implements Y2.c_2 {
                     paymentStatusState.setValue(null);
                     SubscriptionManager session = this.session;
                     session.saveLastOrder(null);
-                    session.resetSyncThrottle();
+                    session.forceSync();
                     h3.h_2 regex = PaymentUtils.orderIdPattern;
                     Toast.makeText(context, PaymentUtils.statusMessage(r, paymentId), 1).show();
                 }

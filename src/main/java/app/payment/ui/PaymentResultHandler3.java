@@ -75,7 +75,7 @@ public final class PaymentResultHandler3 implements Y2.Function1 {
                 // Persists what the state holds after the write, which is the trimmed digit
                 // string.
                 String str = (String) mutableState.getValue();
-                this.store.setPhoneNumber(str);
+                this.store.saveUtrDraft(str);
                 this.pendingState.setValue(null);
                 return K2.Unit.a;
         }

@@ -29,8 +29,8 @@ import app.rides.RideSummary;
 import app.model.SubscriptionStatus;
 import app.model.Transaction;
 import app.model.TransactionStatus;
-import app.plans.Plan;
-import app.plans.PlanCompanion;
+import app.billing.Condition;
+import app.billing.PlanCatalog;
 import app.repository.AppConfig;
 import app.billing2.PaymentHistory;
 import app.repository.PaymentRepository;
@@ -772,10 +772,10 @@ public abstract class PaymentScreensKt {
             L.d_2.U(composer, setModifier, textMaterialized);
             // Show the plan's display name when the plan code is known.
             String planName = entry.plan;
-            Plan.Companion.getClass();
+            Condition.Companion.getClass();
             // fromCode may return null. In that case, or when displayName returns null, the raw
             // plan code stays in the title.
-            Plan plan = PlanCompanion.fromCode(planName);
+            Condition plan = PlanCatalog.findByKey(planName);
             if (plan != null) {
                 String name = plan.displayName();
                 if (name != null) {

@@ -47,7 +47,7 @@ public final class ReferralErrorCollector extends SuspendLambda implements Funct
         SubscriptionManager store = this.$store;
         // The throttle is reset before the preference is read, so the reset happens even when no
         // error is waiting.
-        store.resetSyncThrottle();
+        store.forceSync();
         SharedPreferences sharedPrefs = store.prefs;
         String error = null;
         String saved = sharedPrefs.getString("refError", null);

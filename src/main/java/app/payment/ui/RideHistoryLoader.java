@@ -3,9 +3,9 @@ package app.payment.ui;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.billing2.HistoryParser;
-import app.billing2.PermissionTask;
-import app.billing2.ShareCountLoadTask;
+import app.billing2.SyncResponseParser;
+import app.billing2.ConnectivityTask;
+import app.billing2.HistoryLoadTask;
 import app.billing2.SubscriptionManager;
 import app.work.MultiTaskRunnable;
 import kotlin.Unit;
@@ -56,11 +56,11 @@ public final class RideHistoryLoader extends SuspendLambda implements Function2 
         } catch (JSONException exception) {
             throw rethrow(exception);
         }
-        HistoryParser rowMapper = new HistoryParser(repo, 0);
-        PermissionTask errorHandler = new PermissionTask(repo, 0);
+        SyncResponseParser rowMapper = new SyncResponseParser(repo, 0);
+        ConnectivityTask errorHandler = new ConnectivityTask(repo, 0);
         // Online: query the server; offline: fall back to the local task.
         if (repo.isOnline()) {
-            repo.executor.execute(new ShareCountLoadTask(repo, errorHandler, "my_ride_history", params, rowMapper, "histRide", queueCallback));
+            repo.executor.execute(new HistoryLoadTask(repo, errorHandler, "my_ride_history", params, rowMapper, "histRide", queueCallback));
         } else {
             repo.executor.execute(new MultiTaskRunnable(repo, "histRide", rowMapper, queueCallback, 5));
         }

@@ -83,8 +83,8 @@ public final class JalsaRexApp extends Application {
         notificationManager0.createNotificationChannel(notificationChannel1);
         // A failure to start billing is caught so that the remaining startup steps still run.
         try {
-            SubscriptionManager billing2SubscriptionManager0 = SubscriptionManager.syncGate.getInstance(this);
-            billing2SubscriptionManager0.start();
+            SubscriptionManager billing2SubscriptionManager0 = SubscriptionManager.getInstance(this);
+            billing2SubscriptionManager0.startNetworkMonitoring();
         }
         catch(Throwable throwable0) {
             c_2.z(throwable0);

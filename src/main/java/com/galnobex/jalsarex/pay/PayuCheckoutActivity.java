@@ -57,7 +57,7 @@ public final class PayuCheckoutActivity extends ComponentActivity {
         super();
         // Built once per instance; onPageFinished compares each loaded page against this URL to
         // spot the callback page.
-        callbackUrl = SupabaseClient.url + "/functions/v1/payu-callback";
+        callbackUrl = SupabaseClient.getBASE_URL() + "/functions/v1/payu-callback";
     }
     
     @java.lang.Override()

@@ -55,7 +55,7 @@ public final class MultiActionLambda implements c_2 {
         // Posts args as JSON to the named RPC function, authorised by the passed token.
         String token = (String) _c; j_2.h(token, "t");
         String function = (String) b; JSONObject args = (JSONObject) c; j_2.h(args, "args");
-        String url = SupabaseClient.baseUrl + "/rest/v1/rpc/" + function;
+        String url = SupabaseClient.getBASE_URL() + "/rest/v1/rpc/" + function;
         String body = args.toString(); j_2.g(body, "toString(...)");
         return SupabaseClient.post(url, body, token, false);
       }
