@@ -20,13 +20,15 @@ class UpdateChecker private constructor(val kind: Int, val target: Any, val time
             else -> {
                 val m = target as UpdateManager
                 try {
-                    // The query holds whole minutes of time, e.g. time 125000 gives t=2.
-                    val conn = URL("https://updates.example/version.json?t=" + (time / 60000L)).openConnection() as HttpURLConnection
+                    // The query holds whole minutes of time, e.g. time 125000 gives t=2. The system
+                    // property jalsarex.update.url points the feed at another server.
+                    val feed = System.getProperty("jalsarex.update.url") ?: "https://updates.example/version.json"
+                    val conn = URL(feed + "?t=" + (time / 60000L)).openConnection() as HttpURLConnection
                     conn.connectTimeout = 8000
                     conn.readTimeout = 8000
                     conn.useCaches = false
                     val code = conn.responseCode
-                    val st = m.updateState
+                    val st = m.state
                     val sp = m.prefs
                     // A non-200 response records the check time, keeps any stored info and reports
                     // null.
@@ -63,8 +65,8 @@ class UpdateChecker private constructor(val kind: Int, val target: Any, val time
                         .putLong("lastCheck", time)
                         .putString("info", body)
                         .apply()
-                    // Only versionCode above 3 is reported; anything else reports null.
-                    st.k(info?.takeIf { it.versionCode > 3 })
+                    // Only a build above 3 is reported; anything else reports null.
+                    st.k(info?.takeIf { it.build > 3 })
                 } catch (e: Exception) {
                     e.message
                 }

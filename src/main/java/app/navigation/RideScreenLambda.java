@@ -244,7 +244,7 @@ public final class RideScreenLambda implements Function3 {
                 } else {
                     // The wording differs between a history with no payments at all and a filter
                     // that matches none of the existing payments.
-                    PaymentScreensKt.Heading(((PaymentHistory) ((ReadyState) (PaymentState) target).data).payments.isEmpty() ? "Abhi tak koi payment nahi ki hai."
+                    PaymentScreensKt.Heading(((PaymentHistory) ((ReadyState) (PaymentState) target).data).entries.isEmpty() ? "Abhi tak koi payment nahi ki hai."
                             : "Is filter me koi payment nahi hai.", composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -599,7 +599,7 @@ public final class RideScreenLambda implements Function3 {
                     ButtonDefaults bold = ButtonDefaults.bold;
                     InfoText.render(referred, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextColors) composer.consume(LocalTextColors.key)).primary, composer, 196608, 0, 65502);
-                    InfoText.render(ComposeRestart.concatn("Refer se mili free rides: ", state.ent.freeRides), null, ThemeDefaults.accentColor, 0L, null, bold, null, 0L,
+                    InfoText.render(ComposeRestart.concatn("Refer se mili free rides: ", state.ent.bonusRides), null, ThemeDefaults.accentColor, 0L, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((TextColors) composer.consume(LocalTextColors.key)).primary, composer, 196992, 0, 65498);
                     String appliedCode = state.appliedCode;
                     // When no code was applied, an empty group is still opened so the shared

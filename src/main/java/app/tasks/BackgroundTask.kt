@@ -11,7 +11,6 @@ import app.billing.Condition
 import app.billing.BillingConfig
 import app.payment.CheckoutOrder
 import app.billing2.CreateOrderRequest
-import app.billing2.GatewayStartFailedNotifier
 import app.billing2.PaymentFailNotifier
 import app.billing2.PaymentStartFailedNotifier
 import app.billing2.PayuOrder
@@ -21,7 +20,7 @@ import app.billing2.PaymentStartNotifier
 import app.collect.VerifyRequest
 import app.concurrent.ResultCallback
 import app.concurrent.TaskFuture
-import app.device.DeviceModelFormatter
+import app.overlay.TimedCache
 import app.emoji.EmojiFontHolder
 import app.font.EmojiFontUpdate
 import app.font.EmojiTask
@@ -224,9 +223,9 @@ class BackgroundTask(
                     if (supState.value.shortId == null) {
                         JSONObject()
                             .put("p_device", supManager.deviceId)
-                            .put("p_used", supState.value.ent.used)
+                            .put("p_used", supState.value.ent.freeRidesUsed)
                             .put("p_app_version", "1.0.0 (3)")
-                            .put("p_device_model", DeviceModelFormatter.format(Build.MANUFACTURER, Build.MODEL))
+                            .put("p_device_model", TimedCache.deviceModel(Build.MANUFACTURER, Build.MODEL))
                             .put("p_android_version", Build.VERSION.RELEASE)
                             .let { supManager.applyServerResponse(supManager.callEndpoint("app_hello", it)) }
                     }
@@ -239,7 +238,7 @@ class BackgroundTask(
                     } else {
                         supManager.saveLastOrder(supOrder.clientOrderId)
                         val name = supPlan.name() + " · " + (supState.value.shortId ?: "")
-                        supHandler.post(PaymentStartNotifier(supContent, supOrder, name, supManager, 4))
+                        supHandler.post(MultiTaskRunnable(supContent, supOrder, name, supManager, 4))
                     }
                 } catch (e: ApiError) {
                     Log.e("AppNet", "razorpay-create-order failed: " + e.message)
@@ -278,7 +277,7 @@ class BackgroundTask(
             8 -> {
                 val referManager = primary as SubscriptionManager
                 val referCode = secondary as String
-                val referCallback = tertiary as PlanState
+                val referCallback = tertiary as Function1<*, *>
                 try {
                     val referPayload = JSONObject().put("p_device", referManager.deviceId).put("p_code", referCode)
                     val referData = referManager.callEndpoint("apply_referral", referPayload)
@@ -308,9 +307,9 @@ class BackgroundTask(
                     if (payuState.value.shortId == null) {
                         JSONObject()
                             .put("p_device", payuManager.deviceId)
-                            .put("p_used", payuState.value.ent.used)
+                            .put("p_used", payuState.value.ent.freeRidesUsed)
                             .put("p_app_version", "1.0.0 (3)")
-                            .put("p_device_model", DeviceModelFormatter.format(Build.MANUFACTURER, Build.MODEL))
+                            .put("p_device_model", TimedCache.deviceModel(Build.MANUFACTURER, Build.MODEL))
                             .put("p_android_version", Build.VERSION.RELEASE)
                             .let { payuManager.applyServerResponse(payuManager.callEndpoint("app_hello", it)) }
                     }
@@ -532,9 +531,9 @@ class BackgroundTask(
             if (state.value.shortId == null) {
                 JSONObject()
                     .put("p_device", manager.deviceId)
-                    .put("p_used", state.value.ent.used)
+                    .put("p_used", state.value.ent.freeRidesUsed)
                     .put("p_app_version", "1.0.0 (3)")
-                    .put("p_device_model", DeviceModelFormatter.format(Build.MANUFACTURER, Build.MODEL))
+                    .put("p_device_model", TimedCache.deviceModel(Build.MANUFACTURER, Build.MODEL))
                     .put("p_android_version", Build.VERSION.RELEASE)
                     .let { manager.applyServerResponse(manager.callEndpoint("app_hello", it)) }
             }
@@ -543,7 +542,7 @@ class BackgroundTask(
             val parsed = GatewayParser.parseOrder(JsonFieldReader(response, 2), plan.keyId())
 
             if (parsed == null) {
-                handler.post(GatewayStartFailedNotifier(activity, 0))
+                handler.post(PaymentStartNotifier(activity, 0))
             } else {
                 // The order id is stored before the UI is told to proceed.
                 prefs.edit().putString("gwLastOrder", parsed.orderId).apply()
@@ -583,7 +582,7 @@ class BackgroundTask(
         } catch (t: Exception) {
             Log.e("AppNet", "gateway-create-order crashed", t)
             // Unexpected exceptions post code 1. An unparseable order posts code 0.
-            handler.post(GatewayStartFailedNotifier(activity, 1))
+            handler.post(PaymentStartNotifier(activity, 1))
         }
     }
 }

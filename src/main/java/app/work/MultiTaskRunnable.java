@@ -178,7 +178,7 @@ public final class MultiTaskRunnable implements Runnable {
                     try {
                         // Register the device first when it has no short id yet.
                         if (((PlanState) manager.state.getValue()).shortId == null) {
-                            JSONObject put = new JSONObject().put("p_device", manager.deviceId).put("p_used", ((PlanState) manager.state.getValue()).ent.used);
+                            JSONObject put = new JSONObject().put("p_device", manager.deviceId).put("p_used", ((PlanState) manager.state.getValue()).ent.freeRidesUsed);
                             manager.applyServerResponse(manager.callEndpoint("app_hello", put.put("p_app_version", "1.0.0 (3)").put("p_device_model", TimedCache.deviceModel(Build.MANUFACTURER, Build.MODEL)).put("p_android_version", Build.VERSION.RELEASE)));
                         }
                         JSONObject put2 = new JSONObject().put("p_message", StringUtils.take(StringUtils.trim(message).toString(), 1000));

@@ -515,7 +515,7 @@ public final class NotificationStore {
         Object objTry;
         try {
             JSONArray array = new JSONArray(this.prefs.getString("posted", "[]"));
-            e3.b_2 range = DoubleUtils.range(0, array.length());
+            e3.b_2 range = DoubleUtils.indexRange(0, array.length());
             ArrayList ids = new ArrayList<>(q_2.k(range, 10));
             objTry = ids;
             e3.c_2 iterator = range.iterator();

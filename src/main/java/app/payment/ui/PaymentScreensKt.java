@@ -1111,7 +1111,7 @@ public abstract class PaymentScreensKt {
                 // Linear search for the first transaction whose id matches selectedId. An empty
                 // list or no match gives null, and with duplicate ids the earliest one wins; for
                 // example, ids [a, b, c] with selection b stops at the second element.
-                Iterator iterator = history.transactions.iterator();
+                Iterator iterator = history.entries.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
