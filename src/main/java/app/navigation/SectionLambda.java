@@ -507,7 +507,7 @@ public final class SectionLambda implements Y2.f_2 {
                     // heading and action rather than beside them.
                     composer10.p(true);
                     F0.K_2 bodyStyle = ((N3) composer10.k(O3.a)).k;
-                    F3.b(announcement.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer10, 0, 0, 65534);
+                    F3.b(announcement.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer10, 0, 0, 65534);
                 } else {
                     composer10.O();
                 }

@@ -385,7 +385,7 @@ public abstract class PaymentFlowKt {
         } else {
             AppStrings strings = (AppStrings) composer.consume(VehicleReviewKt.LocalAppStrings);
             TimeZone timeZone = PlanDates.timeZone;
-            PlanStatus status = PlanDates.statusAt(state.subscription, now);
+            PlanStatus status = PlanDates.statusAt(state.ent, now);
             // The accent is success when active. A trial with 3 or fewer days left gets warning,
             // for example days 3 gives warning and days 4 the normal accent. Expired, no plan and
             // blocked get error.
@@ -656,7 +656,7 @@ public abstract class PaymentFlowKt {
             ClipboardManager clipboard = (ClipboardManager) composer.consume(ClipboardLocals.localClipboard);
             boolean darkTheme = (Boolean) composer.consume(ThemeDefaults.localDarkTheme());
             TimeZone timeZone = PlanDates.timeZone;
-            Subscription subscription = state.subscription;
+            Subscription subscription = state.ent;
             PlanStatus status = PlanDates.statusAt(subscription, now);
             // A preselectedPlan slot reading changed (value 2048) rebuilds the initializer.
             // rememberSaveable still keeps any value it already holds, so this never replaces a
@@ -729,7 +729,7 @@ public abstract class PaymentFlowKt {
             } else {
                 selectedPlan = null;
             }
-            PaymentRecord lastPayment = state.lastPayment();
+            PaymentRecord lastPayment = state.getPayment();
             boolean showPending;
             // The pending card is shown only while the last payment is "pending" or "queued", the
             // plan is not active, and the user has not hidden it.
@@ -1060,7 +1060,7 @@ public abstract class PaymentFlowKt {
                     (Function0) utrPlanInit, composer, 0, 6);
             MutableState pendingUtrState = RuntimeKt.collectAsState(manager.getUtrReminderFlow(), composer);
             UtrReminder pendingUtr = pendingUtrOf(pendingUtrState);
-            String pendingUtrKey = pendingUtr != null ? pendingUtr.key() : null;
+            String pendingUtrKey = pendingUtr != null ? pendingUtr.getPlanId() : null;
             boolean pendingUtrChanged = composer.changed(pendingUtrState) | composer.changed(selectedPlanState)
                     | composer.changed(utrFocusState);
             Object pendingUtrEffect = composer.rememberedValue();
@@ -1190,7 +1190,7 @@ public abstract class PaymentFlowKt {
             composer.endNode();
             // Prominent style on the gradient header. defaults 4 leaves label at its default, and
             // changed 48 marks prominent as static.
-            PaymentHeader(state.accountId(), true, null, composer, 48, 4);
+            PaymentHeader(state.getShortId(), true, null, composer, 48, 4);
             InfoText.text(strings.statusNote(), null, ColorKt.color(4291814399L), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelSmall(), composer,
                     384, 0, 65530);
@@ -1690,7 +1690,7 @@ public abstract class PaymentFlowKt {
         } else {
             AppStrings strings = (AppStrings) composer.consume(VehicleReviewKt.LocalAppStrings);
             TimeZone timeZone = PlanDates.timeZone;
-            PlanStatus status = PlanDates.statusAt(state.subscription, now);
+            PlanStatus status = PlanDates.statusAt(state.ent, now);
             VehicleReviewKt.card(null, strings.planCardTitle, ComposableLambdas.rememberLambda(1789871991,
                     new RechargeContent(status, strings, state, onRecharge), composer), composer, 384, 1);
         }
