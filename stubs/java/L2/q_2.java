@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library helpers (obfuscated name): kotlin.collections.CollectionsKt (listOf, listOfNotNull,
-// collectionSizeOrDefault, overflow errors), Compose TextUnit .sp and ViewTreeSavedStateRegistryOwner.get.
+// collectionSizeOrDefault, overflow errors), Compose TextUnit .sp, ViewTreeSavedStateRegistryOwner.get, and Room's
+// execSQL and TableInfo.read.
 package L2;
 
 import android.view.View;
@@ -8,6 +9,18 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class q_2 {
+    // Room: run one SQL statement on a connection
+    public static void n(String sql, F1.a connection) {
+        try (F1.c_2 statement = connection.W(sql)) {
+            statement.K();
+        }
+    }
+
+    // Room: TableInfo.read
+    public static D1.m_2 J(String table, F1.a connection) {
+        return D1.m_2.read(connection, table);
+    }
+
     // listOf(element)
     public static List C(Object element) {
         return CollectionsKt.listOf(element);

@@ -4,6 +4,16 @@ package o0;
 import java.util.Set;
 
 public final class c_2 {
+    // Room: getColumnIndexOrThrow
+    public static int G(F1.c_2 statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist");
+    }
+
     public static Object z(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 /**
  * Combines the six inputs into a StatusModel. The sixth argument is the coroutine continuation.
  */
-public final class ModelBuilder extends SuspendLambda implements Function6 {
+public final class ModelBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public AppSettings settings;
     public AutoAcceptState auto;
     public List rows;

@@ -11,7 +11,7 @@ import accept.AutoAcceptConfig;
 import accept.ScoreMode;
 import accept.ValueMapper;
 
-public final class SaveAutoAcceptAction extends SuspendLambda implements Function2 {
+public final class SaveAutoAcceptAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsRepository owner;
     public final Function1 update;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that reads every stored setting into an AppSettings, applies update, and writes
  * every field back.
  */
-public final class SaveSettingsAction extends SuspendLambda implements Function2 {
+public final class SaveSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsRepository owner;
     public final Function1 update;

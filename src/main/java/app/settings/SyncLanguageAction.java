@@ -13,7 +13,7 @@ import accept.ScoreModeLookup;
  * Preference edit that sets aaMode to OFF and first saves the previous active mode in
  * aaLastOnMode.
  */
-public final class SyncLanguageAction extends SuspendLambda implements Function2 {
+public final class SyncLanguageAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

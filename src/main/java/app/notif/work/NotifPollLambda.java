@@ -30,7 +30,7 @@ import com.galnobex.jalsarex.data.notify.NotifPollWorker;
 import com.galnobex.jalsarex.service.KeepAlive;
 
 public final class NotifPollLambda extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object scope;
     public final NotifPollWorker worker;
 

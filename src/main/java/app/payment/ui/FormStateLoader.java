@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Copies the saved rules into the form's editable state. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class FormStateLoader extends SuspendLambda implements Function2 {
+public final class FormStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L.b0_2 $primaryState;
     public final L.b0_2 $secondaryState;
     public final Rules $snapshot;

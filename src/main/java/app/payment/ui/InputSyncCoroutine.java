@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Brings the text state in line with cfg.dailyCap. create passes the same config and state, so
  * every run compares against the same cap.
  */
-public final class InputSyncCoroutine extends SuspendLambda implements Function2 {
+public final class InputSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoAcceptConfig settings;
     public final L.b0_2 stateValue;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * was one, shows it and ends the loading state.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ReferralErrorCollector extends SuspendLambda implements Function2 {
+public final class ReferralErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L.b0_2 $errorState;
     public final L.b0_2 $loadingState;
     public final SubscriptionManager $store;

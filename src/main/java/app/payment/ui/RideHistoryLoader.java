@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Starts the ride-history load and returns at once. Results and failures reach the loading and
  * error states through QueueCallback, not through the return value.
  */
-public final class RideHistoryLoader extends SuspendLambda implements Function2 {
+public final class RideHistoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L.b0_2 $error;
     public final L.b0_2 $loading;
     public final SubscriptionManager $repo;
