@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under a readable name; L.V_2 implements it.
+package L;
+
+public interface ComposerEmpty {
+}

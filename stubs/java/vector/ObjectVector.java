@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name): items[0 until size] are the elements.
+package vector;
+
+public final class ObjectVector {
+    public Object[] items = new Object[16];
+    public int size;
+
+    public void add(Object item) {
+        if (size == items.length) items = java.util.Arrays.copyOf(items, size * 2);
+        items[size++] = item;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
+}
