@@ -16,7 +16,11 @@ public final class m0_2 implements CompositionLocalMap, runtime.CompositionLocal
         return new m0_2(next);
     }
 
+    boolean has(z_2 local) {
+        return values.containsKey(local);
+    }
+
     Object get(z_2 local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue.getValue();
+        return values.get(local);
     }
 }

@@ -126,7 +126,8 @@ public class p_2 extends runtime.Composer {
         nextGroups = new HashSet<>();
         stack.clear();
         nodes.clear();
-        locals = view.rootLocals();
+        pending.clear();
+        locals = new m0_2(new HashMap<>());
         stack.add(new Group("", !composed, locals));
         sync();
         Node root = new Node();
@@ -357,7 +358,9 @@ public class p_2 extends runtime.Composer {
 
     @Override
     public final Object k(z_2 local) {
-        return locals.get(local);
+        if (locals.has(local)) return locals.get(local);
+        kotlin.jvm.functions.Function1<View, Object> host = x0.e0_2.hostLocals.get(local);
+        return host != null ? host.invoke(view) : local.defaultValue.getValue();
     }
 
     @Override

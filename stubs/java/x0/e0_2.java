@@ -4,13 +4,16 @@ package x0;
 
 import android.content.Context;
 import android.view.View;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class e0_2 extends android.widget.FrameLayout {
     /** Composition locals that the host view provides (LocalContext, LocalView ...), computed from this view. */
     public static final Map<L.z_2, kotlin.jvm.functions.Function1<View, Object>> hostLocals = new ConcurrentHashMap<>();
+
+    static {
+        hostLocals.put(f0_2.d, view -> new c0_2(view.getContext()));
+    }
 
     private final L.p_2 composer = new app.compose.runtime.Composer(this);
 
@@ -24,15 +27,6 @@ public class e0_2 extends android.widget.FrameLayout {
 
     public final void setContent(T.a content) {
         composer.setContent(content);
-    }
-
-    public final L.m0_2 rootLocals() {
-        HashMap<L.z_2, Object> values = new HashMap<>();
-        values.put(f0_2.d, new c0_2(getContext()));
-        for (Map.Entry<L.z_2, kotlin.jvm.functions.Function1<View, Object>> local : hostLocals.entrySet()) {
-            values.put(local.getKey(), local.getValue().invoke(this));
-        }
-        return new L.m0_2(values);
     }
 
     @Override
