@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (obfuscated name): data-class hashCode steps and string concatenation.
+// Stand-in for R8-outlined helpers (obfuscated name): data-class hashCode steps, string concatenation and composer steps.
 package C;
 
 public final class j_2 {
@@ -31,5 +31,18 @@ public final class j_2 {
 
     public static String w(String a, String b) {
         return a + b;
+    }
+
+    /** remember { MutableInteractionSource() }, called after rememberedValue() found the slot empty */
+    public static s.l_2 p(L.p_2 composer) {
+        s.l_2 source = new s.l_2();
+        composer.d0(source);
+        return source;
+    }
+
+    /** updateRememberedValue(key) then apply(value, setCompositeKeyHash) */
+    public static void r(int key, L.p_2 composer, int value, w0.h_2 setter) {
+        composer.d0(key);
+        composer.apply(value, setter);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a readable name; F0.K_2 implements it.
+package F0;
+
+public interface TextStyle {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ColorScheme under a readable name: the colours read by that name. H.k0_2
+// extends it.
+package material;
+
+public class ColorScheme {
+    public final long onSurface;
+    public final long onSurfaceVariant;
+
+    protected ColorScheme(long onSurface, long onSurfaceVariant) {
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+    }
+}

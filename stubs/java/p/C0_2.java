@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.ScrollState (obfuscated name): the scroll position in pixels. Scrolling views
+// here keep their own position.
+package p;
+
+public final class C0_2 {
+    public int value;
+
+    public C0_2(int initial) {
+        value = initial;
+    }
+}
