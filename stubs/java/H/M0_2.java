@@ -59,6 +59,12 @@ public final class M0_2 {
         composer.t();
     }
 
+    /** NavigationBarItemDefaults.colors() for the scheme: onSecondaryContainer / onSurface / secondaryContainer when selected,
+     * onSurfaceVariant otherwise, and at 38% when disabled. */
+    public static z1_2 k(k0_2 scheme) {
+        return new z1_2(scheme.i, scheme.q, scheme.h, scheme.s, scheme.s, e0.u_2.c(0.38f, scheme.s), e0.u_2.c(0.38f, scheme.s));
+    }
+
     /** MaterialTheme.colorScheme */
     public static k0_2 j(L.p_2 composer) {
         return (k0_2) composer.k(m0_2.a);

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged library class: kotlin.LazyKt.lazy (w), JvmClassMappingKt.getJavaClass (p).
+// Stand-in for an R8-merged library class: kotlin.LazyKt.lazy (w), JvmClassMappingKt.getJavaClass (p), Compose's
+// painterResource (y).
 package b3;
 
 public final class a {
@@ -8,5 +9,16 @@ public final class a {
 
     public static Class p(Z2.d_2 kClass) {
         return kClass.getJClass();
+    }
+
+    /** painterResource(id): the drawable resource, loaded again when the id changes */
+    public static j0.b_2 y(int id, L.p_2 composer) {
+        boolean changed = composer.d(id);
+        Object remembered = composer.J();
+        if (changed || !(remembered instanceof j0.b_2)) {
+            remembered = new j0.b_2(composer.context().getDrawable(id));
+            composer.d0(remembered);
+        }
+        return (j0.b_2) remembered;
     }
 }

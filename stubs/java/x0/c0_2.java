@@ -4,7 +4,7 @@ package x0;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class c0_2 {
+public final class c0_2 implements platform.ClipboardManager {
     public final ClipboardManager clipboard;
 
     public c0_2(Context context) {

@@ -17,7 +17,11 @@ public final class L_2 {
 
     /** Color(red, green, blue, alpha, colorSpace); colours are made in sRGB here. */
     public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
-        return android.graphics.Color.pack(red, green, blue, alpha);
+        return d((long) channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f);
     }
 
     /** foreground.compositeOver(background) */
