@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name): children side by side.
 package t;
 
-public final class g0_2 implements u0.F {
+public final class g0_2 implements RowPolicy, layout.RowMeasurePolicy, app.ui.material.Painter {
     final Object horizontalArrangement;
     final Object verticalAlignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated name): children one under another.
 package t;
 
-public final class u_2 implements u0.F {
+public final class u_2 implements ColumnPolicy, layout.ColumnMeasurePolicy, app.ui.material.ColumnPolicy {
     final Object verticalArrangement;
     final Object horizontalAlignment;
 

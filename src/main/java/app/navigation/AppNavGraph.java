@@ -53,7 +53,7 @@ public final class AppNavGraph implements Y2.c_2 {
         a2.m_2.l(navGraphBuilder, "home", null, new T.a(220361893, new HomeRouteContent(this.settings, this.viewModel, this.navController, this.timeout, this.homeState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), true), 254);
         // Only the recharge route declares an argument list. RechargeRouteContent reads plan from
         // the entry arguments.
-        List planArguments = L2.q_2.C(new v1.e_2(new v1.f_2(v1.K_2.e, true, true)));
+        List planArguments = L2.q_2.C(new v1.e_2("plan", new v1.f_2(v1.K_2.e, true, true)));
         // timeout is passed as the recharge planDelay, and stateE as its plan state.
         a2.m_2.l(navGraphBuilder, "recharge?plan={plan}", planArguments, new T.a(75903068, new RechargeRouteContent(this.timeout, this.viewModel, this.navController, this.stateE), true), 252);
         // notifications, watcher and privacy use shared content that receives none of this graph's

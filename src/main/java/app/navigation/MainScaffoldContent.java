@@ -120,7 +120,7 @@ public final class MainScaffoldContent implements Y2.f_2 {
                 navGraph = new AppNavGraph(this.settings, this.service, this.navController, this.timeout, this.statusState, this.profileState, this.tapState, this.recordingState, this.dumpState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF);
                 composer.d0(navGraph);
             }
-            a1.h_2.c(this.navController, paddedModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, (Y2.c_2) navGraph, composer, 48, 0);
+            a1.h_2.c(this.navController, "home", paddedModifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, (Y2.c_2) navGraph, composer, 48, 0);
         }
         return K2.p_2.a;
     }

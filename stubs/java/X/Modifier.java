@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable name; every modifier is an X.o_2.
+package X;
+
+public interface Modifier extends ui.Modifier {
+}

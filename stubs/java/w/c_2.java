@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester (obfuscated name). The renderer shows all
+// content, so there is nothing to bring into view.
+package w;
+
+public class c_2 {
+}
