@@ -18,8 +18,10 @@ public class B_2 implements NavController {
     public final void setGraph(z_2 graph) {
         this.graph = graph;
         if (backStack == null) {
+            // Set after creation, so whatever read the empty back stack earlier in this pass composes again.
             w_2 start = find(graph.startDestination);
-            backStack = L.d_2.M(List.of(new j_2(start, start.match(graph.startDestination))), L.V_2.i);
+            backStack = L.d_2.M(List.of(), L.V_2.i);
+            backStack.setValue(List.of(new j_2(start, start.match(graph.startDestination))));
             return;
         }
         for (j_2 entry : stack()) {
