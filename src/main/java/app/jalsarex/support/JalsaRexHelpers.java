@@ -5,6 +5,14 @@ import app.api.ApiError;
 import app.api.ApiErrorKind;
 
 public class JalsaRexHelpers {
+
+    /** A distance for an offer card: metres under 1 km, else kilometres with one decimal. */
+    public static String formatDistance(double km) {
+        if (km < 1.0) {
+            return Math.round(km * 1000.0) + " m";
+        }
+        return String.format(java.util.Locale.US, "%.1f km", km);
+    }
     // Worth sending again later: no reply, a server-side failure, or a session that has to be renewed.
     public static boolean isRetryableError(ApiError e) {
         if (e.kind != ApiErrorKind.HTTP) {
