@@ -14,7 +14,7 @@ import app.review.ButtonsKt;
 import app.billing2.Announcement;
 import app.billing2.PlanState;
 
-import notifications.NotificationItem;
+import model.NotificationItem;
 
 import app.rides.PaymentEntry;
 

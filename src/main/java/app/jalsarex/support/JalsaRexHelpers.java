@@ -1,8 +1,20 @@
-// App's own helpers (missing from the first commit): user texts for server errors.
+// App's own helpers (missing from the first commit): user texts for server errors, system notifications for server messages.
 package app.jalsarex.support;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
 
 import app.api.ApiError;
 import app.api.ApiErrorKind;
+
+import com.galnobex.jalsarex.R;
+
+import java.util.List;
+
+import model.NotificationItem;
 
 public class JalsaRexHelpers {
     // Worth sending again later: no reply, a server-side failure, or a session that has to be renewed.
@@ -71,5 +83,24 @@ public class JalsaRexHelpers {
             return "Account block hai — support se baat karein";
         }
         return networkErrorMessage(e);
+    }
+
+    // One notification per server message on the updates channel; a tap opens the inbox and marks the message read
+    // (extra notif_id). The id is the one NotificationStore cancels.
+    public static void showUpdateNotifications(Context context, List items) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        for (NotificationItem item : (List<NotificationItem>) items) {
+            int id = (item.id.hashCode() & 0x7fffffff) % 1000000 + 7000000;
+            Intent open = new Intent().setClassName(context, "com.galnobex.jalsarex.MainActivity")
+                    .putExtra("route", "notifications").putExtra("notif_id", item.id)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            PendingIntent tap = PendingIntent.getActivity(context, id, open,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            Notification notification = new Notification.Builder(context, "azvi_updates").setSmallIcon(R.drawable.ic_notif)
+                    .setContentTitle(item.title).setContentText(item.body)
+                    .setStyle(new Notification.BigTextStyle().bigText(item.body)).setWhen(item.at).setShowWhen(true)
+                    .setAutoCancel(true).setContentIntent(tap).build();
+            manager.notify(id, notification);
+        }
     }
 }

@@ -1,12 +1,10 @@
 package app.notif.work;
 
-import stdlib.FailureResult;
-
 import stdlib.Unit;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.Continuation;
 
@@ -17,8 +15,6 @@ import tasks.BaseWorker;
 import tasks.Bounds;
 
 import tasks.Success;
-
-import scope.CoroutineScope;
 
 import results.ResultUtils;
 
@@ -48,7 +44,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((NotifPollLambda)this.create((CoroutineScope)object, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotifPollLambda)this.create(object, O2.d_2.of((kotlin.coroutines.Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +73,7 @@ implements Function2<Object, Object, Object> {
             result = ResultUtils.createFailure(throwable);
         }
         // A failed sync counts as done, so the work is not retried.
-        if (result instanceof FailureResult) {
+        if (result instanceof kotlin.Result.Failure) {
             result = Boolean.TRUE;
         }
         // The result must be a Boolean here. False returns Bounds; true, or a failed sync, returns

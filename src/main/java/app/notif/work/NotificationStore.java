@@ -20,14 +20,12 @@ import app.api.ApiError;
 import app.api.ApiErrorKind;
 
 import app.billing2.SubscriptionManager;
-import app.billing2.PlanState;
 import app.jalsarex.support.DoubleUtils;
 import app.jalsarex.support.JalsaRexHelpers;
 import app.supabase.AuthSession;
 
 import model.NotifComparator;
 import model.NotifComposer;
-import model.NotifPrefs;
 import model.NotifResponse;
 import model.NotificationItem;
 
@@ -53,9 +51,13 @@ import m3.d0_2;
 
 import parsing.JsonParser;
 
+import prefs.NotifPrefs;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import support.BlockReason;
 
 import tasks.StoreTask;
 
@@ -71,6 +73,8 @@ public final class NotificationStore {
     public long lastRefreshAt;
     public static volatile NotificationStore instance;
     public static final JsonParser parser = new JsonParser(3);
+    public static final BlockReason Companion = new BlockReason();
+    public static final BlockReason companion = Companion;
 
     public NotificationStore(Context context) {
         this.context = context;
@@ -89,7 +93,7 @@ public final class NotificationStore {
             } catch (Throwable th) {
                 objItems = o0.c_2.z(th);
             }
-            items = (List) (objItems instanceof K2.j_2 ? null : objItems);
+            items = (List) (objItems instanceof kotlin.Result.Failure ? null : objItems);
             if (items == null) {
                 items = y_2.d;
             }
@@ -106,7 +110,7 @@ public final class NotificationStore {
             } catch (Throwable th3) {
                 objPrefs = o0.c_2.z(th3);
             }
-            savedPrefs = (NotifPrefs) (objPrefs instanceof K2.j_2 ? null : objPrefs);
+            savedPrefs = (NotifPrefs) (objPrefs instanceof kotlin.Result.Failure ? null : objPrefs);
         } else {
             savedPrefs = null;
         }
@@ -181,6 +185,10 @@ public final class NotificationStore {
             Log.e("NotifStore", "poll crashed", e2);
             return true;
         }
+    }
+
+    public final boolean sync() {
+        return pollOnce();
     }
 
     public final void markRead(String id) {
@@ -389,7 +397,7 @@ public final class NotificationStore {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((NotificationItem) element).at > ((PlanState) ((d0_2) getApi().state).getValue()).serverOffsetMs + clearedAt) {
+                    if (((NotificationItem) element).at > getApi().state.getValue().serverOffsetMs + clearedAt) {
                         filtered.add(element);
                     }
                 }
@@ -525,7 +533,7 @@ public final class NotificationStore {
         } catch (Throwable th) {
             objTry = o0.c_2.z(th);
         }
-        return (List) (objTry instanceof K2.j_2 ? y_2.d : objTry);
+        return (List) (objTry instanceof kotlin.Result.Failure ? y_2.d : objTry);
     }
 
     public static String errorMessage(Throwable exception) {

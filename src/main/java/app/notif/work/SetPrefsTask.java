@@ -57,7 +57,7 @@ implements Runnable {
         NotifCategory pref = this.pref;
         boolean enabled = this.enabled;
         NotificationStore store = this.store;
-        Handler handler = store.handler;
+        Handler handler = store.mainHandler;
         StateFlowValue state = store.state;
         Callback cb = this.cb;
         try {

@@ -4,7 +4,7 @@ import Y2.c_2;
 
 import Z2.j_2;
 
-import notifications.NotificationItem;
+import model.NotificationItem;
 
 /**
  * Kind picks the DAO call that receives key: 0 querySince, 1 pruneOlder, 2 queryById, 3
@@ -18,6 +18,6 @@ public final class OfferDaoAction implements c_2 {
   public final Object g(Object _c) {
     switch (kind) { case 0: return OfferDao_Impl.querySince(key, (F1.a) _c);case 1: return OfferDao_Impl.pruneOlder(key, (F1.a) _c);case 2: return OfferDao_Impl.queryById(key, (F1.a) _c); case 3: return OfferDao_Impl.deleteByIdNow(key, (F1.a) _c);
       // 259200000 ms = 3 days; a non-positive reference time keeps every item
-      default: { var it = (NotificationItem) _c; j_2.h(it, "it"); long sq = key; return sq <= 0L || sq - it.timestamp <= 259200000L; } }
+      default: { var it = (NotificationItem) _c; j_2.h(it, "it"); long sq = key; return sq <= 0L || sq - it.at <= 259200000L; } }
   }
 }
