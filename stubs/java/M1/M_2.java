@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (obfuscated merged name).
+// Stand-in for androidx.room.util.DBUtil (obfuscated merged name), merged with the Icons.Filled.Cancel getter.
 package M1;
 
 import androidx.room.RoomDatabase;
@@ -37,5 +37,29 @@ public final class M_2 {
     /** performSuspending: the block runs on the IO dispatcher. */
     public static Object P(Continuation continuation, Function1 block, RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> db.perform(isReadOnly, inTransaction, block), continuation);
+    }
+
+    private static k0.f_2 cancel;
+
+    /** Icons.Filled.Cancel, built on first use. */
+    public static k0.f_2 C() {
+        if (cancel == null) {
+            k0.e_2 builder = new k0.e_2("Filled.Cancel", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            L.V0_2 path = new L.V0_2(2);
+            path.h(12f, 2f);
+            path.b(6.47f, 2f, 2f, 6.47f, 2f, 12f);
+            path.i(4.47f, 10f, 10f, 10f);
+            path.i(10f, -4.47f, 10f, -10f);
+            path.i(-4.47f, -10f, -10f, -10f);
+            path.a();
+            path.h(17f, 15.59f);
+            float[] corners = {15.59f, 17f, 12f, 13.41f, 8.41f, 17f, 7f, 15.59f, 10.59f, 12f, 7f, 8.41f, 8.41f, 7f, 12f, 10.59f,
+                    15.59f, 7f, 17f, 8.41f, 13.41f, 12f, 17f, 15.59f};
+            for (int i = 0; i < corners.length; i += 2) path.f(corners[i], corners[i + 1]);
+            path.a();
+            k0.e_2.a(builder, path.d, new app.shape.T_2(e0.u_2.b));
+            cancel = builder.b();
+        }
+        return cancel;
     }
 }

@@ -145,7 +145,7 @@ public abstract class ButtonsKt {
             }
             // A custom color drives both the gradient and the glow, so one D_2 value restyles the
             // whole button.
-            e0.p_2 enabledBrush = customColor != null ? ThemeDefaults.gradientFor(customColor.a) : ThemeDefaults.defaultGradient;
+            e0.p_2 enabledBrush = customColor != null ? ThemeDefaults.buildGradient(customColor.a) : ThemeDefaults.gradient;
             long glowColor = customColor != null ? customColor.a : ThemeDefaults.tertiaryColor;
             X0_2 colorSchemeLocal = m0_2.a;
             // The disabled fill is color q from the scheme at 12% alpha; disabled content below

@@ -307,7 +307,7 @@ public abstract class VehicleReviewKt {
             // Reached only when fare is null, so a missing fare still keeps the prefix in front of
             // notAvailable.
             if (fareText == null) {
-                fareText = C.j_2.w("\u20b9", strings.notAvailable);
+                fareText = C.j_2.w("\u20b9", strings.dashText);
             }
             String fareMaxText;
             if (fareMax != null) {
@@ -356,10 +356,10 @@ public abstract class VehicleReviewKt {
                         : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)),
                         "/km");
                 if (rateText == null) {
-                    rateText = C.j_2.w("\u20b9/km ", strings.notAvailable);
+                    rateText = C.j_2.w("\u20b9/km ", strings.dashText);
                 }
             } else {
-                rateText = C.j_2.w("\u20b9/km ", strings.notAvailable);
+                rateText = C.j_2.w("\u20b9/km ", strings.dashText);
             }
             K0.k_2 rateWeight = K0.k_2.i;
             long rateSize = L2.q_2.w(16);
@@ -367,7 +367,7 @@ public abstract class VehicleReviewKt {
                     null, null, composer, 199680, 0, 131026);
             if (driverApp != null) {
                 composer.T(853931151);
-                String appName = driverApp.displayName();
+                String appName = driverApp.getDisplayName();
                 K_2 appStyle = M0_2.l(composer).o;
                 F3.b(appName, null, M0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         appStyle, composer, 0, 0, 65530);
@@ -436,14 +436,14 @@ public abstract class VehicleReviewKt {
                 C.j_2.r(statsKey, composer, statsKey, setKeyHash);
             }
             L.d_2.U(composer, setModifier, statsMaterialized);
-            String pickupDistanceLabel = strings.pickupDistanceLabel;
+            String pickupDistanceLabel = strings.pickupLabel;
             String pickupDistanceText;
             if (distanceToPickup != null) {
                 pickupDistanceText = a1.h_2.v(distanceToPickup.doubleValue());
             } else {
                 pickupDistanceText = null;
             }
-            String notAvailable = strings.notAvailable;
+            String notAvailable = strings.dashText;
             StatTile(pickupDistanceLabel, pickupDistanceText == null ? notAvailable : pickupDistanceText, 0L, composer,
                     6, 4);
             String tripDistanceText;
@@ -453,7 +453,7 @@ public abstract class VehicleReviewKt {
                 tripDistanceText = null;
             }
             String tripDistanceValue = tripDistanceText == null ? notAvailable : tripDistanceText;
-            StatTile(strings.tripDistanceLabel, tripDistanceValue, 0L, composer, 6, 4);
+            StatTile(strings.tripLabel, tripDistanceValue, 0L, composer, 6, 4);
             String tripDurationText;
             // The duration is shown as a bare integer with no unit, for example 17 shows as "17".
             if (tripDuration == null || (tripDurationText = String.valueOf(tripDuration.intValue())) == null) {
@@ -472,13 +472,13 @@ public abstract class VehicleReviewKt {
             // throw.
             switch (paymentType) {
                 case CASH:
-                    paymentText = strings.paymentCash;
+                    paymentText = strings.cashLabel;
                     break;
                 case ONLINE:
-                    paymentText = strings.paymentOnline;
+                    paymentText = strings.onlineLabel;
                     break;
                 case UNKNOWN:
-                    paymentText = strings.paymentUnknown;
+                    paymentText = strings.notReadLabel;
                     break;
                 default:
                     throw new B0.e_2();
@@ -519,7 +519,7 @@ public abstract class VehicleReviewKt {
                 composer.T(949674591);
                 K_2 reasonsTitleStyle = M0_2.l(composer).m;
                 X.o_2 reasonsTitleModifier = androidx.compose.foundation.layout.a.l(base, 0.0F, 4, 0.0F, 0.0F, 13);
-                F3.b(strings.reasonsTitle, reasonsTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                F3.b(strings.whyLabel, reasonsTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, reasonsTitleStyle, composer, 48, 0, 65532);
                 Iterator iterator = reasons.iterator();
                 while (iterator.hasNext()) {

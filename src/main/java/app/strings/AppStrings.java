@@ -187,11 +187,15 @@ public final class AppStrings {
 
     public final java.lang.String tripLabel;
 
+    public final java.lang.String tripDurationLabel;
+
     public final java.lang.String stopsLabel;
 
     public final java.lang.String fromLabel;
 
     public final java.lang.String toLabel;
+
+    public final java.lang.String dropLabel;
 
     public final java.lang.String yourRulesLabel;
 
@@ -679,9 +683,11 @@ public final class AppStrings {
         this.rulesHintText = localize("Set your rules so verdicts match what you want.", "Apne rules set karo taaki verdict aapke hisaab se aaye.");
         this.pickupLabel = localize("Pickup", "Pickup");
         this.tripLabel = localize("Trip", "Trip");
+        this.tripDurationLabel = localize("Minutes", "Minute");
         this.stopsLabel = localize("Stops", "Stops");
         this.fromLabel = localize("From", "Kahan se");
         this.toLabel = localize("To", "Kahan tak");
+        this.dropLabel = localize("Drop", "Drop");
         this.yourRulesLabel = localize("Your rules", "Aapke rules");
         this.verdictHelpText = localize("GOOD = all rules pass. OKAY = something could not be read. SKIP = a rule fails.", "GOOD = sab rules pass. OKAY = kuch padh nahi paya. SKIP = koi rule fail.");
         this.minFareLabel = localize("Minimum fare (₹)", "Kam se kam fare (₹)");

@@ -49,8 +49,24 @@ public abstract class ThemeDefaults {
     public static final long outlineColor;
     public static final long dividerColor;
     public static final long tertiaryColor;
+    public static final long secondaryColor;
     public static final long textDisabled;
     public static final D_2 gradient;
+
+    // Verdict and status colours: green pass, amber warn, red fail; the brand accent runs from tertiary to secondary.
+    public static final long passColor;
+    public static final long warnColor;
+    public static final long failColor;
+    public static final long success;
+    public static final long warning;
+    public static final long error;
+    public static final long errorColor;
+    public static final long accent;
+    public static final long accentStart;
+    public static final long accentEnd;
+    public static final D_2 verdictGradient;
+    /** Carries isDark, like lightModeCheck. */
+    public static final z_2 LocalDarkTheme;
 
     static {
         L_2.d(4278879487L);
@@ -64,7 +80,7 @@ public abstract class ThemeDefaults {
         textDisabled = L_2.d(4280472558L);
         tertiaryColor = L_2.d(4281302015L);
         color2[0] = new u_2(tertiaryColor);
-        long secondaryColor = L_2.d(4280263423L);
+        secondaryColor = L_2.d(4280263423L);
         color2[1] = new u_2(secondaryColor);
         color2[2] = new u_2(textDisabled);
         gradient = H1.b_2.h(q_2.D(color2));
@@ -72,6 +88,13 @@ public abstract class ThemeDefaults {
         // provider is in scope.
         lightModeCheck = new z_2(V_2.i, new DefaultValueSupplier(0));
         darkModeCheck = new z_2(V_2.i, new DefaultValueSupplier(1));
+        passColor = success = accentColor;
+        warnColor = warning = backgroundColor;
+        failColor = error = errorColor = outlineColor;
+        accent = accentStart = tertiaryColor;
+        accentEnd = secondaryColor;
+        verdictGradient = H1.b_2.h(q_2.D(new u_2[]{new u_2(passColor), new u_2(warnColor), new u_2(failColor)}));
+        LocalDarkTheme = lightModeCheck;
     }
 
     public static final N3 textStyles = new N3(
@@ -232,6 +255,26 @@ public abstract class ThemeDefaults {
             // recomputes dirty from scratch.
             endRestartGroup.d = new ThemeComposableLambda(mode, content, changed, 0);
         }
+    }
+
+    public static final long activeColor() {
+        return success;
+    }
+
+    public static final long mutedColor() {
+        return L_2.d(4287931320L);
+    }
+
+    public static final z_2 localDarkTheme() {
+        return lightModeCheck;
+    }
+
+    /**
+     * A vertical brush from color down to the same colour darkened by a quarter of black.
+     */
+    public static final D_2 tintBrush(long color) {
+        u_2[] stops = new u_2[]{new u_2(color), new u_2(L_2.m(u_2.c(0.25F, u_2.b), color))};
+        return H1.b_2.j(q_2.D(stops), 0.0F, 14);
     }
 
     public static final long getAccentColor() {
