@@ -39,6 +39,44 @@ public final class M_2 {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> db.perform(isReadOnly, inTransaction, block), continuation);
     }
 
+    private static k0.f_2 contentCopy;
+
+    /** Icons.Filled.ContentCopy, built on first use. */
+    public static k0.f_2 A() {
+        if (contentCopy == null) {
+            k0.e_2 builder = new k0.e_2("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            L.V0_2 path = new L.V0_2(2);
+            path.h(16f, 1f);
+            path.d(4f);
+            path.c(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+            path.k(14f);
+            path.e(2f);
+            path.j(3f);
+            path.e(12f);
+            path.j(1f);
+            path.a();
+            path.h(19f, 5f);
+            path.d(8f);
+            path.c(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+            path.k(14f);
+            path.c(0f, 1.1f, 0.9f, 2f, 2f, 2f);
+            path.e(11f);
+            path.c(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+            path.j(7f);
+            path.c(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+            path.a();
+            path.h(19f, 21f);
+            path.d(8f);
+            path.j(7f);
+            path.e(11f);
+            path.k(14f);
+            path.a();
+            k0.e_2.a(builder, path.d, new app.shape.T_2(e0.u_2.b));
+            contentCopy = builder.b();
+        }
+        return contentCopy;
+    }
+
     private static k0.f_2 cancel;
 
     /** Icons.Filled.Cancel, built on first use. */

@@ -2,4 +2,7 @@
 package c0;
 
 public class o_2 {
+    /** requestFocus(): the focused Android view keeps the focus. */
+    public final void b() {
+    }
 }

@@ -4,6 +4,9 @@ package o0;
 import java.util.Set;
 
 public final class c_2 {
+    /** Cache of the Icons.Filled.Download vector (the _download field of that icon file, merged here). */
+    public static k0.f_2 g;
+
     // Room: getColumnIndexOrThrow
     public static int G(F1.c_2 statement, String name) {
         for (int i = 0; i < statement.getColumnCount(); i++) {

@@ -2,7 +2,7 @@
 // here keep their own position.
 package p;
 
-public final class C0_2 {
+public final class C0_2 implements scroll.ScrollState {
     public int value;
 
     public C0_2(int initial) {

@@ -3,4 +3,8 @@
 package w;
 
 public class c_2 {
+    /** bringIntoView(rect): everything is already shown. */
+    public final Object a(Object rect, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

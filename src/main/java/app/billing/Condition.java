@@ -73,7 +73,7 @@ public enum Condition {
     }
 
     // Server config (BillingConfig.plans / premiumPlans) wins over the built-in defaults.
-    private PlanConfig config() {
+    public PlanConfig config() {
         Map<String, PlanConfig> configs = isTier() ? BillingConfig.premiumPlans : BillingConfig.plans;
         PlanConfig config = configs.get(key);
         if (config != null) {

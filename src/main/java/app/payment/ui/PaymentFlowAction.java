@@ -126,7 +126,7 @@ public final class PaymentFlowAction implements Y2.e_2 {
                 if (((Boolean) obj2).booleanValue()) {
                     SubscriptionManager subscriptionManager = (SubscriptionManager) obj6;
                     String str3 = (String) obj5;
-                    app.shape.D_2 brush = PaymentFlowKt.paymentBrush;
+                    app.shape.D_2 brush = PaymentFlowKt.gradientBrush;
                     obj4.setValue(str3);
                     ((L.b0_2) obj3).setValue("activated");
                     subscriptionManager.saveLastOrder(null);

@@ -9,15 +9,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.ActiveState;
-import billing.BlockedState;
-import billing.ExpiredState;
-import billing.NoPlanState;
+import app.billing.AccessRules;
+import app.billing.AutoConfig;
+import app.billing.BlockedState;
+import app.billing.Entitlement;
+import app.billing.ExpiredState;
+import app.billing.NoPlanState;
 import app.billing.Condition;
 import app.billing.PlanConfig;
-import billing.PlanDates;
-import billing.PlanLists;
-import billing.PlanStatus;
-import billing.Subscription;
+import app.billing.PlanCatalog;
 import app.billing.TrialState;
 
 import common.PlanSelectionInitializer;
@@ -39,16 +39,11 @@ import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import gateway.MessageKind;
 import app.payment.PaymentMethods;
 import app.payment.PaymentParser;
 import app.payment.PaymentUtils;
-import gateway.VerificationRequest;
+import app.payment.PaymentSuccess;
+import app.payment.VerificationResult;
 
 import graphics.Color;
 import graphics.ColorKt;
@@ -88,8 +83,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import patterns.TextPattern;
-
 import platform.ClipboardLocals;
 import platform.ClipboardManager;
 
@@ -114,17 +107,19 @@ import shape.RoundedCornerShapeKt;
 
 import shared.IndexedContent;
 import shared.SavedValueInitializer;
-import shared.VerificationStatusRestart;
 
 import app.strings.AppStrings;
 
-import subscription.PaymentRecord;
+import app.billing2.PaymentInfo;
 import app.billing2.PlanState;
 import app.billing2.SubscriptionManager;
 import app.billing2.UtrReminder;
 
+import app.navigation.ComposeWrapperLambda;
+
+import app.tasks.BackgroundTask;
+
 import support.HintIcons;
-import support.SubscriptionTask;
 
 import symbols.StatusIcons;
 
@@ -179,12 +174,12 @@ public abstract class PaymentFlowKt {
      * given, a row with a pay button and a later button. Each callback can be defaulted through
      * the defaults mask; it then becomes null and its button is not drawn.
      */
-    public static final void UtrActions(Function0 onPay, Function0 onLater, Composer composer, int changed, int defaults) {
+    public static final void UtrActions(Y2.a onPay, Y2.a onLater, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(295252695);
         // Bits of "defaults" mark parameters that fall back to null
         int payDefault = defaults & 1;
         int dirty;
-        Function0 payAction;
+        Y2.a payAction;
         // A defaulted parameter is marked static (6 in its slot) so it never forces recomposition.
         // Otherwise the caller's slot is used, or, when it is uncertain (0), the instance is
         // compared: 4 for changed, 2 for the same.
@@ -199,7 +194,7 @@ public abstract class PaymentFlowKt {
             dirty = changed;
         }
         int laterDefault = 2 & defaults;
-        Function0 laterAction;
+        Y2.a laterAction;
         if (laterDefault != 0) {
             // 0x30 is the static state for the second parameter's slot, bits 4 to 6.
             dirty |= 0x30;
@@ -296,9 +291,9 @@ public abstract class PaymentFlowKt {
                     composer.startReplaceGroup(1145685448);
                     // dirty & 0xe forwards onPay's slot as the button's first parameter; 0x30000
                     // marks the label lambda (sixth parameter) as static.
-                    ButtonsKt.primaryButton(payAction, null, false,
+                    ButtonsKt.PrimaryButton(payAction, null, false,
                             ButtonColorDefaults.colors(textColor, background, 0L, 0L, composer, 12), null,
-                            PaymentCardsKt.payNowLabel, composer, dirty & 0xe | 0x30000, 22);
+                            PaymentCardsKt.payNowLabel, (L.p_2) composer, dirty & 0xe | 0x30000, 22);
                 } else {
                     composer.startReplaceGroup(1113261120);
                 }
@@ -307,8 +302,8 @@ public abstract class PaymentFlowKt {
                     composer.startReplaceGroup(1145692824);
                     // dirty >> 3 moves onLater's slot down to the first parameter; 0x6000 marks
                     // the label lambda (fifth parameter) as static.
-                    ButtonsKt.textButton(laterAction, null, false, null, PaymentCardsKt.laterLabel, composer,
-                            dirty >> 3 & 0xe | 0x6000, 14);
+                    ButtonsKt.TextButton(laterAction, null, false, null, PaymentCardsKt.laterLabel, (L.p_2) composer,
+                            dirty >> 3 & 0xe | 0x6000);
                 } else {
                     composer.startReplaceGroup(1113261120);
                 }
@@ -331,17 +326,17 @@ public abstract class PaymentFlowKt {
     /**
      * Maps a plan status to the one-line header text. Trial and Active carry data and are matched
      * by type; the other three are singletons matched by equals. Any other status throws
-     * MissingBranchException, so a new PlanStatus kind needs a branch here.
+     * MissingBranchException, so a new AutoConfig kind needs a branch here.
      */
-    public static final String statusMessage(AppStrings strings, PlanStatus status) {
+    public static final String statusMessage(AppStrings strings, AutoConfig status) {
         Intrinsics.checkNotNullParameter(strings, "s");
         String message;
         if (status instanceof TrialState) {
             TrialState trial = (TrialState) status;
-            message = strings.daysLeft(trial.days, trial.detail);
+            message = strings.freeRidesLeft(trial.left, trial.total);
         } else if (status instanceof ActiveState) {
-            TimeZone timeZone = PlanDates.timeZone;
-            String date = PlanDates.formatDate(((ActiveState) status).activeUntil);
+            TimeZone timeZone = AccessRules.IST;
+            String date = AccessRules.formatDate(((ActiveState) status).untilMs);
             Intrinsics.checkNotNullParameter(date, "d");
             // The two wordings put the date at opposite ends. For a formatted date d the result is
             // either "Active till d" or "d tak active".
@@ -349,7 +344,7 @@ public abstract class PaymentFlowKt {
         } else if (status.equals(ExpiredState.INSTANCE)) {
             message = strings.expiredText;
         } else if (status.equals(NoPlanState.INSTANCE)) {
-            message = strings.noPlanText;
+            message = strings.freeRidesUsedText;
         } else {
             if (!status.equals(BlockedState.INSTANCE)) {
                 throw new MissingBranchException();
@@ -364,7 +359,7 @@ public abstract class PaymentFlowKt {
      * Plan status card for the given moment now. now is passed in, not read from the clock here,
      * so the card only changes when the caller passes a new time.
      */
-    public static final void PlanStatusCard(PlanState state, long now, Function0 onRecharge, Composer composer, int changed) {
+    public static final void PlanStatusCard(PlanState state, long now, Y2.a onRecharge, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRecharge, "onRecharge");
         composer.startRestartGroup(772167546);
@@ -383,17 +378,17 @@ public abstract class PaymentFlowKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppStrings strings = (AppStrings) composer.consume(VehicleReviewKt.LocalAppStrings);
-            TimeZone timeZone = PlanDates.timeZone;
-            PlanStatus status = PlanDates.statusAt(state.ent, now);
+            AppStrings strings = (AppStrings) composer.consume(VehicleReviewKt.localColors);
+            TimeZone timeZone = AccessRules.IST;
+            AutoConfig status = AccessRules.resolveState(state.ent, now);
             // The accent is success when active. A trial with 3 or fewer days left gets warning,
             // for example days 3 gives warning and days 4 the normal accent. Expired, no plan and
             // blocked get error.
             long accent = status instanceof ActiveState ? ThemeDefaults.success
-                    : status instanceof TrialState ? ((TrialState) status).days <= 3 ? ThemeDefaults.warning
+                    : status instanceof TrialState ? ((TrialState) status).left <= 3 ? ThemeDefaults.warning
                             : ThemeDefaults.accent : ThemeDefaults.error;
-            VehicleReviewKt.card(null, strings.planCardTitle, ComposableLambdas.rememberLambda(-1467528862,
-                    new PlanStatusContent(strings, status, accent, state, now, onRecharge), composer), composer, 384, 1);
+            VehicleReviewKt.SectionCard(null, strings.planLabel, ComposableLambdas.rememberLambda(-1467528862,
+                    new PaymentAmountSection(strings, status, accent, state, now, onRecharge), composer), (L.p_2) composer, 384, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -413,7 +408,7 @@ public abstract class PaymentFlowKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String notice = ((AppStrings) composer.consume(VehicleReviewKt.LocalAppStrings)).paymentNotice;
+            String notice = ((AppStrings) composer.consume(VehicleReviewKt.localColors)).razorpayNoticeText;
             FontWeight semiBold = FontWeight.semiBold;
             TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F);
@@ -491,7 +486,7 @@ public abstract class PaymentFlowKt {
      * "checking" and "checkout". Any other value, including "creating", draws nothing but an empty
      * group.
      */
-    public static final void StatusDialog(String status, String message, Function0 onRetry, Composer composer, int changed) {
+    public static final void StatusDialog(String status, String message, Y2.a onRetry, Composer composer, int changed) {
         composer.startRestartGroup(2110109595);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,15 +511,15 @@ public abstract class PaymentFlowKt {
                     break;
                 case "failed":
                     composer.startReplaceGroup(590783798);
-                    VehicleReviewKt.card(null, null, ComposableLambdas.rememberLambda(-353059213,
-                            new FailureContent(message, onRetry, 1), composer), composer, 384, 3);
+                    VehicleReviewKt.SectionCard(null, null, ComposableLambdas.rememberLambda(-353059213,
+                            new FailureContent(message, onRetry, 1), composer), (L.p_2) composer, 384, 3);
                     composer.end(false);
                     break;
                 case "checking":
                 case "checkout":
                     composer.startReplaceGroup(590762765);
-                    VehicleReviewKt.card(null, null, ComposableLambdas.rememberLambda(-1449372117,
-                            new ProgressContent(status, 3), composer), composer, 384, 3);
+                    VehicleReviewKt.SectionCard(null, null, ComposableLambdas.rememberLambda(-1449372117,
+                            new ProgressContent(status, 3), composer), (L.p_2) composer, 384, 3);
                     composer.end(false);
                     break;
                 default:
@@ -541,10 +536,10 @@ public abstract class PaymentFlowKt {
 
     /**
      * Same scheme for UTR verification. "verifying", "checkout" and "creating" show progress.
-     * "failed" and "cancelled" share VerificationContent with variants 0 and 1. "activated" shows
+     * "failed" and "cancelled" share PaymentStatusSection with variants 0 and 1. "activated" shows
      * a success dialog that calls onDone. status must not be null.
      */
-    public static final void VerificationStatus(String status, String message, Function0 onRetry, Function0 onDone,
+    public static final void VerificationStatus(String status, String message, Y2.a onRetry, Y2.a onDone,
             Composer composer, int changed) {
         composer.startRestartGroup(-1268497054);
         int dirty;
@@ -571,14 +566,14 @@ public abstract class PaymentFlowKt {
                 case "checkout":
                 case "creating":
                     composer.startReplaceGroup(745049083);
-                    VehicleReviewKt.card(null, null, ComposableLambdas.rememberLambda(1757030386,
-                            new IndexedContent(status, 16, message), composer), composer, 384, 3);
+                    VehicleReviewKt.SectionCard(null, null, ComposableLambdas.rememberLambda(1757030386,
+                            new IndexedContent(status, 16, message), composer), (L.p_2) composer, 384, 3);
                     composer.end(false);
                     break;
                 case "failed":
                     composer.startReplaceGroup(745072817);
-                    VehicleReviewKt.card(null, null, ComposableLambdas.rememberLambda(-655199686,
-                            new VerificationContent(message, onRetry, onDone, 0), composer), composer, 384, 3);
+                    VehicleReviewKt.SectionCard(null, null, ComposableLambdas.rememberLambda(-655199686,
+                            new PaymentStatusSection(message, onRetry, onDone, 0), composer), (L.p_2) composer, 384, 3);
                     composer.end(false);
                     break;
                 case "activated":
@@ -590,8 +585,8 @@ public abstract class PaymentFlowKt {
                     break;
                 case "cancelled":
                     composer.startReplaceGroup(745090344);
-                    VehicleReviewKt.card(null, null, ComposableLambdas.rememberLambda(1829864025,
-                            new VerificationContent(message, onRetry, onDone, 1), composer), composer, 384, 3);
+                    VehicleReviewKt.SectionCard(null, null, ComposableLambdas.rememberLambda(1829864025,
+                            new PaymentStatusSection(message, onRetry, onDone, 1), composer), (L.p_2) composer, 384, 3);
                     composer.end(false);
                     break;
                 default:
@@ -602,7 +597,7 @@ public abstract class PaymentFlowKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerificationStatusRestart(status, message, onRetry, onDone, changed);
+            scope.block = new ComposeWrapperLambda(status, message, onRetry, onDone, changed);
         }
     }
 
@@ -612,8 +607,8 @@ public abstract class PaymentFlowKt {
      * runs effects on the manager's flows and lays out the header, result cards, plan lists and
      * pay card. The hint argument is never read.
      */
-    public static final void PaymentScreen(PlanState state, long now, Function3 onSubmit, Condition preselectedPlan, String hint,
-            Function0 onRecharge, Composer composer, int changed) {
+    public static final void PaymentScreen(PlanState state, long now, Y2.f_2 onSubmit, Condition preselectedPlan, String hint,
+            Y2.a onRecharge, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.startRestartGroup(1947209182);
@@ -651,13 +646,13 @@ public abstract class PaymentFlowKt {
             // must stay unconditional and in this order. Putting one inside a branch shifts every
             // later slot and hands values to the wrong state.
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            AppStrings strings = (AppStrings) composer.consume(VehicleReviewKt.localAppStrings());
+            AppStrings strings = (AppStrings) composer.consume(VehicleReviewKt.getLocalColors());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
             ClipboardManager clipboard = (ClipboardManager) composer.consume(ClipboardLocals.localClipboard);
             boolean darkTheme = (Boolean) composer.consume(ThemeDefaults.localDarkTheme());
-            TimeZone timeZone = PlanDates.timeZone;
-            Subscription subscription = state.ent;
-            PlanStatus status = PlanDates.statusAt(subscription, now);
+            TimeZone timeZone = AccessRules.IST;
+            Entitlement subscription = state.ent;
+            AutoConfig status = AccessRules.resolveState(subscription, now);
             // A preselectedPlan slot reading changed (value 2048) rebuilds the initializer.
             // rememberSaveable still keeps any value it already holds, so this never replaces a
             // selection.
@@ -668,9 +663,9 @@ public abstract class PaymentFlowKt {
                 composer.updateRememberedValue(planInit);
             }
             // This is saveable with no inputs, so the initializer runs only when there is no saved
-            // value. The plan is stored as its name string and read back with Plan.valueOf.
+            // value. The plan is stored as its name string and read back with Condition.valueOf.
             MutableState selectedPlanState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) planInit, composer, 0, 6);
+                    (Y2.a) planInit, composer, 0, 6);
             SubscriptionManager manager = SubscriptionManager.getInstance(context);
             // The hint test can never match, because dirty2 always has bit 0x2000 set. In practice
             // only a new manager instance rebuilds the UTR initializer.
@@ -680,7 +675,7 @@ public abstract class PaymentFlowKt {
                 utrInit = new SavedValueInitializer("", 7, manager);
                 composer.updateRememberedValue(utrInit);
             }
-            Function0 utrInitializer = (Function0) utrInit;
+            Y2.a utrInitializer = (Y2.a) utrInit;
             // On the composing path the restart scope always receives "" for the hint.
             restartHint = "";
             MutableState utrState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null, utrInitializer,
@@ -691,36 +686,36 @@ public abstract class PaymentFlowKt {
                 composer.updateRememberedValue(submitStatusInit);
             }
             MutableState submitStatusState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) submitStatusInit, composer, 0, 6);
+                    (Y2.a) submitStatusInit, composer, 0, 6);
             Object submitErrorInit = composer.rememberedValue();
             if (submitErrorInit == empty) {
                 submitErrorInit = new StateInitializer(24);
                 composer.updateRememberedValue(submitErrorInit);
             }
             MutableState submitErrorState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) submitErrorInit, composer, 0, 6);
+                    (Y2.a) submitErrorInit, composer, 0, 6);
             Object submitNoteInit = composer.rememberedValue();
             if (submitNoteInit == empty) {
                 submitNoteInit = new StateInitializer(25);
                 composer.updateRememberedValue(submitNoteInit);
             }
             MutableState submitNoteState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) submitNoteInit, composer, 0, 6);
+                    (Y2.a) submitNoteInit, composer, 0, 6);
             Object payerInit = composer.rememberedValue();
             if (payerInit == empty) {
                 payerInit = new StateInitializer(26);
                 composer.updateRememberedValue(payerInit);
             }
             MutableState payerState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) payerInit, composer, 0, 6);
+                    (Y2.a) payerInit, composer, 0, 6);
             Object pendingHiddenInit = composer.rememberedValue();
             if (pendingHiddenInit == empty) {
                 pendingHiddenInit = new StateInitializer(27);
                 composer.updateRememberedValue(pendingHiddenInit);
             }
             MutableState pendingHiddenState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) pendingHiddenInit, composer, 0, 6);
-            // A null name means no plan is picked. A non-null name must be one Plan.valueOf
+                    (Y2.a) pendingHiddenInit, composer, 0, 6);
+            // A null name means no plan is picked. A non-null name must be one Condition.valueOf
             // accepts, or it throws.
             String selectedPlanName = selectedPlanOf(selectedPlanState);
             Condition selectedPlan;
@@ -729,7 +724,7 @@ public abstract class PaymentFlowKt {
             } else {
                 selectedPlan = null;
             }
-            PaymentRecord lastPayment = state.getPayment();
+            PaymentInfo lastPayment = state.getPayment();
             boolean showPending;
             // The pending card is shown only while the last payment is "pending" or "queued", the
             // plan is not active, and the user has not hidden it.
@@ -755,28 +750,28 @@ public abstract class PaymentFlowKt {
                 pendingEffect = new PendingCheckEffect(showPending, manager, lastPayment, null);
                 composer.updateRememberedValue(pendingEffect);
             }
-            RuntimeKt.launchedEffect(composer, (Function2) pendingEffect, pendingKey);
+            RuntimeKt.launchedEffect(composer, (Y2.e_2) pendingEffect, pendingKey);
             Object checkoutStatusInit = composer.rememberedValue();
             if (checkoutStatusInit == empty) {
                 checkoutStatusInit = new StateInitializer(28);
                 composer.updateRememberedValue(checkoutStatusInit);
             }
             MutableState checkoutStatusState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) checkoutStatusInit, composer, 0, 6);
+                    (Y2.a) checkoutStatusInit, composer, 0, 6);
             Object checkoutPlanInit = composer.rememberedValue();
             if (checkoutPlanInit == empty) {
                 checkoutPlanInit = new StateInitializer(29);
                 composer.updateRememberedValue(checkoutPlanInit);
             }
             MutableState checkoutPlanState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) checkoutPlanInit, composer, 0, 6);
+                    (Y2.a) checkoutPlanInit, composer, 0, 6);
             Object checkoutErrorInit = composer.rememberedValue();
             if (checkoutErrorInit == empty) {
                 checkoutErrorInit = new StateInitializer(15);
                 composer.updateRememberedValue(checkoutErrorInit);
             }
             MutableState checkoutErrorState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) checkoutErrorInit, composer, 0, 6);
+                    (Y2.a) checkoutErrorInit, composer, 0, 6);
             // "creating", "checkout" and "checking" all count as busy. The flag is passed to the
             // plan items.
             boolean checkoutBusy = Intrinsics.areEqual((String) checkoutStatusState.getValue(), "creating")
@@ -799,7 +794,7 @@ public abstract class PaymentFlowKt {
                 composer.updateRememberedValue(readyEffect);
             }
             // Restarts whenever the manager reports a new checkoutReadyAt.
-            RuntimeKt.launchedEffect(composer, (Function2) readyEffect, checkoutReadyAt);
+            RuntimeKt.launchedEffect(composer, (Y2.e_2) readyEffect, checkoutReadyAt);
             State gatewayConfigState = RuntimeKt.collectAsState(manager.getPaymentMethodsFlow(), composer);
             MutableState gatewayCheckedAtState = RuntimeKt.collectAsState(manager.getGatewayOffUntilFlow(), composer);
             Long gatewayCheckedAt = ((Number) gatewayCheckedAtState.getValue()).longValue();
@@ -809,15 +804,15 @@ public abstract class PaymentFlowKt {
                 gatewayEffect = new GatewayClockEffect(gatewayCheckedAtState, clockState, null);
                 composer.updateRememberedValue(gatewayEffect);
             }
-            RuntimeKt.launchedEffect(composer, (Function2) gatewayEffect, gatewayCheckedAt);
+            RuntimeKt.launchedEffect(composer, (Y2.e_2) gatewayEffect, gatewayCheckedAt);
             long readyAt = ((Number) checkoutReadyAtState.getValue()).longValue();
             // Checkout is open once the local clock reaches checkoutReadyAt and the gateway config
             // is enabled. For example, readyAt 1000 with clock 999 keeps it closed; clock 1000
             // opens it if the gateway is enabled.
             boolean checkoutOpen = ((Number) clockState.getValue()).longValue() >= readyAt
-                    && ((PaymentMethods) gatewayConfigState.getValue()).isEnabled();
-            TextPattern gatewayPattern = PaymentParser.pattern;
-            boolean gatewayOpen = PaymentParser.isGatewayOpen((PaymentMethods) gatewayConfigState.getValue(),
+                    && ((PaymentMethods) gatewayConfigState.getValue()).getPayu();
+            kotlin.text.Regex gatewayPattern = PaymentParser.idPattern;
+            boolean gatewayOpen = PaymentParser.isGatewayAvailable((PaymentMethods) gatewayConfigState.getValue(),
                     ((Number) gatewayCheckedAtState.getValue()).longValue(),
                     ((Number) clockState.getValue()).longValue());
             MutableState autopayEnabledState = RuntimeKt.collectAsState(manager.getRazorpayOnFlow(), composer);
@@ -829,10 +824,10 @@ public abstract class PaymentFlowKt {
                 autopayEffect = new AutopayClockEffect(autopayCheckedAtState, clockState, null);
                 composer.updateRememberedValue(autopayEffect);
             }
-            RuntimeKt.launchedEffect(composer, (Function2) autopayEffect, autopayCheckedAt);
-            TextPattern autopayPattern = PaymentUtils.pattern;
+            RuntimeKt.launchedEffect(composer, (Y2.e_2) autopayEffect, autopayCheckedAt);
+            h3.h_2 autopayPattern = PaymentUtils.orderIdPattern;
             boolean autopayEnabled = autopayEnabledOf(autopayEnabledState);
-            boolean autopayOpen = PaymentUtils.isAutopayOpen(((Number) autopayCheckedAtState.getValue()).longValue(),
+            boolean autopayOpen = PaymentUtils.isPastThreshold(((Number) autopayCheckedAtState.getValue()).longValue(),
                     ((Number) clockState.getValue()).longValue(), autopayEnabled);
             Object verificationStatusInit = composer.rememberedValue();
             if (verificationStatusInit == empty) {
@@ -840,28 +835,28 @@ public abstract class PaymentFlowKt {
                 composer.updateRememberedValue(verificationStatusInit);
             }
             MutableState verificationStatusState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) verificationStatusInit, composer, 0, 6);
+                    (Y2.a) verificationStatusInit, composer, 0, 6);
             Object verificationPlanInit = composer.rememberedValue();
             if (verificationPlanInit == empty) {
                 verificationPlanInit = new StateInitializer(22);
                 composer.updateRememberedValue(verificationPlanInit);
             }
             MutableState verificationPlanState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) verificationPlanInit, composer, 0, 6);
+                    (Y2.a) verificationPlanInit, composer, 0, 6);
             Object verificationIdInit = composer.rememberedValue();
             if (verificationIdInit == empty) {
                 verificationIdInit = new PaymentStateInitializer(0);
                 composer.updateRememberedValue(verificationIdInit);
             }
             MutableState verificationIdState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) verificationIdInit, composer, 0, 6);
+                    (Y2.a) verificationIdInit, composer, 0, 6);
             Object verificationErrorInit = composer.rememberedValue();
             if (verificationErrorInit == empty) {
                 verificationErrorInit = new PaymentStateInitializer(1);
                 composer.updateRememberedValue(verificationErrorInit);
             }
             MutableState verificationErrorState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) verificationErrorInit, composer, 0, 6);
+                    (Y2.a) verificationErrorInit, composer, 0, 6);
             // The attempt counter uses plain remembered state, not saveable state, so it starts
             // again at 0 after recreation. It keys the poll effect, so bumping it restarts
             // polling.
@@ -880,12 +875,13 @@ public abstract class PaymentFlowKt {
                     | composer.changedInstance(manager) | composer.changedInstance(context);
             Object verificationCallback = composer.rememberedValue();
             if (verificationCallbackChanged || verificationCallback == empty) {
-                verificationCallback = new VerificationCallback(verificationIdState, manager, verificationStatusState,
-                        verificationErrorState, context, verificationAttemptState);
+                verificationCallback = new PaymentResultHandler((L.b0_2) verificationIdState, manager,
+                        (L.b0_2) verificationStatusState, (L.b0_2) verificationErrorState, context,
+                        (L.b0_2) verificationAttemptState);
                 composer.updateRememberedValue(verificationCallback);
             }
             ResultLauncher verificationLauncher = LauncherKt.rememberLauncher(verificationContract,
-                    (Function1) verificationCallback, composer);
+                    (Y2.c_2) verificationCallback, composer);
             Integer verificationAttempt = verificationAttemptOf(verificationAttemptState);
             boolean pollChanged = composer.changed(verificationIdState) | composer.changed(verificationStatusState)
                     | composer.changedInstance(manager) | composer.changed(verificationErrorState)
@@ -898,7 +894,7 @@ public abstract class PaymentFlowKt {
             }
             // Polling restarts only when the attempt number changes, not when the id or status
             // state changes.
-            RuntimeKt.launchedEffect(composer, (Function2) pollEffect, verificationAttempt);
+            RuntimeKt.launchedEffect(composer, (Y2.e_2) pollEffect, verificationAttempt);
             Unit unitKey = Unit.instance;
             boolean resumeChanged = composer.changedInstance(manager) | composer.changed(verificationStatusState)
                     | composer.changed(verificationErrorState) | composer.changed(verificationIdState)
@@ -911,56 +907,56 @@ public abstract class PaymentFlowKt {
             }
             // Keyed on Unit, so it runs once when the screen enters the composition and not on
             // later recompositions.
-            RuntimeKt.launchedEffect(composer, (Function2) resumeEffect, unitKey);
+            RuntimeKt.launchedEffect(composer, (Y2.e_2) resumeEffect, unitKey);
             Object mandateStatusInit = composer.rememberedValue();
             if (mandateStatusInit == empty) {
                 mandateStatusInit = new PaymentStateInitializer(2);
                 composer.updateRememberedValue(mandateStatusInit);
             }
             MutableState mandateStatusState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) mandateStatusInit, composer, 0, 6);
+                    (Y2.a) mandateStatusInit, composer, 0, 6);
             Object mandateIdInit = composer.rememberedValue();
             if (mandateIdInit == empty) {
                 mandateIdInit = new PaymentStateInitializer(3);
                 composer.updateRememberedValue(mandateIdInit);
             }
             MutableState mandateIdState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) mandateIdInit, composer, 0, 6);
+                    (Y2.a) mandateIdInit, composer, 0, 6);
             Object mandateRefInit = composer.rememberedValue();
             if (mandateRefInit == empty) {
                 mandateRefInit = new PaymentStateInitializer(4);
                 composer.updateRememberedValue(mandateRefInit);
             }
             MutableState mandateRefState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) mandateRefInit, composer, 0, 6);
+                    (Y2.a) mandateRefInit, composer, 0, 6);
             Object mandateDueInit = composer.rememberedValue();
             if (mandateDueInit == empty) {
                 mandateDueInit = new PaymentStateInitializer(5);
                 composer.updateRememberedValue(mandateDueInit);
             }
             MutableState mandateDueState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) mandateDueInit, composer, 0, 6);
+                    (Y2.a) mandateDueInit, composer, 0, 6);
             Object mandateAmountInit = composer.rememberedValue();
             if (mandateAmountInit == empty) {
                 mandateAmountInit = new StateInitializer(16);
                 composer.updateRememberedValue(mandateAmountInit);
             }
             MutableState mandateAmountState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) mandateAmountInit, composer, 0, 6);
+                    (Y2.a) mandateAmountInit, composer, 0, 6);
             Object mandatePlanInit = composer.rememberedValue();
             if (mandatePlanInit == empty) {
                 mandatePlanInit = new StateInitializer(17);
                 composer.updateRememberedValue(mandatePlanInit);
             }
             MutableState mandatePlanState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) mandatePlanInit, composer, 0, 6);
+                    (Y2.a) mandatePlanInit, composer, 0, 6);
             Object mandateErrorInit = composer.rememberedValue();
             if (mandateErrorInit == empty) {
                 mandateErrorInit = new StateInitializer(18);
                 composer.updateRememberedValue(mandateErrorInit);
             }
             MutableState mandateErrorState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) mandateErrorInit, composer, 0, 6);
+                    (Y2.a) mandateErrorInit, composer, 0, 6);
             // The refresh counter is the mandate effect's third key, so incrementing it reruns
             // that effect even when the id and status are unchanged.
             Object refreshValue = composer.rememberedValue();
@@ -990,7 +986,7 @@ public abstract class PaymentFlowKt {
             // The effect restarts when the mandate id, the waiting flag or the refresh counter
             // changes. For example, status going from "open" to "review" keeps waiting true and
             // does not restart it.
-            RuntimeKt.launchedEffectKeys(mandateId, mandateWaiting, mandateRefresh, (Function2) mandateEffect, composer);
+            RuntimeKt.launchedEffectKeys(mandateId, mandateWaiting, mandateRefresh, (Y2.e_2) mandateEffect, composer);
             boolean mandateResumeChanged = composer.changedInstance(manager) | composer.changed(mandateIdState)
                     | composer.changed(mandateStatusState);
             Object mandateResumeEffect = composer.rememberedValue();
@@ -998,17 +994,17 @@ public abstract class PaymentFlowKt {
                 mandateResumeEffect = new MandateResumeEffect(manager, mandateIdState, mandateStatusState, null);
                 composer.updateRememberedValue(mandateResumeEffect);
             }
-            RuntimeKt.launchedEffect(composer, (Function2) mandateResumeEffect, unitKey);
+            RuntimeKt.launchedEffect(composer, (Y2.e_2) mandateResumeEffect, unitKey);
             ResultContract checkoutContract = new ResultContract(1);
             boolean checkoutCallbackChanged = composer.changedInstance(manager) | composer.changed(checkoutStatusState)
                     | composer.changed(checkoutErrorState);
             Object checkoutCallback = composer.rememberedValue();
             if (checkoutCallbackChanged || checkoutCallback == empty) {
-                checkoutCallback = new CheckoutResultCallback(manager, checkoutStatusState, checkoutErrorState, 0);
+                checkoutCallback = new PaymentResultHandler3(manager, (L.b0_2) checkoutStatusState, (L.b0_2) checkoutErrorState, 0);
                 composer.updateRememberedValue(checkoutCallback);
             }
             ResultLauncher checkoutLauncher = LauncherKt.rememberLauncher(checkoutContract,
-                    (Function1) checkoutCallback, composer);
+                    (Y2.c_2) checkoutCallback, composer);
             boolean checkoutResumeChanged = composer.changed(checkoutStatusState) | composer.changed(checkoutErrorState)
                     | composer.changedInstance(manager) | composer.changedInstance(context);
             Object checkoutResumeEffect = composer.rememberedValue();
@@ -1017,16 +1013,16 @@ public abstract class PaymentFlowKt {
                         checkoutErrorState, null);
                 composer.updateRememberedValue(checkoutResumeEffect);
             }
-            RuntimeKt.launchedEffect(composer, (Function2) checkoutResumeEffect, unitKey);
+            RuntimeKt.launchedEffect(composer, (Y2.e_2) checkoutResumeEffect, unitKey);
             // Shows the success banner for 30 minutes after an approved payment
             int showRecentApproval;
-            // lastPayment.createdAt() runs only after the status equals "approved", which already
+            // lastPayment.getAtMs() runs only after the status equals "approved", which already
             // implies lastPayment is non-null. The banner is also held back while checkout shows
             // its own "success" dialog. For example, createdAt 1,000,000 and now 2,700,000 gives
             // 1,700,000 ms, so the banner still shows.
             if (!Intrinsics.areEqual((String) checkoutStatusState.getValue(), "success") && status instanceof ActiveState
                     && (Intrinsics.areEqual(lastPayment != null ? lastPayment.status : null, "approved")
-                            && now - lastPayment.createdAt() < 1800000L)) {
+                            && now - lastPayment.getAtMs() < 1800000L)) {
                 showRecentApproval = 1;
             } else {
                 showRecentApproval = 0;
@@ -1050,14 +1046,14 @@ public abstract class PaymentFlowKt {
                 composer.updateRememberedValue(utrFocusInit);
             }
             MutableState utrFocusState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) utrFocusInit, composer, 0, 6);
+                    (Y2.a) utrFocusInit, composer, 0, 6);
             Object utrPlanInit = composer.rememberedValue();
             if (utrPlanInit == empty) {
                 utrPlanInit = new StateInitializer(20);
                 composer.updateRememberedValue(utrPlanInit);
             }
             MutableState utrPlanState = (MutableState) ComposeUtils.rememberSaveable(new Object[0], null,
-                    (Function0) utrPlanInit, composer, 0, 6);
+                    (Y2.a) utrPlanInit, composer, 0, 6);
             MutableState pendingUtrState = RuntimeKt.collectAsState(manager.getUtrReminderFlow(), composer);
             UtrReminder pendingUtr = pendingUtrOf(pendingUtrState);
             String pendingUtrKey = pendingUtr != null ? pendingUtr.getPlanId() : null;
@@ -1070,7 +1066,7 @@ public abstract class PaymentFlowKt {
             }
             // The key is the reminder's key, or null when there is no reminder, so each new
             // reminder restarts the effect.
-            RuntimeKt.launchedEffect(composer, (Function2) pendingUtrEffect, pendingUtrKey);
+            RuntimeKt.launchedEffect(composer, (Y2.e_2) pendingUtrEffect, pendingUtrKey);
             ResultContract utrContract = new ResultContract(1);
             // (dirty2 & 0x380) == 256 means onSubmit's slot reads changed. The selected plan
             // enters through its ordinal, with noPlan standing in for null.
@@ -1082,12 +1078,13 @@ public abstract class PaymentFlowKt {
                     | composer.changed(pendingHiddenState) | composer.changed(utrFocusState);
             Object utrCallback = composer.rememberedValue();
             if (utrCallbackChanged || utrCallback == empty) {
-                utrCallback = new UtrResultCallback(selectedPlan, manager, context, utrPlanState, selectedPlanState,
-                        utrState, payerState, onSubmit, submitStatusState, submitErrorState, submitNoteState,
-                        pendingHiddenState, utrFocusState);
+                utrCallback = new UpiResponseHandler(selectedPlan, manager, context, (L.b0_2) utrPlanState,
+                        (L.b0_2) selectedPlanState, (L.b0_2) utrState, (L.b0_2) payerState, onSubmit,
+                        (L.b0_2) submitStatusState, (L.b0_2) submitErrorState, (L.b0_2) submitNoteState,
+                        (L.b0_2) pendingHiddenState, (L.b0_2) utrFocusState);
                 composer.updateRememberedValue(utrCallback);
             }
-            ResultLauncher utrLauncher = LauncherKt.rememberLauncher(utrContract, (Function1) utrCallback, composer);
+            ResultLauncher utrLauncher = LauncherKt.rememberLauncher(utrContract, (Y2.c_2) utrCallback, composer);
             Boolean focusRequested = (Boolean) utrFocusState.getValue();
             boolean focusChanged = composer.changed(utrFocusState) | composer.changedInstance(bringIntoView);
             Object focusEffect = composer.rememberedValue();
@@ -1096,7 +1093,7 @@ public abstract class PaymentFlowKt {
                 composer.updateRememberedValue(focusEffect);
             }
             // Restarts each time the focus request flag changes value.
-            RuntimeKt.launchedEffect(composer, (Function2) focusEffect, focusRequested);
+            RuntimeKt.launchedEffect(composer, (Y2.e_2) focusEffect, focusRequested);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The padding of 16 comes after verticalScroll in the chain, so it scrolls with the
             // content.
@@ -1191,7 +1188,7 @@ public abstract class PaymentFlowKt {
             // Prominent style on the gradient header. defaults 4 leaves label at its default, and
             // changed 48 marks prominent as static.
             PaymentHeader(state.getShortId(), true, null, composer, 48, 4);
-            InfoText.text(strings.statusNote(), null, ColorKt.color(4291814399L), 0L, null, null, null, 0L, null, null,
+            InfoText.text(strings.getUserIdHintText(), null, ColorKt.color(4291814399L), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelSmall(), composer,
                     384, 0, 65530);
             composer.endNode();
@@ -1199,8 +1196,8 @@ public abstract class PaymentFlowKt {
             // or pay card are composed.
             if (status instanceof BlockedState) {
                 composer.startReplaceGroup(222552878);
-                VehicleReviewKt.card(null, null, ComposableLambdas.rememberLambda(819814485,
-                        new IndexedContent(state, 14, context), composer), composer, 384, 3);
+                VehicleReviewKt.SectionCard(null, null, ComposableLambdas.rememberLambda(819814485,
+                        new IndexedContent(state, 14, context), composer), (L.p_2) composer, 384, 3);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
@@ -1218,7 +1215,7 @@ public abstract class PaymentFlowKt {
                     composer.updateRememberedValue(retryCheckout);
                 }
                 // Passing changed 0 makes StatusDialog compare every argument itself.
-                StatusDialog(checkoutStatus, checkoutError, (Function0) retryCheckout, composer, 0);
+                StatusDialog(checkoutStatus, checkoutError, (Y2.a) retryCheckout, composer, 0);
                 String verificationStatus = (String) verificationStatusState.getValue();
                 String verificationError = verificationErrorOf(verificationErrorState);
                 boolean retryVerificationChanged = composer.changed(verificationPlanState)
@@ -1232,15 +1229,15 @@ public abstract class PaymentFlowKt {
                             verificationIdState);
                     composer.updateRememberedValue(retryVerificationValue);
                 }
-                Function0 retryVerification = (Function0) retryVerificationValue;
+                Y2.a retryVerification = (Y2.a) retryVerificationValue;
                 boolean resetChanged = composer.changed(verificationStatusState) | composer.changed(verificationErrorState);
                 Object resetVerification = composer.rememberedValue();
                 if (resetChanged || resetVerification == empty) {
-                    resetVerification = new ResetAction(verificationStatusState, verificationErrorState, 0);
+                    resetVerification = new ResetStateAction((L.b0_2) verificationStatusState, (L.b0_2) verificationErrorState, 0);
                     composer.updateRememberedValue(resetVerification);
                 }
                 VerificationStatus(verificationStatus, verificationError, retryVerification,
-                        (Function0) resetVerification, composer, 0);
+                        (Y2.a) resetVerification, composer, 0);
                 String mandateStatus = mandateStatusOf(mandateStatusState);
                 // mandateStatus must not be null, for the same switch rule as StatusDialog.
                 switch (mandateStatus) {
@@ -1249,18 +1246,18 @@ public abstract class PaymentFlowKt {
                         boolean renewChanged = composer.changed(mandateStatusState) | composer.changed(mandateIdState);
                         Object renew = composer.rememberedValue();
                         if (renewChanged || renew == empty) {
-                            renew = new ResetAction(mandateStatusState, mandateIdState, 3);
+                            renew = new ResetStateAction((L.b0_2) mandateStatusState, (L.b0_2) mandateIdState, 3);
                             composer.updateRememberedValue(renew);
                         }
-                        PaymentCardsKt.expiredCard((Function0) renew, composer, 6);
+                        PaymentCardsKt.expiredCard((Y2.a) renew, composer, 6);
                         composer.endReplaceGroup();
                         break;
                     }
                     case "failed":
                         composer.startReplaceGroup(-1101143568);
-                        VehicleReviewKt.card(null, null, ComposableLambdas.rememberLambda(67363154,
-                                new MandateFailureContent(mandateStatusState, mandateErrorState, 1), composer), composer,
-                                384, 3);
+                        VehicleReviewKt.SectionCard(null, null, ComposableLambdas.rememberLambda(67363154,
+                                new PaymentScreenContent4((L.b0_2) mandateStatusState, (L.b0_2) mandateErrorState, 1), composer),
+                                (L.p_2) composer, 384, 3);
                         composer.endReplaceGroup();
                         break;
                     case "review":
@@ -1271,14 +1268,9 @@ public abstract class PaymentFlowKt {
                         if (planName != null) {
                             Condition plan = Condition.valueOf(planName);
                             if (plan != null) {
-                                // Uses the Hindi name when the language name is "HI", otherwise
-                                // the English one. A missing plan or label becomes "", so
+                                // The plan's label; a missing plan or label becomes "", so
                                 // mandateCard never gets null.
-                                if (Intrinsics.areEqual(strings.getLanguage().name(), "HI")) {
-                                    planLabel = plan.hindiName();
-                                } else {
-                                    planLabel = plan.englishName();
-                                }
+                                planLabel = plan.label();
                                 if (planLabel == null) {
                                     planLabel = "";
                                 }
@@ -1299,14 +1291,14 @@ public abstract class PaymentFlowKt {
                             refresh = new CounterAction(mandateRefreshState, 11);
                             composer.updateRememberedValue(refresh);
                         }
-                        Function0 refreshAction = (Function0) refresh;
+                        Y2.a refreshAction = (Y2.a) refresh;
                         boolean cancelChanged = composer.changed(mandateStatusState) | composer.changed(mandateIdState);
                         Object cancel = composer.rememberedValue();
                         if (cancelChanged || cancel == empty) {
-                            cancel = new ResetAction(mandateStatusState, mandateIdState, 1);
+                            cancel = new ResetStateAction((L.b0_2) mandateStatusState, (L.b0_2) mandateIdState, 1);
                             composer.updateRememberedValue(cancel);
                         }
-                        Function0 cancelAction = (Function0) cancel;
+                        Y2.a cancelAction = (Y2.a) cancel;
                         PaymentCardsKt.mandateCard(planLabel, amount, due, ref, currentStatus, refreshAction,
                                 cancelAction, composer, 196608);
                         composer.endReplaceGroup();
@@ -1317,16 +1309,16 @@ public abstract class PaymentFlowKt {
                         boolean doneChanged = composer.changed(mandateStatusState) | composer.changed(mandateIdState);
                         Object done = composer.rememberedValue();
                         if (doneChanged || done == empty) {
-                            done = new ResetAction(mandateStatusState, mandateIdState, 2);
+                            done = new ResetStateAction((L.b0_2) mandateStatusState, (L.b0_2) mandateIdState, 2);
                             composer.updateRememberedValue(done);
                         }
-                        PaymentCardsKt.successDialog(0, 0, composer, (Function0) done);
+                        PaymentCardsKt.successDialog(0, 0, composer, (Y2.a) done);
                         composer.endReplaceGroup();
                         break;
                     }
                     case "creating":
                         composer.startReplaceGroup(-1101167160);
-                        VehicleReviewKt.card(null, null, PaymentCardsKt.creatingContent, composer, 384, 3);
+                        VehicleReviewKt.SectionCard(null, null, PaymentCardsKt.creatingContent, (L.p_2) composer, 384, 3);
                         composer.endReplaceGroup();
                         break;
                     default:
@@ -1350,8 +1342,8 @@ public abstract class PaymentFlowKt {
                 // The rejected-payment card is shown only when the plan is not active.
                 if (lastPayment != null && Intrinsics.areEqual(lastPayment.status, "rejected") && !active) {
                     composer.startReplaceGroup(-1101126882);
-                    VehicleReviewKt.card(null, null, ComposableLambdas.rememberLambda(-1269489507,
-                            new IndexedContent(strings, 15, lastPayment), composer), composer, 384, 3);
+                    VehicleReviewKt.SectionCard(null, null, ComposableLambdas.rememberLambda(-1269489507,
+                            new IndexedContent(strings, 15, lastPayment), composer), (L.p_2) composer, 384, 3);
                 } else {
                     composer.startReplaceGroup(194446170);
                 }
@@ -1360,8 +1352,8 @@ public abstract class PaymentFlowKt {
                 // composed at all.
                 if (showPending) {
                     composer.startReplaceGroup(225219188);
-                    VehicleReviewKt.card(null, null, ComposableLambdas.rememberLambda(754010044,
-                            new PendingUtrContent(strings, lastPayment, now, pendingHiddenState), composer), composer,
+                    VehicleReviewKt.SectionCard(null, null, ComposableLambdas.rememberLambda(754010044,
+                            new PendingUtrContent(strings, lastPayment, now, pendingHiddenState), composer), (L.p_2) composer,
                             384, 3);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
@@ -1390,7 +1382,7 @@ public abstract class PaymentFlowKt {
                         composer.startReplaceGroup(194446170);
                     }
                     composer.endReplaceGroup();
-                    InfoText.text(strings.choosePlanTitle(), null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                    InfoText.text(strings.getChoosePlanLabel(), null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer,
                             196608, 0, 65502);
                     ComposableLambda planItem = ComposableLambdas.rememberLambda(-387915863,
@@ -1402,17 +1394,17 @@ public abstract class PaymentFlowKt {
                                     verificationStatusState, verificationErrorState, verificationIdState,
                                     verificationLauncher, strings),
                             composer);
-                    boolean offerActive = PlanDates.hasOffer(subscription, now);
-                    InfoRow(strings.regularPlansTitle(), strings.regularPlansSubtitle(), false, null, composer, 3456);
+                    boolean offerActive = AccessRules.isPremiumValid(subscription, now);
+                    InfoRow(strings.getNormalLabel(), strings.getAlertConfirmModesLabel(), false, null, composer, 3456);
                     composer.startReplaceGroup(-1100935680);
                     Condition.Companion.getClass();
-                    ArrayList regularPlans = PlanLists.regular();
+                    ArrayList regularPlans = PlanCatalog.normalPlans();
                     ArrayList visibleRegular = new ArrayList<>();
                     for (Object item : regularPlans) {
                         PlanConfig config = ((Condition) item).config();
                         // A plan without a config is shown; only an explicit visible false hides
                         // it.
-                        if (config != null ? config.visible : true) {
+                        if (config != null ? config.enabled : true) {
                             visibleRegular.add(item);
                         }
                     }
@@ -1420,27 +1412,27 @@ public abstract class PaymentFlowKt {
                         planItem.invoke(plan, composer, Integer.valueOf(48));
                     }
                     composer.endReplaceGroup();
-                    String offerTitle = strings.offerPlansTitle();
-                    String offerSubtitle = strings.offerPlansSubtitle();
+                    String offerTitle = strings.getPremiumFastestLabel();
+                    String offerSubtitle = strings.getPremiumFeaturesText();
                     Number offerEndsAt;
                     String offerEnds;
                     // The end-date note exists only while an offer is active and an end time is
                     // known. A null note drops the third line in InfoRow.
-                    if (offerActive && (offerEndsAt = subscription.offerEndsAt()) != null) {
-                        offerEnds = strings.offerEndsText(PlanDates.formatDate(offerEndsAt.longValue()));
+                    if (offerActive && (offerEndsAt = subscription.getPremiumUntilMs()) != null) {
+                        offerEnds = strings.premiumActiveUntil(AccessRules.formatDate(offerEndsAt.longValue()));
                     } else {
                         offerEnds = null;
                     }
                     InfoRow(offerTitle, offerSubtitle, true, offerEnds, composer, 384);
                     Condition.Companion.getClass();
-                    ArrayList offerPlans = PlanLists.offers();
+                    ArrayList offerPlans = PlanCatalog.premiumPlans();
                     // If no offer plan is offered, the empty-offers text is shown. The visible
                     // offer plans are still listed below.
                     boolean anyOffered = false;
                     if (!offerPlans.isEmpty()) {
                         Iterator iterator = offerPlans.iterator();
                         while (iterator.hasNext()) {
-                            if (((Condition) iterator.next()).isOffered()) {
+                            if (((Condition) iterator.next()).isAvailable()) {
                                 anyOffered = true;
                                 break;
                             }
@@ -1450,7 +1442,7 @@ public abstract class PaymentFlowKt {
                         composer.startReplaceGroup(194446170);
                     } else {
                         composer.startReplaceGroup(231001928);
-                        String noOffers = strings.noOffersText();
+                        String noOffers = strings.getPremiumSwitchingText();
                         TextStyle noOffersStyle = ((Typography) composer.consume(TypographyLocals.localTypography))
                                 .labelSmall();
                         InfoText.text(noOffers, null, ThemeDefaults.mutedColor(), 0L, null, null, null, 0L, null, null,
@@ -1459,11 +1451,11 @@ public abstract class PaymentFlowKt {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1100923008);
                     Condition.Companion.getClass();
-                    ArrayList offerList = PlanLists.offers();
+                    ArrayList offerList = PlanCatalog.premiumPlans();
                     ArrayList visibleOffers = new ArrayList<>();
                     for (Object item : offerList) {
                         PlanConfig config = ((Condition) item).config();
-                        if (config != null ? config.visible : true) {
+                        if (config != null ? config.enabled : true) {
                             visibleOffers.add(item);
                         }
                     }
@@ -1506,7 +1498,7 @@ public abstract class PaymentFlowKt {
                     composer.endReplaceGroup();
                     if (selectedPlan != null) {
                         composer.startReplaceGroup(231935834);
-                        String payTitle = strings.payCardTitle(selectedPlan.price());
+                        String payTitle = strings.payAmountLabel(selectedPlan.getPrice());
                         Modifier cardModifier;
                         // With no online channel, the pay card gets a 2-wide accent border with
                         // radius 22.
@@ -1517,12 +1509,13 @@ public abstract class PaymentFlowKt {
                             RoundedCornerShape borderShape = RoundedCornerShapeKt.rounded(22);
                             cardModifier = ModifierDrawKt.border(modifier, 2, borderColor, borderShape);
                         }
-                        VehicleReviewKt.card(cardModifier, payTitle, ComposableLambdas.rememberLambda(10105462,
-                                new PayCardContent(strings, selectedPlan, state, context, utrPlanState, utrLauncher,
-                                        manager, bringIntoView, focusRequester, utrState, submitErrorState, payerState,
-                                        submitStatusState, onSubmit, submitNoteState, pendingHiddenState, utrFocusState,
-                                        clipboard, pendingUtrState),
-                                composer), composer, 384, 0);
+                        VehicleReviewKt.SectionCard((X.o_2) cardModifier, payTitle, ComposableLambdas.rememberLambda(10105462,
+                                new PaymentScreenContent(strings, selectedPlan, state, context, (L.b0_2) utrPlanState,
+                                        utrLauncher, manager, bringIntoView, focusRequester, (L.b0_2) utrState,
+                                        (L.b0_2) submitErrorState, (L.b0_2) payerState, (L.b0_2) submitStatusState, onSubmit,
+                                        (L.b0_2) submitNoteState, (L.b0_2) pendingHiddenState, (L.b0_2) utrFocusState,
+                                        (x0.c0_2) clipboard, (L.b0_2) pendingUtrState),
+                                composer), (L.p_2) composer, 384, 0);
                     } else {
                         composer.startReplaceGroup(194446170);
                     }
@@ -1537,8 +1530,7 @@ public abstract class PaymentFlowKt {
         if (scope != null) {
             // The restart reruns the screen with the same arguments, except the hint, which is ""
             // after any full pass.
-            scope.updateScope(new PaymentScreenRestart(state, now, onSubmit, preselectedPlan, restartHint, onRecharge,
-                    changed));
+            scope.block = new OfferPanelWrapper(state, now, onSubmit, preselectedPlan, restartHint, onRecharge, changed);
         }
     }
 
@@ -1614,19 +1606,19 @@ public abstract class PaymentFlowKt {
      * manager's executor.
      */
     public static final void verifyUtr(SubscriptionManager manager, MutableState statusState, MutableState errorState,
-            MutableState idState, Context context, MutableState attemptState, VerificationRequest request) {
+            MutableState idState, Context context, MutableState attemptState, PaymentSuccess request) {
         // State is set on the calling thread before the task is queued, so the progress card shows
         // at once. While verifying, the error field holds the RETRY message built from
         // request.detail.
         statusState.setValue("verifying");
-        TextPattern pattern = PaymentUtils.pattern;
-        errorState.setValue(PaymentUtils.statusMessage(MessageKind.RETRY, request.detail));
-        idState.setValue(request.id);
-        VerificationCallback callback = new VerificationCallback(manager, context, request, statusState, errorState,
-                attemptState);
+        h3.h_2 pattern = PaymentUtils.orderIdPattern;
+        errorState.setValue(PaymentUtils.statusMessage(VerificationResult.RETRY, request.paymentId));
+        idState.setValue(request.orderId);
+        PaymentResultHandler callback = new PaymentResultHandler(manager, context, request, (L.b0_2) statusState,
+                (L.b0_2) errorState, (L.b0_2) attemptState);
         // The request is handed to the manager before its task is queued.
         manager.savePendingOrder(request);
-        SubscriptionTask task = new SubscriptionTask(manager, request, callback, 10);
+        BackgroundTask task = new BackgroundTask(manager, request, callback, 10);
         manager.executor.execute(task);
     }
 
@@ -1639,20 +1631,20 @@ public abstract class PaymentFlowKt {
         planState.setValue(plan.name());
         statusState.setValue("creating");
         errorState.setValue(null);
-        CheckoutCallback callback = new CheckoutCallback(launcher, context, statusState, errorState, 1);
+        PaymentFlowAction callback = new PaymentFlowAction(launcher, context, (L.b0_2) statusState, (L.b0_2) errorState, 1);
         // When offline, the callback runs right away on this thread with a null result and the
         // offline message, and no task is queued.
         if (!manager.isOnline()) {
             callback.invoke(null, "Internet nahi hai, dobara try karein");
         } else {
-            SubscriptionTask task = new SubscriptionTask(manager, plan, callback, 9);
+            BackgroundTask task = new BackgroundTask(manager, plan, callback, 9);
             manager.executor.execute(task);
         }
     }
 
     /**
      * Same steps as startPurchase for the mandate flow. extraState goes to MandateCallback, and
-     * when offline the error from PaymentUtils.error("offline") is passed as the third argument.
+     * when offline the error from PaymentUtils.orderErrorMessage("offline") is passed as the third argument.
      */
     public static final void startPurchaseWithFallback(MutableState planState, MutableState statusState,
             MutableState errorState, MutableState extraState, Context context, ResultLauncher launcher, Condition plan,
@@ -1660,11 +1652,11 @@ public abstract class PaymentFlowKt {
         planState.setValue(plan.name());
         statusState.setValue("creating");
         errorState.setValue(null);
-        MandateCallback callback = new MandateCallback(context, launcher, statusState, errorState, extraState);
+        JalsaRexContent callback = new JalsaRexContent(context, launcher, statusState, errorState, extraState);
         if (!manager.isOnline()) {
-            callback.invoke(null, null, PaymentUtils.error("offline"));
+            callback.invoke(null, null, PaymentUtils.orderErrorMessage("offline"));
         } else {
-            SubscriptionTask task = new SubscriptionTask(manager, plan, callback, 7);
+            BackgroundTask task = new BackgroundTask(manager, plan, callback, 7);
             manager.executor.execute(task);
         }
     }
@@ -1672,7 +1664,7 @@ public abstract class PaymentFlowKt {
     /**
      * Same inputs and skip rule as PlanStatusCard, with RechargeContent as the card body.
      */
-    public static final void RechargePrompt(PlanState state, long now, Function0 onRecharge, Composer composer, int changed) {
+    public static final void RechargePrompt(PlanState state, long now, Y2.a onRecharge, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRecharge, "onRecharge");
         composer.startRestartGroup(-1780437409);
         int dirty;
@@ -1688,11 +1680,11 @@ public abstract class PaymentFlowKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppStrings strings = (AppStrings) composer.consume(VehicleReviewKt.LocalAppStrings);
-            TimeZone timeZone = PlanDates.timeZone;
-            PlanStatus status = PlanDates.statusAt(state.ent, now);
-            VehicleReviewKt.card(null, strings.planCardTitle, ComposableLambdas.rememberLambda(1789871991,
-                    new RechargeContent(status, strings, state, onRecharge), composer), composer, 384, 1);
+            AppStrings strings = (AppStrings) composer.consume(VehicleReviewKt.localColors);
+            TimeZone timeZone = AccessRules.IST;
+            AutoConfig status = AccessRules.resolveState(state.ent, now);
+            VehicleReviewKt.SectionCard(null, strings.planLabel, ComposableLambdas.rememberLambda(1789871991,
+                    new RechargeContent(status, strings, state, onRecharge), composer), (L.p_2) composer, 384, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1807,7 +1799,7 @@ public abstract class PaymentFlowKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(title, subtitle, highlighted, note, changed);
+            scope.block = new PaymentScreenContent2(title, subtitle, highlighted, note, changed);
         }
     }
 
@@ -1842,7 +1834,7 @@ public abstract class PaymentFlowKt {
             if (prominentDefault != 0) {
                 prominent = false;
             }
-            AppStrings strings = (AppStrings) composer.consume(VehicleReviewKt.LocalAppStrings);
+            AppStrings strings = (AppStrings) composer.consume(VehicleReviewKt.localColors);
             ClipboardManager clipboard = (ClipboardManager) composer.consume(ClipboardLocals.localClipboard);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -1888,7 +1880,7 @@ public abstract class PaymentFlowKt {
                 ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeKt.set(composer, setModifier, columnModifier);
-            String labelText = strings.accountIdLabel;
+            String labelText = strings.userIdLabel;
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelMedium;
             long labelColor;
             if (prominent) {
@@ -1903,7 +1895,7 @@ public abstract class PaymentFlowKt {
             InfoText.text(labelText, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
             // A null id shows accountIdMissing, and the copy button below is left out.
-            String shown = accountId == null ? strings.accountIdMissing : accountId;
+            String shown = accountId == null ? strings.dashText : accountId;
             FontFamily monospace = FontFamilies.monospace;
             FontWeight bold = FontWeight.bold;
             long fontSize = ComposeUtils.sp(prominent ? 26 : 18);
@@ -1933,8 +1925,8 @@ public abstract class PaymentFlowKt {
                     composer.updateRememberedValue(copyAction);
                     copy = copyAction;
                 }
-                ButtonsKt.outlinedButton((Function0) copy, null, false, null, ComposableLambdas.rememberLambda(-288447307,
-                        new CopyButtonContent(strings, 7), composer), composer, 24576, 14);
+                ButtonsKt.TextButton((Y2.a) copy, null, false, null, ComposableLambdas.rememberLambda(-288447307,
+                        new ScreenSectionContent(strings, 7), composer), (L.p_2) composer, 24576);
             } else {
                 composer.startReplaceGroup(182534188);
             }

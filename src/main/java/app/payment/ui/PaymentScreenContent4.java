@@ -84,7 +84,7 @@ public final class PaymentScreenContent4 implements Y2.Function3 {
                         cached2 = new StatePairAction(mutableState2, mutableState, 4);
                         composer2.d0(cached2);
                     }
-                    ButtonsKt.textButton((Y2.Function0) cached2, null, false, null, JalsaRexScreens.lambdaCache45, composer2, 24576, 14);
+                    ButtonsKt.TextButton((Y2.a) cached2, null, false, null, JalsaRexScreens.lambdaCache45, composer2, 24576);
                 }
                 return unit;
             case 2:

@@ -8,8 +8,9 @@ import app.billing.Condition;
 import app.billing2.SubscriptionManager;
 import app.payment.PaymentResult;
 import app.payment.ResultStatus;
-import app.overlay.CharChecks;
-import app.util.ResultUtils;
+import app.overlay.TimedCache;
+
+import results.ResultUtils;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -88,9 +89,9 @@ public final class UpiResponseHandler implements Y2.c_2 {
                     try {
                         decodedKey = URLDecoder.decode(rawKey, "UTF-8");
                     } catch (Throwable error) {
-                        decodedKey = ResultUtils.failureOf(error);
+                        decodedKey = ResultUtils.createFailure(error);
                     }
-                    if (decodedKey instanceof K2.j_2) {
+                    if (decodedKey instanceof kotlin.Result.Failure) {
                         decodedKey = rawKey;
                     }
                     Z2.j_2.g(decodedKey, "dec(...)");
@@ -102,9 +103,9 @@ public final class UpiResponseHandler implements Y2.c_2 {
                     try {
                         decodedValue = URLDecoder.decode(rawVal, "UTF-8");
                     } catch (Throwable error) {
-                        decodedValue = ResultUtils.failureOf(error);
+                        decodedValue = ResultUtils.createFailure(error);
                     }
-                    if (decodedValue instanceof K2.j_2) {
+                    if (decodedValue instanceof kotlin.Result.Failure) {
                         decodedValue = rawVal;
                     }
                     Z2.j_2.g(decodedValue, "dec(...)");
@@ -134,7 +135,7 @@ public final class UpiResponseHandler implements Y2.c_2 {
                 for (String ref : (ArrayList<String>) vals) {
                     StringBuilder sb = new StringBuilder();
                     for (char c : ref.toCharArray()) {
-                        if (!CharChecks.shouldSkip(c)) {
+                        if (!TimedCache.isWhitespace(c)) {
                             sb.append(c);
                         }
                     }

@@ -14,7 +14,7 @@ import app.strings.AppStrings;
 
 import app.billing.AccessRules;
 import app.billing.ActiveState;
-import subscription.AutoConfig;
+import app.billing.AutoConfig;
 import app.billing.TrialState;
 
 import app.theme.ThemeDefaults;
@@ -83,10 +83,10 @@ public final class PaymentAmountSection implements Y2.f_2 {
             TimeZone ist = AccessRules.IST;
             // timeMillis is fixed at construction, so this check does not move forward until a new
             // instance is built.
-            if (AccessRules.canRide(schedule.ent, this.timeMillis)) {
+            if (!AccessRules.isLocked(schedule.ent, this.timeMillis)) {
                 composer.T(-1545948832);
                 F0.K_2 textColor2 = ((N3) composer.k(key)).l;
-                F3.b(payment.cancelLabel_placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer, 0, 0,
+                F3.b(payment.cancelLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer, 0, 0,
                         65534);
                 composer.p(false);
             } else {
@@ -99,8 +99,8 @@ public final class PaymentAmountSection implements Y2.f_2 {
                 X.o_2 base = alignment;
                 // Outside trial the button pulses with ThemeDefaults.outlineColor and uses that
                 // color. In trial it has no glow, and null colors are passed.
-                X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 48)
-                        .j(!isTrial ? ButtonsKt.pulseGlow(0.0F, 6, ThemeDefaults.outlineColor, base) : base);
+                X.o_2 buttonModifier = X.a.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 48),
+                        !isTrial ? ButtonsKt.pulseGlow(0.0F, 6, ThemeDefaults.outlineColor, base) : base);
                 H.D_2 buttonColors;
                 if (isTrial) {
                     composer.T(-679451941);
