@@ -50,7 +50,7 @@ public final class AppNavGraph implements Y2.c_2 {
     @Override
     public final Object g(Object builderArg) {
         v1.z_2 navGraphBuilder = (v1.z_2) builderArg;
-        a2.m_2.l(navGraphBuilder, "home", null, new T.a(220361893, new HomeRouteContent(this.settings, this.viewModel, this.navController, this.timeout, this.homeState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), true), 254);
+        a2.m_2.l(navGraphBuilder, "home", null, new T.a(220361893, new NavGraphRouteLambda(this.settings, this.viewModel, this.navController, this.timeout, this.homeState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), true), 254);
         // Only the recharge route declares an argument list. RechargeRouteContent reads plan from
         // the entry arguments.
         List planArguments = L2.q_2.C(new v1.e_2("plan", new v1.f_2(v1.K_2.e, true, true)));

@@ -15,7 +15,7 @@ import Y2.Function1;
 
 import Z2.Intrinsics;
 
-import app.analytics.AnalyticsTracker;
+import app.stats.AnalyticsTracker;
 import app.notif.work.NotifState;
 import app.billing2.PlanState;
 import app.payment.ui.JalsaRexScreens;
@@ -23,7 +23,7 @@ import app.rides.sync.ReadinessViewModel;
 import app.rules.Rules;
 import app.settings.AppSettings;
 import app.settings.AutoAcceptState;
-import app.share.ShareState;
+import app.billing2.ShareState;
 
 import n.AnimatedContentScope;
 

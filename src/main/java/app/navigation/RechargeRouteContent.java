@@ -62,7 +62,7 @@ public final class RechargeRouteContent implements Y2.g_2 {
         Object approveAction = composer.J();
         L.V_2 empty = L.l_2.a;
         if (viewModelChanged || approveAction == empty) {
-            approveAction = new ViewModelAction(1, viewModel);
+            approveAction = new RideScreenLambda(1, viewModel);
             composer.d0(approveAction);
         }
         Y2.f_2 onApprove = (Y2.f_2) approveAction;
@@ -77,7 +77,7 @@ public final class RechargeRouteContent implements Y2.g_2 {
             composer.d0(navigateAction);
         }
         // planDelay is the graph's timeout, and the plan state comes from the graph's stateE.
-        PaymentFlowKt.RechargeScreen(planState, this.planDelay, onApprove, plan, null, (Y2.a) navigateAction, composer, 0);
+        PaymentFlowKt.PaymentScreen(planState, this.planDelay, (functions.Function3) onApprove, plan, null, (functions.Function0) navigateAction, composer, 0);
         return K2.p_2.a;
     }
 }

@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lambda-method carrier class; not a standalone lambda.
-public final class RideScreenLambda implements Function3 {
+public final class RideScreenLambda implements functions.Function3 {
 
     /**
      * kind selects which body invoke runs, and target must be of the type that body casts it to. A

@@ -225,7 +225,6 @@ public final class SectionLambda implements Y2.f_2 {
                 androidx.compose.foundation.layout.b_2 background = (androidx.compose.foundation.layout.b_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                int flags = MainActivity.NO_FLAGS;
                 Z2.j_2.h(background, "$this$AppBackground");
                 if ((changed & 17) != 16 || !composer.A()) {
                     g3_2.a(androidx.compose.foundation.layout.c_2.b, null, e0.u_2.f, ((k0_2) composer.k(H.m0_2.a)).o, 0.0F, T.f_2.b(1906558570, new ContentLambda((MainActivity) this.first, (AppSettings) this.second, 2), composer), composer, 12583302, 114);

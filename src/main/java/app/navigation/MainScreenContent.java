@@ -1,0 +1,79 @@
+package app.navigation;
+
+import L.b0_2;
+
+import app.review.VehicleReviewKt;
+import app.rides.sync.ReadinessViewModel;
+import app.settings.AppSettings;
+import app.settings.Language;
+import app.settings.ThemeMode;
+import app.strings.AppStrings;
+
+/**
+ * The settings route: language and theme chips, then links to the screens that are not tabs.
+ */
+public final class MainScreenContent implements Y2.g_2 {
+    /** NavigateAction ids of the links, in the order shown. */
+    public static final int[] LINKS = {1, 7, 22, 19, 6, 9, 99, 15, 26, 23};
+    public static final String[] LINK_ROUTES = {"autoaccept", "diagnostics", "permissions", "offerlog", "debuglog", "notifications", "watcher", "help", "report", "privacy"};
+    public final AppSettings settings;
+    public final ReadinessViewModel viewModel;
+    public final v1.B_2 navController;
+    public final long now;
+    public final b0_2 statusState;
+    public final b0_2 planState;
+
+    public MainScreenContent(AppSettings settings, ReadinessViewModel viewModel, v1.B_2 navController, long now, b0_2 statusState, b0_2 planState) {
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.now = now;
+        this.statusState = statusState;
+        this.planState = planState;
+    }
+
+    /** A chip that runs a SettingsChoice kind; the action is remembered per view model. */
+    static void chip(ReadinessViewModel viewModel, int kind, String label, boolean selected, L.p_2 composer) {
+        boolean changed = composer.h(viewModel);
+        Object onClick = composer.J();
+        if (changed || onClick == L.l_2.a) {
+            onClick = new SettingsChoice(viewModel, kind);
+            composer.d0(onClick);
+        }
+        H.j0_2.b(selected, (Y2.a) onClick, T.f_2.b(-1454335297, new ButtonLabel(label), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        Z2.j_2.h(scopeArg, "$this$composable");
+        Z2.j_2.h(entryArg, "it");
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        AppSettings settings = this.settings;
+        ReadinessViewModel viewModel = this.viewModel;
+        ReferralHelper.startColumn(composer, X.l_2.a);
+        H.F3.b(strings.settingsTitle, null, 0L, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.N3) composer.k(H.O3.a)).g, composer, 196608, 0, 65502);
+        H.F3.b(strings.languageLabel, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        chip(viewModel, 0, "English", settings.language == Language.EN, composer);
+        chip(viewModel, 1, "Hindi", settings.language == Language.HI, composer);
+        H.F3.b(strings.themeLabel, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        chip(viewModel, 2, strings.themeSystemLabel, settings.theme == ThemeMode.SYSTEM, composer);
+        chip(viewModel, 3, strings.themeLightLabel, settings.theme == ThemeMode.LIGHT, composer);
+        chip(viewModel, 4, strings.themeDarkLabel, settings.theme == ThemeMode.DARK, composer);
+        v1.B_2 navController = this.navController;
+        for (int i = 0; i < LINKS.length; i++) {
+            composer.T(-1907624012);
+            boolean changed = composer.h(navController);
+            Object onClick = composer.J();
+            if (changed || onClick == L.l_2.a) {
+                onClick = new NavigateAction(navController, LINKS[i]);
+                composer.d0(onClick);
+            }
+            H.M0_2.h((Y2.a) onClick, null, false, null, null, null, null, null, null, new ButtonLabel(ReferralHelper.title(strings, LINK_ROUTES[i]) + " ›"), composer, 0, 4);
+            composer.p(false);
+        }
+        H.F3.b(strings.aboutText, null, ((H.k0_2) composer.k(H.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.N3) composer.k(H.O3.a)).l, composer, 0, 0, 65530);
+        composer.p(true);
+        return K2.p_2.a;
+    }
+}

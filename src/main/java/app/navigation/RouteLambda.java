@@ -1,0 +1,79 @@
+package app.navigation;
+
+import L.b0_2;
+
+import app.billing2.ShareState;
+import app.review.VehicleReviewKt;
+import app.rides.sync.ReadinessViewModel;
+import app.rules.Rules;
+import app.strings.AppStrings;
+
+/**
+ * Route content for the view model and one more object: kind 0 rules (the rules state), kind 1
+ * the permissions guide (the phone status state), kind 2 "fix what's wrong" (the nav controller).
+ */
+public final class RouteLambda implements Y2.g_2 {
+    public final ReadinessViewModel viewModel;
+    public final Object target;
+    public final int kind;
+
+    public RouteLambda(ReadinessViewModel viewModel, Object target, int kind) {
+        this.viewModel = viewModel;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    static void row(String label, String value, L.p_2 composer) {
+        H.F3.b(label + ": " + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        Z2.j_2.h(scopeArg, "$this$composable");
+        Z2.j_2.h(entryArg, "it");
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        switch (this.kind) {
+            case 0: {
+                Rules rules = (Rules) ((b0_2) this.target).getValue();
+                ReferralHelper.startColumn(composer, X.l_2.a);
+                ReferralHelper.ContentScreen(this.viewModel, null, "rules", null, composer, 384);
+                if (rules == null) {
+                    composer.T(-1346393734);
+                } else {
+                    composer.T(-1346393733);
+                    row(strings.minFareLabel, app.payment.ui.JalsaRexScreens.formatFare(rules.minFare), composer);
+                    row(strings.minPerKmLabel, app.payment.ui.JalsaRexScreens.formatFare(rules.minPerKm), composer);
+                    row(strings.maxPickupLabel, rules.maxPickupKm > 0.0d ? rules.maxPickupKm + " km" : strings.dashText, composer);
+                    row(strings.cashLabel, rules.allowCash ? strings.onLabel : strings.offLabel, composer);
+                    row(strings.onlineLabel, rules.allowOnline ? strings.onLabel : strings.offLabel, composer);
+                }
+                composer.p(false);
+                composer.p(true);
+                return K2.p_2.a;
+            }
+            case 1: {
+                ShareState status = (ShareState) ((b0_2) this.target).getValue();
+                ReferralHelper.startColumn(composer, X.l_2.a);
+                ReferralHelper.ContentScreen(this.viewModel, null, "permissions", null, composer, 384);
+                row(strings.accessibilityServiceLabel, status.readerOn ? strings.onLabel : strings.offLabel, composer);
+                row(strings.notificationsPermissionLabel, status.notificationsOn ? strings.onLabel : strings.offLabel, composer);
+                row(strings.overlayPermissionLabel, status.overlayOn ? strings.onLabel : strings.offLabel, composer);
+                row(strings.batteryLabel, status.batteryUnrestricted ? strings.notRestrictedLabel : strings.restrictedLabel, composer);
+                composer.p(true);
+                return K2.p_2.a;
+            }
+            default: {
+                v1.B_2 navController = (v1.B_2) this.target;
+                boolean changed = composer.h(navController);
+                Object back = composer.J();
+                if (changed || back == L.l_2.a) {
+                    back = new NavigateAction(navController, 0);
+                    composer.d0(back);
+                }
+                ReferralHelper.ContentScreen(this.viewModel, null, "fix", (Y2.a) back, composer, 384);
+                return K2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.payment.ui;
+
+import android.content.Context;
+
+import accept.AutoAcceptConfig;
+
+import app.billing.AccessRules;
+import app.billing.BillingConfig;
+import app.billing.Entitlement;
+import app.billing2.Announcement;
+import app.billing2.PlanState;
+import app.billing2.ShareState;
+import app.navigation.ButtonLabel;
+import app.navigation.ReferralHelper;
+import app.review.VehicleReviewKt;
+import app.rules.Rules;
+import app.settings.AppSettings;
+import app.settings.AutoAcceptState;
+import app.stats.AnalyticsTracker;
+import app.stats.RideStats;
+import app.strings.AppStrings;
+
+import com.galnobex.jalsarex.data.db.OfferEntity;
+
+import java.util.Locale;
+
+/**
+ * The app's screens. HomeScreen is the start destination: header with the inbox, what the reader
+ * is doing (assist switch, fix, diagnostics), the plan card, today's counts, the last offer,
+ * auto-accept and rules, the test alert, links and announcements.
+ */
+public final class JalsaRexScreens {
+
+    /** A fare without a needless ".0": 86.0 gives "86", 86.5 gives "86.5". */
+    public static final String formatFare(double fare) {
+        return fare == Math.floor(fare) && !Double.isInfinite(fare) ? String.valueOf((long) fare) : String.format(Locale.US, "%.1f", fare);
+    }
+
+    static void text(String text, K0.k_2 weight, L.p_2 composer) {
+        H.F3.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+    }
+
+    static void button(Y2.a onClick, String label, L.p_2 composer) {
+        H.M0_2.g(onClick, null, false, null, null, null, null, null, null, new ButtonLabel(label), composer, 0, 4);
+    }
+
+    /** The plan line: blocked, premium till a date, free rides used up, or free rides left. */
+    public static final String planText(AppStrings strings, PlanState plan, long now) {
+        Entitlement ent = plan.ent;
+        if (ent.blocked) {
+            return plan.blockReason != null ? plan.blockReason : strings.expiredText;
+        }
+        if (AccessRules.isPremiumActive(ent, now)) {
+            return strings.premiumActiveUntil(AccessRules.formatDate(ent.planExpiryMs.longValue()));
+        }
+        if (AccessRules.isLocked(ent, now)) {
+            return strings.freeRidesUsedText;
+        }
+        int total = BillingConfig.freeRideLimit + Math.max(ent.bonusRides, 0);
+        return strings.freeRidesLeft(total - ent.freeRidesUsed, total);
+    }
+
+    public static final void HomeScreen(AppSettings settings, ShareState status, Rules rules, OfferEntity lastOffer, AnalyticsTracker analytics, Y2.Function0 testAlert, Y2.Function0 openDiagnostics, Y2.Function0 openRules, AutoAcceptState autoState, Y2.Function0 checkAgain, Y2.Function0 openAutoAccept, Y2.Function1 onAssistChange, Y2.Function0 retrySync, Y2.Function0 openFix, PlanState plan, long now, Y2.Function0 openRecharge, Y2.Function0 openRefer, Y2.Function0 openHelp, Y2.Function0 openHistory, int unread, Y2.Function0 openNotifications, L.p_2 composer, int changed, int changed1, int changed2) {
+        composer.T(-1012713544);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ReferralHelper.startColumn(composer, androidx.compose.foundation.layout.a.i(X.l_2.a, 16));
+        H.F3.b(strings.appName, null, 0L, L2.q_2.w(22), null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.N3) composer.k(H.O3.a)).g, composer, 199680, 0, 65494);
+        H.F3.b(strings.publisherTagline, null, ((H.k0_2) composer.k(H.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.N3) composer.k(H.O3.a)).l, composer, 0, 0, 65530);
+        button(openNotifications, strings.notificationsStatusLabel + (unread > 0 ? " (" + unread + ")" : ""), composer);
+        // What the reader is doing now
+        String readerText = !status.readerOn ? strings.accessibilityOffText : settings.assistOn ? strings.assistWatchingText : strings.assistOffText;
+        text(readerText, K0.k_2.i, composer);
+        androidx.compose.material3.a.a(settings.assistOn, onAssistChange, null, null, status.readerOn, null, null, composer, 0);
+        text(strings.assistOnLabel, null, composer);
+        if (status.readerOn && status.notificationsOn) {
+            composer.T(-1012700127);
+        } else {
+            composer.T(-1012700126);
+            button(openFix, strings.fixWhatsWrongLabel, composer);
+        }
+        composer.p(false);
+        button(checkAgain, strings.checkAgainLabel, composer);
+        button(openDiagnostics, strings.diagnosticsLabel, composer);
+        // Plan card
+        text(strings.planLabel, K0.k_2.j, composer);
+        text(planText(strings, plan, now), null, composer);
+        if (plan.error == null) {
+            composer.T(-1012688030);
+        } else {
+            composer.T(-1012688029);
+            text(plan.error, null, composer);
+            button(retrySync, strings.checkAgainLabel, composer);
+        }
+        composer.p(false);
+        button(openRecharge, strings.rechargeButtonLabel, composer);
+        // Today's offers
+        RideStats stats = analytics.stats;
+        text(strings.todayLabel, K0.k_2.j, composer);
+        text(strings.goodLabel + " " + stats.accepted + " · " + strings.skipLabel + " " + stats.rejected + " · " + strings.takenLabel + " " + stats.rides, null, composer);
+        text(strings.avgPerKmLabel + " " + (stats.average == null ? strings.dashText : "₹" + formatFare(Math.round(stats.average.doubleValue() * 10.0d) / 10.0d)) + " · " + strings.earnedLabel + " ₹" + formatFare(stats.earnings), null, composer);
+        text(strings.lastOfferTitle, K0.k_2.j, composer);
+        if (lastOffer == null) {
+            composer.T(-1012671322);
+            text(strings.noOffersText, null, composer);
+        } else {
+            composer.T(-1012671321);
+            text(lastOffer.getVerdict() + " · " + (lastOffer.getFare() == null ? strings.dashText : "₹" + formatFare(lastOffer.getFare().doubleValue())) + (lastOffer.getApp() == null ? "" : " · " + lastOffer.getApp()), null, composer);
+        }
+        composer.p(false);
+        button(openHistory, strings.historyStatsLabel, composer);
+        // Auto-accept and rules
+        if (autoState == null) {
+            composer.T(-1012660019);
+        } else {
+            composer.T(-1012660018);
+            AutoAcceptConfig config = autoState.config;
+            text(strings.autoAcceptLabel + ": " + strings.getAcceptModeLabel(config.mode), null, composer);
+        }
+        composer.p(false);
+        button(openAutoAccept, strings.autoAcceptSettingsTitle, composer);
+        if (rules == null) {
+            composer.T(-1012652551);
+        } else {
+            composer.T(-1012652550);
+            text(strings.minFareLabel + ": " + formatFare(rules.minFare) + " · " + strings.minPerKmLabel + ": " + formatFare(rules.minPerKm), null, composer);
+        }
+        composer.p(false);
+        button(openRules, strings.yourRulesLabel, composer);
+        boolean alertInputs = composer.h(testAlert) | composer.f(strings);
+        Object onTestAlert = composer.J();
+        if (alertInputs || onTestAlert == L.l_2.a) {
+            onTestAlert = new TestAlertClick(testAlert, context, strings);
+            composer.d0(onTestAlert);
+        }
+        button((Y2.a) onTestAlert, strings.testAlertLabel, composer);
+        button(openRefer, strings.referLabel, composer);
+        button(openHelp, ReferralHelper.title(strings, "help"), composer);
+        // Announcements from the server, newest as sent
+        for (Object item : plan.announcements) {
+            Announcement announcement = (Announcement) item;
+            if (announcement.id <= plan.dismissedAnn) {
+                continue;
+            }
+            composer.T(-1012625000);
+            text(announcement.title, K0.k_2.i, composer);
+            text(announcement.body, null, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+}
