@@ -62,7 +62,7 @@ public final class ComposeWrapperLambda implements Y2.e_2 {
             }
             case 2: {
                 L.p_2 composer = (L.p_2) composerArg;
-                PaymentScreensKt.OptionPicker((R2.a) this.target, this.argument, (Y2.c_2) this.extra, (Y2.c_2) this.callback, composer, L.d_2.Y(this.changed | 1));
+                PaymentScreensKt.ItemsColumn((R2.a) this.target, this.argument, (Y2.c_2) this.extra, (Y2.c_2) this.callback, composer, L.d_2.Y(this.changed | 1));
                 return K2.p_2.a;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class ComposeWrapperLambda implements Y2.e_2 {
             }
             default: {
                 L.p_2 composer = (L.p_2) composerArg;
-                PaymentFlowKt.ConfirmDialog((String) this.extra, (String) this.target, (Y2.a) this.callback, (Y2.a) this.argument, composer, L.d_2.Y(this.changed | 1));
+                PaymentFlowKt.VerificationStatus((String) this.extra, (String) this.target, (functions.Function0) this.callback, (functions.Function0) this.argument, composer, L.d_2.Y(this.changed | 1));
                 return K2.p_2.a;
             }
         }

@@ -86,6 +86,9 @@ public final class ReferralHelper {
             case "permissions":
                 return strings.accessibilityStepsText;
             case "notifications":
+            case "rules":
+            case "refer":
+            case "watcher":
             case "history":
             case "recharge":
                 return null;

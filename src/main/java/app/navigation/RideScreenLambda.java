@@ -42,7 +42,6 @@ import app.rides.RideFormatter;
 import app.rides.RideSpeed;
 import app.rides.sync.ReadinessViewModel;
 import app.jalsarex.support.JalsaRexHelpers;
-import app.state.StateFlowValue;
 import app.theme.ThemeDefaults;
 import app.theme.ThemeShape;
 import app.ui.kit.ButtonDefaults;
@@ -121,7 +120,7 @@ public final class RideScreenLambda implements functions.Function3 {
                 // pass and are saved. Checks run in the order name, phone, city, so at most one
                 // message is reported.
                 String err = null;
-                if (!InputSanitizer.isBlank(n)) {
+                if (InputSanitizer.isBlank(n)) {
                     err = "Apna naam likhein";
                 } else {
                     // The length and first-digit rules apply after digit extraction. For example,
@@ -130,7 +129,7 @@ public final class RideScreenLambda implements functions.Function3 {
                     // Mobile number must have 10 digits and start with 6-9
                     if (digits.length() != 10 || digits.charAt(0) < '6' || digits.charAt(0) > '9') {
                         err = "Sahi 10 ank ka mobile number daalein";
-                    } else if (!InputSanitizer.isBlank(c)) {
+                    } else if (InputSanitizer.isBlank(c)) {
                         err = "Apni city chunein ya likhein";
                     }
                 }
@@ -147,7 +146,7 @@ public final class RideScreenLambda implements functions.Function3 {
                     // are applied together.
                     sm.prefs.edit().putString("pName", n).putString("pPhone", p).putString("pCity", c).putBoolean("profileDirty", true).apply();
                     // Atomically store the new profile fields in the state
-                    StateFlowValue sfVal;
+                    kotlinx.coroutines.flow.MutableStateFlow sfVal;
                     Object value;
                     // compareAndSet succeeds only if the state still holds the value just read. If
                     // another thread changed any field in between, its update is kept: the loop
@@ -201,7 +200,7 @@ public final class RideScreenLambda implements functions.Function3 {
             }
             case 2: {
                 Throwable p = (Throwable) p1;
-                ((MultiActionLambda) target).onError(p);
+                ((MultiActionLambda) target).g(p);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -327,7 +326,7 @@ public final class RideScreenLambda implements functions.Function3 {
                     // Each speed line is emitted only when its formatter returns non-null. Any of
                     // the three can be absent on its own.
                     RideSpeed speed = ride.speed;
-                    String endToEnd = RideFormatter.formatEndToEnd(speed);
+                    String endToEnd = RideFormatter.describeOfferTiming(speed);
                     if (endToEnd == null) {
                         // The two branches use different group keys. When the line appears or
                         // disappears between compositions, the group is replaced instead of
@@ -342,7 +341,7 @@ public final class RideScreenLambda implements functions.Function3 {
                         composer.end(false);
                     }
 
-                    String dispatch = RideFormatter.formatClickDispatch(speed);
+                    String dispatch = RideFormatter.describeDispatchTiming(speed);
                     if (dispatch == null) {
                         composer.startReplaceableGroup(1481766537);
                         composer.end(false);
@@ -353,7 +352,7 @@ public final class RideScreenLambda implements functions.Function3 {
                         composer.end(false);
                     }
 
-                    String confirm = RideFormatter.formatConfirm(speed);
+                    String confirm = RideFormatter.describeConfirmTiming(speed);
                     if (confirm == null) {
                         composer.startReplaceableGroup(1481930217);
                         composer.end(false);
@@ -653,7 +652,7 @@ public final class RideScreenLambda implements functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    InfoText.render(((SupportAction) target).title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    InfoText.render(((SupportAction) target).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

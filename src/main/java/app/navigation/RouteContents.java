@@ -1,6 +1,8 @@
 package app.navigation;
 
 import app.notif.work.NotifState;
+import app.payment.ui.NotificationScreens;
+import app.rides.sync.ReadinessViewModel;
 import app.notif.work.NotificationStore;
 import app.review.VehicleReviewKt;
 import app.strings.AppStrings;
@@ -9,9 +11,12 @@ import android.content.Context;
 
 import java.util.List;
 
+import model.NotificationItem;
+
 /**
- * Route contents that need none of the graph's state: kind 0 notifications (the inbox items,
- * newest first, as the store holds them), 1 the payment watcher and 2 the privacy policy.
+ * Route contents that need none of the graph's state: kind 0 notifications (the permission gate
+ * and the inbox items, as the store holds them; a tap marks one read), 1 the payment watcher (on or
+ * off, and the way to turn it on) and 2 the privacy policy.
  */
 public final class RouteContents implements Y2.g_2 {
     public static final T.a notifications = new T.a(-1975416236, new RouteContents(0), false);
@@ -31,26 +36,43 @@ public final class RouteContents implements Y2.g_2 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                NotifState state = (NotifState) composer.collect(NotificationStore.companion.getInstance(context).stateView).getValue();
+                NotificationStore store = NotificationStore.companion.getInstance(context);
+                NotifState state = (NotifState) composer.collect(store.stateView).getValue();
                 AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
                 ReferralHelper.startColumn(composer, X.l_2.a);
                 ReferralHelper.ContentScreen(null, null, "notifications", null, composer, 384);
+                NotificationScreens.PermissionRequestGate(store, false, composer, 0, 2);
                 for (Object item : (List) state.items) {
-                    model.NotificationItem notification = (model.NotificationItem) item;
+                    NotificationItem notification = (NotificationItem) item;
                     composer.T(-1213171307);
-                    H.F3.b(notification.read ? notification.title : "● " + notification.title, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    H.F3.b(notification.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    boolean changed = composer.h(store) | composer.f(notification.id);
+                    Object onClick = composer.J();
+                    if (changed || onClick == L.l_2.a) {
+                        onClick = new NotificationScreens.MarkRead(store, notification.id);
+                        composer.d0(onClick);
+                    }
+                    NotificationScreens.NotificationRow(notification, (Y2.a) onClick, composer, 0);
                     composer.p(false);
                 }
                 if (state.items.isEmpty() && state.loaded) {
+                    composer.T(-1213150012);
                     H.F3.b(strings.nothingHereText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T(-1213150011);
                 }
+                composer.p(false);
                 composer.p(true);
                 return K2.p_2.a;
             }
-            case 1:
+            case 1: {
+                Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                ReferralHelper.startColumn(composer, X.l_2.a);
                 ReferralHelper.ContentScreen(null, null, "watcher", null, composer, 384);
+                // A holder for this pass's reading, which the section only reads.
+                new SectionLambda(context, -1, L.d_2.M(ReadinessViewModel.watcherOn(context), L.V_2.i)).invoke(t.v_2.a, composer, 6);
+                composer.p(true);
                 return K2.p_2.a;
+            }
             default:
                 ReferralHelper.ContentScreen(null, null, "privacy", null, composer, 384);
                 return K2.p_2.a;

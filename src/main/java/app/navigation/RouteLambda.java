@@ -9,7 +9,7 @@ import app.rules.Rules;
 import app.strings.AppStrings;
 
 /**
- * Route content for the view model and one more object: kind 0 rules (the rules state), kind 1
+ * Route content for the view model and one more object: kind 0 the rules editor (the rules state), kind 1
  * the permissions guide (the phone status state), kind 2 "fix what's wrong" (the nav controller).
  */
 public final class RouteLambda implements Y2.g_2 {
@@ -42,11 +42,14 @@ public final class RouteLambda implements Y2.g_2 {
                     composer.T(-1346393734);
                 } else {
                     composer.T(-1346393733);
-                    row(strings.minFareLabel, app.payment.ui.JalsaRexScreens.formatFare(rules.minFare), composer);
-                    row(strings.minPerKmLabel, app.payment.ui.JalsaRexScreens.formatFare(rules.minPerKm), composer);
-                    row(strings.maxPickupLabel, rules.maxPickupKm > 0.0d ? rules.maxPickupKm + " km" : strings.dashText, composer);
-                    row(strings.cashLabel, rules.allowCash ? strings.onLabel : strings.offLabel, composer);
-                    row(strings.onlineLabel, rules.allowOnline ? strings.onLabel : strings.offLabel, composer);
+                    ReadinessViewModel viewModel = this.viewModel;
+                    boolean changed = composer.h(viewModel);
+                    Object onChange = composer.J();
+                    if (changed || onChange == L.l_2.a) {
+                        onChange = new RulesSave(viewModel);
+                        composer.d0(onChange);
+                    }
+                    screens.HomeScreens.RulesEditor(rules, (Y2.c_2) onChange, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -71,7 +74,19 @@ public final class RouteLambda implements Y2.g_2 {
                     back = new NavigateAction(navController, 0);
                     composer.d0(back);
                 }
-                ReferralHelper.ContentScreen(this.viewModel, null, "fix", (Y2.a) back, composer, 384);
+                boolean autoChanged = composer.h(navController);
+                Object openAutoAccept = composer.J();
+                if (autoChanged || openAutoAccept == L.l_2.a) {
+                    openAutoAccept = new NavigateAction(navController, 5);
+                    composer.d0(openAutoAccept);
+                }
+                boolean teachChanged = composer.h(navController);
+                Object openTeach = composer.J();
+                if (teachChanged || openTeach == L.l_2.a) {
+                    openTeach = new NavigateAction(navController, 16);
+                    composer.d0(openTeach);
+                }
+                screens.ReadinessScreensKt.ReadinessScreen(this.viewModel, (Y2.a) openAutoAccept, (Y2.a) openTeach, (Y2.a) back, composer, 0);
                 return K2.p_2.a;
             }
         }

@@ -22,11 +22,10 @@ import app.billing.BillingConfig;
 import app.billing.Condition;
 
 import com.galnobex.jalsarex.MainActivity;
-import com.galnobex.jalsarex.data.db.EnumLambda;
+import com.galnobex.jalsarex.data.db.MultiActionLambda;
 
 import components.AppButtons;
 
-import history.HistorySummary;
 import app.rides.PlanFilter;
 import app.rides.StatusFilter;
 
@@ -34,10 +33,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import screens.ContactLauncher;
-import screens.HistoryScreenKt;
 import screens.LabelContent;
 import app.payment.ui.PaymentFlowKt;
+import app.payment.ui.PaymentScreensKt;
+import app.payment.ui.UpiIntentAction;
 import app.payment.ui.RideFilterAction;
 import screens.ScreenColors;
 import screens.ScreenLambdas;
@@ -283,7 +282,7 @@ public final class SectionLambda implements Y2.f_2 {
                         }
                         L.d_2.U(composer2, w0.j_2.d, modifier);
                         i0_2 rowScope = i0_2.a;
-                        F3.b(app.getLabel(), rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                        F3.b(app.getDisplayName(), rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                         // A switch is on only when the app is in enabledApps. Toggling reports
                         // through onToggle and does not change this set here.
                         boolean contains = ((AutoAcceptConfig) this.first).apps.contains(app);
@@ -293,7 +292,7 @@ public final class SectionLambda implements Y2.f_2 {
                         boolean isChanged = composer2.f(onToggle) | composer2.d(app.ordinal());
                         Object remembered = composer2.J();
                         if (isChanged || remembered == L.l_2.a) {
-                            remembered = new EnumLambda(onToggle, 5, app);
+                            remembered = new MultiActionLambda(onToggle, 5, app);
                             composer2.d0(remembered);
                         }
                         AppButtons.ToggleSwitch(contains, (Y2.c_2) remembered, null, false, composer2, 0, 12);
@@ -382,11 +381,9 @@ public final class SectionLambda implements Y2.f_2 {
                 Z2.j_2.h(item, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.A()) {
                     RideHistory rideHistory = (RideHistory) this.first;
-                    HistorySummary summary = rideHistory.summary;
-                    int count = rideHistory.count;
-                    // All four values are passed through unchanged. The card receives the count
-                    // separately from the summary.
-                    HistoryScreenKt.SummaryCard(summary, rideHistory.details, count, (Y2.a) this.second, composer5, 0);
+                    // The summary card takes the summary, the time it was read and the logs still
+                    // waiting to be sent.
+                    PaymentScreensKt.RideSummaryCard(rideHistory.summary, rideHistory.nowMs, rideHistory.pendingLogs, (Y2.a) this.second, composer5, 0);
                 } else {
                     composer5.O();
                 }
@@ -408,7 +405,7 @@ public final class SectionLambda implements Y2.f_2 {
                     Y2.c_2 labelMapper = (Y2.c_2) remembered;
                     // All PlanFilter entries are offered, with first marking the current choice
                     // and second receiving the new one.
-                    HistoryScreenKt.FilterChips(enumEntries, (PlanFilter) this.first, (Y2.c_2) this.second, labelMapper, composer6, 3072);
+                    PaymentScreensKt.ItemsColumn(enumEntries, (PlanFilter) this.first, (Y2.c_2) this.second, labelMapper, composer6, 3072);
                 } else {
                     composer6.O();
                 }
@@ -428,7 +425,7 @@ public final class SectionLambda implements Y2.f_2 {
                         composer7.d0(remembered);
                     }
                     Y2.c_2 labelMapper = (Y2.c_2) remembered;
-                    HistoryScreenKt.FilterChips(enumEntries2, (StatusFilter) this.first, (Y2.c_2) this.second, labelMapper, composer7, 3072);
+                    PaymentScreensKt.ItemsColumn(enumEntries2, (StatusFilter) this.first, (Y2.c_2) this.second, labelMapper, composer7, 3072);
                 } else {
                     composer7.O();
                 }
@@ -549,7 +546,7 @@ public final class SectionLambda implements Y2.f_2 {
                         composer12.d0(remembered);
                     }
                     Y2.a onRetry = (Y2.a) remembered;
-                    PaymentFlowKt.ActionRow((Y2.a) this.first, onRetry, composer12, 0, 0);
+                    PaymentFlowKt.UtrActions(new screens.ScreenLambdas.Click((Y2.a) this.first), new screens.ScreenLambdas.Click(onRetry), composer12, 0, 0);
                 } else {
                     composer12.O();
                 }
@@ -577,9 +574,8 @@ public final class SectionLambda implements Y2.f_2 {
                         F3.b("Wajah: ".concat(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer13.k(typography)).l, composer13, 0, 0, 65534);
                     }
                     composer13.p(false);
-                    String supportLabel = BillingConfig.supportLabel;
-                    // The support line is built from BillingConfig.supportWhatsapp alone.
-                    F3.b("Support se baat karein: WhatsApp ".concat(BillingConfig.supportWhatsapp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer13.k(typography)).l, composer13, 0, 0, 65534);
+                    // The support line is built from the support number alone.
+                    F3.b("Support se baat karein: WhatsApp ".concat(BillingConfig.supportPhone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer13.k(typography)).l, composer13, 0, 0, 65534);
                     // The contact handler is rebuilt only when the Context changes or the slot is
                     // empty.
                     boolean isChanged4 = composer13.h(context3);
@@ -605,7 +601,7 @@ public final class SectionLambda implements Y2.f_2 {
                     F3.b(strings3.autoAcceptResultsTitle, null, danger2, 0L, null, bold3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196992, 0, 131034);
                     PaymentInfo paymentInfo = (PaymentInfo) this.second;
                     Condition plan = paymentInfo.plan;
-                    String planName = plan.getName();
+                    String planName = plan.label();
                     int price = plan.getPrice();
                     String utr = paymentInfo.utr;
                     // For example, a plan named "Basic" at 99 with UTR "7731" gives "Basic · ₹99 ·
@@ -719,7 +715,7 @@ public final class SectionLambda implements Y2.f_2 {
                     Object rememberedWhatsapp = composer17.J();
                     L.V_2 empty = L.l_2.a;
                     if (isChanged5 || rememberedWhatsapp == empty) {
-                        rememberedWhatsapp = new ContactLauncher(context4, 4, shareText);
+                        rememberedWhatsapp = new UpiIntentAction(context4, 4, shareText);
                         composer17.d0(rememberedWhatsapp);
                     }
                     AppButtons.PrimaryButton((Y2.a) rememberedWhatsapp, whatsappModifier, enabled, whatsappColors, null, ScreenLambdas.whatsappButtonContent, composer17, 196656, 16);
@@ -729,7 +725,7 @@ public final class SectionLambda implements Y2.f_2 {
                     boolean isChanged6 = composer17.h(context4) | composer17.f(shareText);
                     Object rememberedTelegram = composer17.J();
                     if (isChanged6 || rememberedTelegram == empty) {
-                        rememberedTelegram = new ContactLauncher(context4, 2, shareText);
+                        rememberedTelegram = new UpiIntentAction(context4, 2, shareText);
                         composer17.d0(rememberedTelegram);
                     }
                     AppButtons.PrimaryButton((Y2.a) rememberedTelegram, telegramModifier, enabled2, telegramColors, null, ScreenLambdas.telegramButtonContent, composer17, 196656, 16);
@@ -738,7 +734,7 @@ public final class SectionLambda implements Y2.f_2 {
                     boolean isChanged7 = composer17.h(context4) | composer17.f(shareText);
                     Object rememberedShare = composer17.J();
                     if (isChanged7 || rememberedShare == empty) {
-                        rememberedShare = new ContactLauncher(context4, 3, shareText);
+                        rememberedShare = new UpiIntentAction(context4, 3, shareText);
                         composer17.d0(rememberedShare);
                     }
                     AppButtons.SecondaryButton((Y2.a) rememberedShare, shareModifier, enabled3, null, ScreenLambdas.shareButtonContent, composer17, 24624, 8);

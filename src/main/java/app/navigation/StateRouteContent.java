@@ -2,13 +2,16 @@ package app.navigation;
 
 import L.b0_2;
 
+import android.content.Context;
+
 import app.billing2.PlanState;
+import app.payment.ui.UpiIntentAction;
 import app.review.VehicleReviewKt;
 import app.strings.AppStrings;
 
 /**
- * Route content that reads one state holder: kind 0 refer (the plan state: the user's referral
- * code and how many joined with it), kind 1 the debug log (the offers list).
+ * Route content that reads one state holder: kind 0 refer (the plan state: how many joined with
+ * the user's referral code, and sharing it), kind 1 the debug log (the offers list).
  */
 public final class StateRouteContent implements Y2.g_2 {
     public final int kind;
@@ -34,8 +37,15 @@ public final class StateRouteContent implements Y2.g_2 {
                 } else {
                     composer.T(1378046091);
                     AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
-                    H.F3.b(planState.refCode, null, 0L, L2.q_2.w(22), null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    H.F3.b("Aapne " + planState.referrals + " doston ko refer kiya", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    String shareText = strings.appName + " — referral code: " + planState.refCode;
+                    boolean changed = composer.h(context) | composer.f(shareText);
+                    Object onShare = composer.J();
+                    if (changed || onShare == L.l_2.a) {
+                        onShare = new UpiIntentAction(context, 3, shareText);
+                        composer.d0(onShare);
+                    }
+                    screens.HomeScreens.ReferEarnCard(planState, (Y2.a) onShare, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -1,6 +1,9 @@
 package app.payment.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import accept.AutoAcceptConfig;
 
@@ -11,6 +14,7 @@ import app.billing2.Announcement;
 import app.billing2.PlanState;
 import app.billing2.ShareState;
 import app.navigation.ButtonLabel;
+import app.navigation.ComposeWrapperLambda;
 import app.navigation.ReferralHelper;
 import app.review.VehicleReviewKt;
 import app.rules.Rules;
@@ -22,6 +26,8 @@ import app.strings.AppStrings;
 
 import com.galnobex.jalsarex.data.db.OfferEntity;
 
+import status.StatusItem;
+
 import java.util.Locale;
 
 /**
@@ -30,6 +36,42 @@ import java.util.Locale;
  * auto-accept and rules, the test alert, links and announcements.
  */
 public final class JalsaRexScreens {
+    /** The notifications-off card's buttons: ask for the permission, or open the app's notification settings. */
+    public static final T.a permissionButtonContent = new T.a(-1310474416, new ButtonLabel("Notifications chalu karein"), false);
+    public static final T.a settingsButtonContent = new T.a(-1593003571, new ButtonLabel("Settings kholein"), false);
+
+    /** Starts intent as a new task; false when no app takes it. */
+    static boolean start(Context context, Intent intent) {
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (ActivityNotFoundException | SecurityException e) {
+            return false;
+        }
+    }
+
+    /** Opens a web page (or any link) in the app that handles it. */
+    public static final boolean openUrl(Context context, String url) {
+        return start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Opens a upi:// payment link, in the given UPI app when a package is given. */
+    public static final boolean launchUpiApp(Context context, String uri, String pkg) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        if (pkg != null) {
+            intent.setPackage(pkg);
+        }
+        return start(context, intent);
+    }
+
+    /** Shares plain text, through the given app when a package is given, else through the system chooser. */
+    public static final boolean shareText(Context context, String pkg, String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        if (pkg != null) {
+            return start(context, intent.setPackage(pkg));
+        }
+        return start(context, Intent.createChooser(intent, null));
+    }
 
     /** A fare without a needless ".0": 86.0 gives "86", 86.5 gives "86.5". */
     public static final String formatFare(double fare) {
@@ -149,5 +191,92 @@ public final class JalsaRexScreens {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /** A status line with its three actions: open, fix and close. */
+    public static final void StatusCard(StatusItem item, Y2.a onOpen, Y2.a onFix, Y2.a onClose, L.p_2 composer, int changed) {
+        composer.V(1840327315);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        ReferralHelper.startColumn(composer, X.l_2.a);
+        text((item.ok ? "✓ " : "✗ ") + item.title, K0.k_2.i, composer);
+        text(item.detail, null, composer);
+        button(onOpen, strings.openLabel, composer);
+        if (item.ok) {
+            composer.T(1840336410);
+        } else {
+            composer.T(1840336411);
+            button(onFix, strings.fixLabel, composer);
+        }
+        composer.p(false);
+        button(onClose, strings.closeLabel, composer);
+        composer.p(true);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeWrapperLambda(item, onOpen, onFix, onClose, changed, 3);
+        }
+    }
+
+    /**
+     * The profile form: name, phone and city fields and a save button. onSave gets the three texts
+     * and gives back the first problem, or null once they are saved.
+     */
+    public static final void InputSection(String name, String phone, String city, Y2.f_2 onSave, L.p_2 composer, int changed) {
+        composer.V(-1516380406);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        Object nameState = composer.J();
+        if (nameState == L.l_2.a) {
+            nameState = L.d_2.M(name != null ? name : "", L.V_2.i);
+            composer.d0(nameState);
+        }
+        Object phoneState = composer.J();
+        if (phoneState == L.l_2.a) {
+            phoneState = L.d_2.M(phone != null ? phone : "", L.V_2.i);
+            composer.d0(phoneState);
+        }
+        Object cityState = composer.J();
+        if (cityState == L.l_2.a) {
+            cityState = L.d_2.M(city != null ? city : "", L.V_2.i);
+            composer.d0(cityState);
+        }
+        Object messageState = composer.J();
+        if (messageState == L.l_2.a) {
+            messageState = L.d_2.M(null, L.V_2.i);
+            composer.d0(messageState);
+        }
+        ReferralHelper.startColumn(composer, X.l_2.a);
+        Object[] states = {nameState, phoneState, cityState};
+        String[] labels = {"Naam", "Mobile number", "City"};
+        for (int i = 0; i < 3; i++) {
+            L.b0_2 state = (L.b0_2) states[i];
+            composer.T(-1516360301);
+            boolean changedState = composer.f(state);
+            Object onChange = composer.J();
+            if (changedState || onChange == L.l_2.a) {
+                onChange = new app.navigation.TextStateUpdate(state);
+                composer.d0(onChange);
+            }
+            H.U1_2.a((String) state.getValue(), (Y2.c_2) onChange, null, false, false, null, T.f_2.b(-1516352029, new ButtonLabel(labels[i]), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0x67FF3C);
+            composer.p(false);
+        }
+        boolean inputsChanged = composer.h(onSave);
+        Object save = composer.J();
+        if (inputsChanged || save == L.l_2.a) {
+            save = new ProfileSave(onSave, (L.b0_2) nameState, (L.b0_2) phoneState, (L.b0_2) cityState, (L.b0_2) messageState, strings.savedLabel);
+            composer.d0(save);
+        }
+        button((Y2.a) save, strings.saveLabel, composer);
+        String message = (String) ((L.b0_2) messageState).getValue();
+        if (message == null) {
+            composer.T(-1516330119);
+        } else {
+            composer.T(-1516330118);
+            text(message, null, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeWrapperLambda(name, phone, city, onSave, changed);
+        }
     }
 }

@@ -110,10 +110,15 @@ public final class ReadinessViewModel extends Z_2 {
         ContentResolver resolver = this.app.getContentResolver();
         String pkg = this.app.getPackageName();
         String readers = Settings.Secure.getString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
-        String listeners = Settings.Secure.getString(resolver, "enabled_notification_listeners");
         NotificationManager notificationManager = this.app.getSystemService(NotificationManager.class);
         PowerManager powerManager = this.app.getSystemService(PowerManager.class);
-        return new ShareState(readers != null && readers.contains(pkg + "/"), listeners != null && listeners.contains(pkg + "/"), notificationManager != null && notificationManager.areNotificationsEnabled(), Settings.canDrawOverlays(this.app), powerManager != null && powerManager.isIgnoringBatteryOptimizations(pkg), System.currentTimeMillis());
+        return new ShareState(readers != null && readers.contains(pkg + "/"), watcherOn(this.app), notificationManager != null && notificationManager.areNotificationsEnabled(), Settings.canDrawOverlays(this.app), powerManager != null && powerManager.isIgnoringBatteryOptimizations(pkg), System.currentTimeMillis());
+    }
+
+    /** Whether the app may read notifications (the payment watcher). */
+    public static boolean watcherOn(android.content.Context context) {
+        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        return listeners != null && listeners.contains(context.getPackageName() + "/");
     }
 
     public final void refreshStatus() {
@@ -164,6 +169,11 @@ public final class ReadinessViewModel extends Z_2 {
 
     public final void setTheme(ThemeMode theme) {
         updateSettings((Function1) current -> AppSettings.copy$default((AppSettings) current, false, false, null, theme, false, false, false, false, false, 0, 0, false, 4087));
+    }
+
+    /** Stores the rules in the background. */
+    public final void saveRules(Rules rules) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> this.repository.saveRules(rules, (Continuation) continuation));
     }
 
     @Override
