@@ -86,6 +86,9 @@ public final class ReferralHelper {
             case "permissions":
                 return strings.accessibilityStepsText;
             case "notifications":
+            case "diagnostics":
+            case "autoaccept":
+            case "offerlog":
             case "rules":
             case "refer":
             case "watcher":

@@ -37,7 +37,6 @@ public final class RouteLambda implements Y2.g_2 {
             case 0: {
                 Rules rules = (Rules) ((b0_2) this.target).getValue();
                 ReferralHelper.startColumn(composer, X.l_2.a);
-                ReferralHelper.ContentScreen(this.viewModel, null, "rules", null, composer, 384);
                 if (rules == null) {
                     composer.T(-1346393734);
                 } else {

@@ -31,14 +31,14 @@ public final class StateRouteContent implements Y2.g_2 {
             case 0: {
                 PlanState planState = (PlanState) this.state.getValue();
                 ReferralHelper.startColumn(composer, X.l_2.a);
-                ReferralHelper.ContentScreen(null, null, "refer", null, composer, 384);
-                if (planState == null || planState.refCode == null) {
+                if (planState == null) {
                     composer.T(1378046090);
                 } else {
                     composer.T(1378046091);
                     AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
                     Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                    String shareText = strings.appName + " — referral code: " + planState.refCode;
+                    // Without a code yet, the app's name is what gets shared.
+                    String shareText = planState.refCode != null ? strings.appName + " — referral code: " + planState.refCode : strings.appName;
                     boolean changed = composer.h(context) | composer.f(shareText);
                     Object onShare = composer.J();
                     if (changed || onShare == L.l_2.a) {
