@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.util.DBUtil (obfuscated merged name), merged with the Icons.Filled.Cancel getter.
+// Stand-in for androidx.room.util.DBUtil (obfuscated merged name), merged with the Icons.Filled.Cancel and
+// Icons.Filled.Info getters.
 package M1;
 
 import androidx.room.RoomDatabase;
@@ -61,5 +62,36 @@ public final class M_2 {
             cancel = builder.b();
         }
         return cancel;
+    }
+
+    private static k0.f_2 info;
+
+    /** Icons.Filled.Info, built on first use. */
+    public static k0.f_2 D() {
+        if (info == null) {
+            k0.e_2 builder = new k0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            L.V0_2 path = new L.V0_2(2);
+            path.h(12f, 2f);
+            path.b(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+            path.i(4.48f, 10f, 10f, 10f);
+            path.i(10f, -4.48f, 10f, -10f);
+            path.i(-4.48f, -10f, -10f, -10f);
+            path.a();
+            path.h(13f, 17f);
+            path.e(-2f);
+            path.k(-6f);
+            path.e(2f);
+            path.k(6f);
+            path.a();
+            path.h(13f, 9f);
+            path.e(-2f);
+            path.f(11f, 7f);
+            path.e(2f);
+            path.k(2f);
+            path.a();
+            k0.e_2.a(builder, path.d, new app.shape.T_2(e0.u_2.b));
+            info = builder.b();
+        }
+        return info;
     }
 }
