@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import androidx.core.content.FileProvider
-import androidx.work.impl.WorkDatabase
 import app.billing.Condition
 import app.billing.BillingConfig
 import app.payment.CheckoutOrder
@@ -18,49 +17,31 @@ import app.billing2.SubmitResult
 import app.billing2.SubscriptionManager
 import app.billing2.PaymentStartNotifier
 import app.collect.VerifyRequest
-import app.concurrent.ResultCallback
-import app.concurrent.TaskFuture
 import app.overlay.TimedCache
-import app.emoji.EmojiFontHolder
-import app.font.EmojiFontUpdate
-import app.font.EmojiTask
-import app.font.FontMetadataLoader
 import app.gate.ActivityGate
-import app.helpers.WorkHelpers
 import app.notif.work.JsonFieldReader
-import app.model.WorkId
 import app.api.ApiError
 import app.api.ApiErrorKind
-import app.payment.GatewayParser
-import app.payment.PaymentOrder
+import app.payment.PaymentParser
 import app.payment.PaymentSuccess
 import app.payment.PaymentUtils
 import app.payment.PayuReturnParser
 import app.payment.VerificationResult
-import app.payment.ui.PaymentResultHandler2
-import app.payment.ui.PayuCheckoutCallback
-import app.billing2.PlanState
+import app.payment.ui.PaymentFlowAction
 import app.payment.ui.JalsaRexContent
-import app.release.UpdateInfo
 import app.requests.StatusRequest
-import app.jalsarex.support.EmojiLoader
 import app.jalsarex.support.JalsaRexHelpers
 import app.update.DownloadProgress
+import app.update.Failed
+import app.update.UpdateDone
 import app.update.UpdateManager
 import app.work.MultiTaskRunnable
-import app.payment.ui.PaymentFlowAction
-import app.work.TaskEntry
-import app.work.TaskKey
-import app.work.TaskRegistry
-import app.worker.Task
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
-import java.util.concurrent.ExecutionException
-import java.util.concurrent.ThreadPoolExecutor
-import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONObject
+import updateinfo.ExternalLink
 
 /** Runnable whose work is selected by [kind]; the three slots hold that work's inputs. */
 class BackgroundTask(
@@ -70,123 +51,11 @@ class BackgroundTask(
     val kind: Int,
 ) : Runnable {
     /**
-     * Cancellable block runner. Kind 1 runs the block and reports its result or throwable to the
-     * callback unless the flag is set first.
-     */
-    constructor(
-        flag: AtomicBoolean,
-        callback: ResultCallback,
-        block: Function0<*>,
-    ) : this(flag, callback, block, 1)
-
-    /**
-     * Starts a gateway order through createGatewayOrder (kind 11).
-     */
-    constructor(
-        manager: SubscriptionManager,
-        plan: CheckoutOrder,
-        handler: PaymentResultHandler2,
-    ) : this(manager, plan, handler, 11)
-
-    /**
      * Each kind casts the three slots to fixed types. A task built with the wrong types for its
      * kind fails here with ClassCastException.
      */
     override fun run() {
-        var success = true
         when (kind) {
-            0 -> {
-                val callback = secondary as ResultCallback
-                val onUnsub = tertiary as Task
-                // If the flag is already set, the callback is never told, neither complete nor
-                // fail. Whoever sets the flag must not wait on this callback.
-                if ((primary as AtomicBoolean).get()) return
-                try {
-                    onUnsub.execute()
-                    callback.complete(null)
-                } catch (t: Throwable) {
-                    callback.fail(t)
-                }
-                return
-            }
-
-            1 -> {
-                val callback = secondary as ResultCallback
-                val block = tertiary as Function0<*>
-                if ((primary as AtomicBoolean).get()) return
-                try {
-                    val result = block.invoke()
-                    callback.complete(result)
-                } catch (t: Throwable) {
-                    callback.fail(t)
-                }
-                return
-            }
-
-            2 -> {
-                val registry = primary as TaskRegistry
-                val future = secondary as TaskFuture
-                val entry = tertiary as TaskEntry
-                try {
-                    // success stays true when the future is interrupted or throws. Listeners then
-                    // report success, not failure, for those outcomes.
-                    success = future.future.get() as Boolean
-                } catch (_: InterruptedException) {
-                } catch (_: ExecutionException) {
-                }
-                synchronized(registry.lock) {
-                    val id: WorkId = WorkHelpers.idOf(entry.workSpec)
-                    val workSpecId = id.workSpecId
-                    // The entry is removed only if the registry still maps this id to this same
-                    // entry, so a newer entry registered under the id is left in place.
-                    if (registry.getEntry(workSpecId) == entry) {
-                        registry.removeEntry(workSpecId)
-                    }
-                    WorkLogger.get()
-                    // Listeners run while the registry lock is held, so they must not block on
-                    // that lock from another thread.
-                    for (listener in registry.listeners) {
-                        listener.onExecuted(id, success)
-                    }
-                }
-                return
-            }
-
-            3 -> {
-                val registry = (primary as Condition).registry as TaskRegistry
-                registry.startWork(secondary as TaskKey, tertiary as StartExtras)
-                return
-            }
-
-            4 -> {
-                for (workSpec in (primary as WorkDatabase).workSpecDao().getUnfinishedWorkWithName(secondary as String)) {
-                    WorkHelpers.cancelWork(tertiary as MultiTaskRunnable, workSpec)
-                }
-                return
-            }
-
-            5 -> {
-                val holder = primary as EmojiFontHolder
-                val loaderCallback = secondary as EmojiLoader
-                val executor = tertiary as ThreadPoolExecutor
-                try {
-                    val fontUpdate: EmojiFontUpdate = JalsaRexHelpers.loadFontProvider(holder.context as Context)
-                        ?: throw RuntimeException("EmojiCompat font provider not available on this device.")
-                    val metadataLoader = fontUpdate.loader as FontMetadataLoader
-                    // The executor is set under the loader's lock before load() is called, so the
-                    // load sees it.
-                    synchronized(metadataLoader.lock) { metadataLoader.executor = executor }
-                    fontUpdate.loader.load(EmojiTask(loaderCallback, executor))
-                } catch (throwable: Throwable) {
-                    loaderCallback.onFailed(throwable)
-                    // On failure the executor is shut down here. On success it stays alive for
-                    // EmojiTask, which was handed the same executor.
-                    executor.shutdown()
-                    return
-                }
-                return
-            }
-
             6 -> {
                 val subscriptionManager = primary as SubscriptionManager
                 val parserInput = secondary as String
@@ -206,7 +75,8 @@ class BackgroundTask(
                     subscriptionManager.lastSyncAttempt = 0L
                     subscriptionManager.requestSync()
                 }
-                subscriptionManager.mainHandler.post(PaymentFlowAction(tertiary as ActivityGate, 10, paypStatus2))
+                val gate = tertiary as ActivityGate
+                subscriptionManager.mainHandler.post { gate.invoke(paypStatus2) }
                 return
             }
 
@@ -214,7 +84,7 @@ class BackgroundTask(
                 val supManager = primary as SubscriptionManager
                 val supState = supManager.state
                 val supHandler = supManager.mainHandler
-                val supPlan = secondary as CheckoutOrder
+                val supPlan = secondary as Condition
                 val supContent = tertiary as JalsaRexContent
                 try {
                     // app_hello runs only when shortId is missing, and its response is applied
@@ -230,14 +100,14 @@ class BackgroundTask(
                             .let { supManager.applyServerResponse(supManager.callEndpoint("app_hello", it)) }
                     }
                     val supResp = JSONObject(supManager.callWithRetry("razorpay-create-order", CreateOrderRequest(supPlan, 0)))
-                    val supOrder: PaymentOrder? = PaymentUtils.parseOrder(JsonFieldReader(supResp, 1), supPlan.keyId())
+                    val supOrder: CheckoutOrder? = PaymentUtils.parseOrder(JsonFieldReader(supResp, 1), supPlan.key)
                     if (supOrder == null) {
                         // A response that does not parse into an order posts failure code 0. Any
                         // other exception posts code 1.
                         supHandler.post(PaymentStartFailedNotifier(supContent, 0))
                     } else {
-                        supManager.saveLastOrder(supOrder.clientOrderId)
-                        val name = supPlan.name() + " · " + (supState.value.shortId ?: "")
+                        supManager.saveLastOrder(supOrder.orderId)
+                        val name = supPlan.name + " · " + (supState.value.shortId ?: "")
                         supHandler.post(MultiTaskRunnable(supContent, supOrder, name, supManager, 4))
                     }
                 } catch (e: ApiError) {
@@ -263,10 +133,10 @@ class BackgroundTask(
                     // Being offline takes precedence over the off message, even when isOff is also
                     // true.
                     val safeRzp =
-                        if (e.kind == ApiErrorKind.OFFLINE) PaymentUtils.failureMessage("offline")
+                        if (e.kind == ApiErrorKind.OFFLINE) PaymentUtils.orderErrorMessage("offline")
                         else if (isOff) "Razorpay abhi uplabdh nahi — UPI QR se pay karke UTR bhejein"
-                        else PaymentUtils.failureMessage(e.code)
-                    supHandler.post(PaymentFlowAction(supContent, 13, safeRzp))
+                        else PaymentUtils.orderErrorMessage(e.code)
+                    supHandler.post { supContent.invoke(null, null, safeRzp) }
                 } catch (e: Exception) {
                     Log.e("AppNet", "razorpay-create-order crashed", e)
                     supHandler.post(PaymentStartFailedNotifier(supContent, 1))
@@ -301,8 +171,8 @@ class BackgroundTask(
                 val payuPrefs = payuManager.prefs
                 val payuState = payuManager.state
                 val payuHandler = payuManager.mainHandler
-                val payuPlan = secondary as CheckoutOrder
-                val payuContent = tertiary as PayuCheckoutCallback
+                val payuPlan = secondary as Condition
+                val payuContent = tertiary as PaymentFlowAction
                 try {
                     if (payuState.value.shortId == null) {
                         JSONObject()
@@ -351,7 +221,7 @@ class BackgroundTask(
                             "blocked" -> "Aapka account block hai. Support se baat karein."
                             else -> "Payment fail ho gaya, dobara try karein"
                         }
-                    payuHandler.post(PaymentFlowAction(payuContent, 14, msg2))
+                    payuHandler.post { payuContent.invoke(null, msg2) }
                 } catch (e: Exception) {
                     Log.e("AppNet", "payu-create crashed", e)
                     payuHandler.post(PaymentFailNotifier(payuContent, 1))
@@ -366,14 +236,14 @@ class BackgroundTask(
                     // On a normal response the status is parsed as if the HTTP code were 200 with
                     // no error reason.
                     val verifyData = verifyManager.callWithRetry("razorpay-verify-payment", VerifyRequest(8, verifyPayment))
-                    PaymentUtils.parseVerification(
+                    PaymentUtils.resolveStatus(
                         200,
                         null,
                         JSONObject(verifyData).optString("status")
                     )
                 } catch (verifyErr: ApiError) {
                     Log.e("AppNet", "razorpay-verify-payment failed: " + verifyErr.message)
-                    PaymentUtils.parseVerification(
+                    PaymentUtils.resolveStatus(
                         if (verifyErr.kind == ApiErrorKind.HTTP) verifyErr.status else 0,
                         verifyErr.code,
                         null
@@ -394,7 +264,9 @@ class BackgroundTask(
                     verifyManager.requestSync()
                 }
                 // The result is posted in every case, including RETRY.
-                verifyManager.mainHandler.post(PaymentFlowAction(tertiary as Function1<*, *>, 12, verifyResult))
+                @Suppress("UNCHECKED_CAST")
+                val onResult = tertiary as Function1<VerificationResult, Any?>
+                verifyManager.mainHandler.post { onResult.invoke(verifyResult) }
                 return
             }
 
@@ -406,9 +278,8 @@ class BackgroundTask(
             12 -> {
                 val orderRef = secondary as String
                 val orderMap = tertiary as LinkedHashMap<*, *>
-                @Suppress("UNCHECKED_CAST")
-                val ord = PayuOrder(orderRef, orderMap["txnid"]!! as String, orderMap as Map<String, String>)
-                (primary as PayuCheckoutCallback).invoke(ord, null)
+                val ord = PayuOrder(orderRef, orderMap["txnid"]!! as String, orderMap)
+                (primary as PaymentFlowAction).invoke(ord, null)
                 return
             }
 
@@ -432,14 +303,14 @@ class BackgroundTask(
                 val mgr = primary as UpdateManager
                 // Done is set before the installer launches. It is replaced with Failed only if
                 // startActivity throws.
-                mgr.downloadState.value = DownloadProgress.Done
+                mgr._downloadState.value = UpdateDone.INSTANCE
                 val launchResult = kotlin.runCatching {
                     // NEW_TASK allows starting from a non-Activity context. The read grant lets
                     // the installer open the FileProvider URI.
                     installCtx.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(apkUri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
                 }
                 if (launchResult.isFailure) {
-                    mgr.downloadState.value = DownloadProgress.Failed("Installer nahi khula — browser se download karein")
+                    mgr._downloadState.value = Failed("Installer nahi khula — browser se download karein")
                 }
                 return
             }
@@ -447,7 +318,7 @@ class BackgroundTask(
     }
 
     private fun downloadUpdate() {
-        val info = secondary as UpdateInfo
+        val info = secondary as ExternalLink
         val ctx = tertiary as Context
         val manager = primary as UpdateManager
 
@@ -456,7 +327,7 @@ class BackgroundTask(
         val saveFile = File(File(manager.context.cacheDir, "updates").apply { mkdirs() }, "app-update.apk")
         try {
             // Timeouts are 10 s to connect and 20 s per read.
-            val connection = (URL(info.url).openConnection() as HttpURLConnection).apply { connectTimeout = 10000; readTimeout = 20000 }
+            val connection = (URL(info.apkUrl).openConnection() as HttpURLConnection).apply { connectTimeout = 10000; readTimeout = 20000 }
 
             val total = connection.contentLengthLong
             // 83886080 = 80 * 1024 * 1024 (80 MiB). An unknown length (-1) passes this check and
@@ -484,7 +355,7 @@ class BackgroundTask(
                         // changes.
                         val pct = if (total > 0) (downloaded * 100 / total).toInt() else 0
                         if (pct != prevPercent) {
-                            manager.downloadState.value = DownloadProgress.Running(pct)
+                            manager._downloadState.value = DownloadProgress(pct)
                             prevPercent = pct
                         }
                     }
@@ -515,7 +386,7 @@ class BackgroundTask(
             } else {
                 "Download nahi hua — internet check karke dobara try karein"
             }
-            manager.downloadState.value = DownloadProgress.Failed(errorMsg)
+            manager._downloadState.value = Failed(errorMsg)
         }
     }
 
@@ -524,8 +395,8 @@ class BackgroundTask(
         val prefs = manager.prefs
         val state = manager.state
         val handler = manager.mainHandler
-        val plan = secondary as CheckoutOrder
-        val activity = tertiary as PaymentResultHandler2
+        val plan = secondary as Condition
+        val activity = tertiary as Y2.e_2
 
         try {
             if (state.value.shortId == null) {
@@ -539,14 +410,14 @@ class BackgroundTask(
             }
 
             val response = JSONObject(manager.callWithRetry("gateway-create-order", CreateOrderRequest(plan, 2)))
-            val parsed = GatewayParser.parseOrder(JsonFieldReader(response, 2), plan.keyId())
+            val parsed = PaymentParser.parseOrder(JsonFieldReader(response, 2), plan.key)
 
             if (parsed == null) {
                 handler.post(PaymentStartNotifier(activity, 0))
             } else {
                 // The order id is stored before the UI is told to proceed.
                 prefs.edit().putString("gwLastOrder", parsed.orderId).apply()
-                handler.post(PaymentFlowAction(activity, 15, parsed))
+                handler.post { activity.invoke(parsed, null) }
             }
         } catch (apiError: ApiError) {
             Log.e("AppNet", "gateway-create-order failed: ${apiError.message}")
@@ -578,7 +449,7 @@ class BackgroundTask(
                     else -> "Payment shuru nahi hua, dobara try karein ya UPI QR se pay karein"
                 }
             }
-            handler.post(PaymentFlowAction(activity, 16, errMsg))
+            handler.post { activity.invoke(null, errMsg) }
         } catch (t: Exception) {
             Log.e("AppNet", "gateway-create-order crashed", t)
             // Unexpected exceptions post code 1. An unparseable order posts code 0.

@@ -2,8 +2,6 @@ package app.update;
 
 import L2.p_2;
 
-import M1.t_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,14 +15,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.notif.work.JsonFieldReader;
+import app.tasks.BackgroundTask;
 
 import kotlin.Result;
 
 import m3.K_2;
 import m3.P_2;
 import m3.d0_2;
-
-import o1.q_2;
 
 import org.json.JSONObject;
 
@@ -37,7 +34,6 @@ import updateinfo.UpdateRules;
  */
 public final class UpdateManager {
 
-    public static final q_2 Companion = new q_2(8);
     public static volatile UpdateManager instance;
 
     public final Context context;
@@ -86,7 +82,7 @@ public final class UpdateManager {
      */
     public static ExternalLink parseUpdateInfo(JSONObject root) {
         JsonFieldReader json = new JsonFieldReader(root, 3);
-        String rawBuild = (String) json.string("build");
+        String rawBuild = (String) json.invoke("build");
         if (rawBuild == null) {
             return null;
         }
@@ -96,12 +92,13 @@ public final class UpdateManager {
             return null;
         }
         int buildValue = parsedBuild.intValue();
-        String rawApkUrl = (String) json.string("apk_url");
+        String rawApkUrl = (String) json.invoke("apk_url");
         if (rawApkUrl == null) {
             return null;
         }
         String apkUrl = h3.j_2.A0(rawApkUrl).toString();
-        // The APK must come over https from an allowed host, without user info, as an absolute .apk path.
+        // The APK must come over https (plain http only from this device itself) from an allowed host, without user
+        // info, as an absolute .apk path.
         Object urlProbe;
         try {
             URI uri = new URI(h3.j_2.A0(apkUrl).toString());
@@ -109,7 +106,8 @@ public final class UpdateManager {
             Locale locale = Locale.ROOT;
             // The host is lowercased before the allow-list lookup, and the path is lowercased
             // before its checks, so a path ending in "/x/App.APK" still passes the suffix check.
-            boolean isUrlProbe = h3.q_2.W(scheme, "https", true) && p_2.c0(UpdateRules.allowedHosts, uri.getHost() != null ? uri.getHost().toLowerCase(locale) : null) && uri.getUserInfo() == null && h3.q_2.V(uri.getPath().toLowerCase(locale), ".apk", false) && h3.q_2.b0(uri.getPath().toLowerCase(locale), "/", false) && !h3.j_2.f0(uri.getPath().toLowerCase(locale), "azviautoclicker");
+            String host = uri.getHost() != null ? uri.getHost().toLowerCase(locale) : null;
+            boolean isUrlProbe = UpdateRules.allowedScheme(scheme, host) && p_2.c0(UpdateRules.allowedHosts(), host) && uri.getUserInfo() == null && h3.q_2.V(uri.getPath().toLowerCase(locale), ".apk", false) && h3.q_2.b0(uri.getPath().toLowerCase(locale), "/", false) && !h3.j_2.f0(uri.getPath().toLowerCase(locale), "azviautoclicker");
             urlProbe = Boolean.valueOf(isUrlProbe);
         } catch (Throwable error) {
             urlProbe = o0.c_2.z(error);
@@ -121,7 +119,7 @@ public final class UpdateManager {
         if (apkUrl == null) {
             return null;
         }
-        String rawHash = (String) json.string("sha256");
+        String rawHash = (String) json.invoke("sha256");
         if (rawHash == null) {
             return null;
         }
@@ -133,7 +131,7 @@ public final class UpdateManager {
         if (lower == null) {
             return null;
         }
-        String rawName = (String) json.string("version_name");
+        String rawName = (String) json.invoke("version_name");
         String versionName;
         if (rawName == null) {
             // A missing name falls back to "Build N", for example "Build 42".
@@ -148,7 +146,7 @@ public final class UpdateManager {
             versionName = value4 == null ? "Build " + buildValue : value4;
         }
         String notes = null;
-        String rawNotes = (String) json.string("notes");
+        String rawNotes = (String) json.invoke("notes");
         if (rawNotes != null) {
             String value6 = h3.j_2.y0(h3.j_2.A0(rawNotes).toString(), 300);
             if (value6.length() != 0) {
@@ -183,6 +181,6 @@ public final class UpdateManager {
         // Progress 0 is published before the task is queued, so the guard above already blocks a
         // repeat call.
         downloadStateFlow.l(null, new DownloadProgress(0));
-        this.executor.execute(new t_2(this, info, context, 14));
+        this.executor.execute(new BackgroundTask(this, info, context, 14));
     }
 }

@@ -6,8 +6,6 @@ import android.os.Build;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
-import androidx.work.impl.WorkDatabase;
-
 import app.billing.Condition;
 import app.billing2.PaymentInfo;
 import app.billing2.PlanState;
@@ -25,14 +23,7 @@ import collections.MapUtils;
 import com.galnobex.jalsarex.service.RideReaderService;
 import com.galnobex.jalsarex.watcher.PaymentWatcherService;
 
-import config.WorkSettings;
-
-import core.FailureResult;
 import core.KeyValue;
-
-import java.util.List;
-
-import model.WorkRef;
 
 import app.api.ApiError;
 
@@ -43,8 +34,6 @@ import report.ReportCategory;
 import results.Outcomes;
 
 import scheduling.KeyedTaskRunnable;
-import scheduling.SchedulerRegistry;
-import scheduling.TaskScheduler;
 
 import text.RegexFinder;
 import text.StringUtils;
@@ -54,7 +43,7 @@ import text.StringUtils;
  */
 public final class MultiTaskRunnable implements Runnable {
     /**
-     * kind selects the branch in run(): 0 to 5 have their own cases, and every other value runs
+     * kind selects the branch in run(): 0 and 2 to 5 have their own cases, and every other value runs
      * the report submission. Each branch casts the four objects to the types it needs, so a kind
      * paired with the wrong arguments fails with ClassCastException.
      */
@@ -95,15 +84,6 @@ public final class MultiTaskRunnable implements Runnable {
                 case 0:
                     PaymentWatcherService.processNotification((PaymentWatcherService) this.target, (PaymentRecord) this.payload, (StatusBarNotification) this.extra, (String) this.label);
                     return;
-                case 1:
-                    // Every scheduler cancels the work spec's id before the same list is handed to
-                    // scheduleAll.
-                    List<TaskScheduler> schedulers = (List) this.target;
-                    for (TaskScheduler scheduler : schedulers) {
-                        scheduler.cancel(((WorkRef) this.payload).specId);
-                    }
-                    SchedulerRegistry.scheduleAll((WorkSettings) this.extra, (WorkDatabase) this.label, schedulers);
-                    return;
                 case 2:
                     RideReaderService.handleReaderEvent((RideReaderService) this.target, (String) this.label, (WatchTrace) this.payload, (String) this.extra);
                     return;
@@ -138,7 +118,7 @@ public final class MultiTaskRunnable implements Runnable {
                             autoActivated = Outcomes.failure(parseError);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        if (autoActivated instanceof FailureResult) {
+                        if (autoActivated instanceof kotlin.Result.Failure) {
                             autoActivated = fallback;
                         }
                         subscriptionManager.postToMain(callback, new SubmitResult(((Boolean) autoActivated).booleanValue() ? "Payment mil gaya — plan chalu ho gaya ✅" : "Payment received — plan chalu ho raha hai. Thodi der me apne aap chalu ho jayega.", true, false));

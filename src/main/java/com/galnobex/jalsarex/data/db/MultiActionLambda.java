@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import r.G_2;
 
-import app.anim.g_2;
+import u.g_2;
 
 import z.S_2;
 
@@ -49,7 +49,7 @@ public final class MultiActionLambda implements c_2 {
     p_2 ga = p_2.a; var c = second; var b = first;
     switch (kind) {
       case 0: return OfferDao_Impl.insertNow((OfferDao_Impl) b, (OfferEntity) c, (F1.a) _c);
-      case 1: ((d_2) b).f.removeCallbacks((N1.e_2) c); return ga;
+      case 1: ((d_2) b).f.removeCallbacks((Runnable) c); return ga;
       case 2: ((r3.c_2) b).b(((r3.b_2) c).e); return ga;
       case 3: {
         // Posts args as JSON to the named RPC function, authorised by the passed token.
@@ -103,7 +103,7 @@ public final class MultiActionLambda implements c_2 {
         // for editing.
         if (!h3.j_2.n0((String) input.getValue())) {
           String text = h3.j_2.A0((String) input.getValue()).toString();
-          SupportChat.send((t_2) c, text, null);
+          SupportChat.addBotReply((t_2) c, text, null);
           input.setValue("");
         }
         return ga;
