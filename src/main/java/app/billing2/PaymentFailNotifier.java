@@ -1,8 +1,8 @@
 package app.billing2;
 
 /**
- * Reports a payment failure to the callback (a PaymentFlowAction, branch 1: the PayU order's callback) with a null first argument. Every variant sends the
- * same message.
+ * Reports a payment failure to the callback (a PaymentFlowAction, branch 1: the PayU order's callback)
+ * with a null first argument. Every variant sends the same message.
  */
 public final class PaymentFailNotifier implements Runnable {
     public final int variant;

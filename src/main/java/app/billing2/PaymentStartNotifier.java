@@ -1,8 +1,8 @@
 package app.billing2;
 
 /**
- * Like PaymentStartFailedNotifier, but for a PaymentResultHandler2 (the gateway order's callback). The variant only picks a
- * branch; every branch stores the same callback and sends the same message.
+ * Like PaymentStartFailedNotifier, but for a PaymentResultHandler2 (the gateway order's callback). The
+ * variant only picks a branch; every branch stores the same callback and sends the same message.
  */
 public final class PaymentStartNotifier implements Runnable {
     public final int variant;
