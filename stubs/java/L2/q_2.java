@@ -1,6 +1,6 @@
 // Stand-in for R8-merged library helpers (obfuscated name): kotlin.collections.CollectionsKt (listOf, listOfNotNull,
 // collectionSizeOrDefault, overflow errors), Compose TextUnit .sp, ViewTreeSavedStateRegistryOwner.get, and Room's
-// execSQL and TableInfo.read.
+// execSQL and TableInfo.read; Compose rememberSaveable.
 package L2;
 
 import android.view.View;
@@ -70,5 +70,10 @@ public class q_2 {
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    // Compose: rememberSaveable(inputs, saver, init); util.ComposeUtils does the work.
+    public static Object M(Object[] inputs, Object saver, Y2.a init, L.p_2 composer, int changed, int defaults) {
+        return util.ComposeUtils.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

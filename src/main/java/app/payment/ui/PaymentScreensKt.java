@@ -21,32 +21,32 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.model.PaymentFilter;
-import app.rides.PaymentMethod;
-import app.model.RideFilter;
-import app.model.RideStats;
-import app.rides.RideSummary;
-import app.model.SubscriptionStatus;
-import app.model.Transaction;
-import app.model.TransactionStatus;
+import app.billing.BillingConfig;
 import app.billing.Condition;
 import app.billing.PlanCatalog;
-import app.repository.AppConfig;
 import app.billing2.PaymentHistory;
-import app.repository.PaymentRepository;
-import app.theme.AppColors;
-import app.theme.InitialValueLambda;
-import app.theme.ItemRestartLambda;
+import app.billing2.SubscriptionManager;
+import app.navigation.ComposeWrapperLambda;
+import app.navigation.RideScreenLambda;
+import app.review.ButtonsKt;
+import app.review.VehicleReviewKt;
+import app.rides.PaymentEntry;
+import app.rides.PaymentMethod;
+import app.rides.PaymentStatus;
+import app.rides.PlanFilter;
+import app.rides.PlanStatus;
+import app.rides.RideEntry;
+import app.rides.RideSummary;
+import app.rides.StatusFilter;
+import app.theme.DefaultValueSupplier;
+import app.theme.ThemeComposableLambda;
+import app.theme.ThemeDefaults;
 import app.ui.actions.CopyLambda;
-import app.review.Buttons;
 import app.ui.common.CallbacksRestartLambda;
-import app.ui.common.Cards;
 import app.ui.common.RideSummaryRestartLambda;
 import app.ui.common.TextContentLambda;
 import app.ui.common.ValueRestartLambda;
 import app.ui.shared.ComposableContentLambda;
-import app.ui.shared.FilterRowRestartLambda;
-import app.ui.shared.IndexedContentLambda;
 import app.ui.shared.RetryPlanLambda;
 import app.ui.shared.SelectLambda;
 
@@ -65,7 +65,7 @@ public abstract class PaymentScreensKt {
 
     /**
      * Color returned by statusColor for REJECTED transactions; the other three statuses take their
-     * colors from AppColors, so this is the only status color defined in this class.
+     * colors from ThemeDefaults, so this is the only status color defined in this class.
      */
     public static final long rejectedColor = app.shape.L_2.d(4294197086L);
     /**
@@ -102,9 +102,9 @@ public abstract class PaymentScreensKt {
         } else {
             X.l_2 base = X.l_2.a;
             X.o_2 clipped = a0.f_2.l(androidx.compose.foundation.layout.c_2.b(base, 1.0F), y.e_2.b(14));
-            long warningColor = AppColors.warning;
+            long warningColor = ThemeDefaults.warning;
             // warningColor feeds both the tinted background (factor 0.14) and the icon tint below,
-            // so changing AppColors.warning recolors the whole banner at once.
+            // so changing ThemeDefaults.warning recolors the whole banner at once.
             X.o_2 bannerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped,
                     e0.u_2.c(0.14F, warningColor), app.shape.L_2.a_2), 12, 0.0F, 0.0F, 0.0F, 14);
             X.f_2 centerVertically = X.b_2.n;
@@ -144,7 +144,7 @@ public abstract class PaymentScreensKt {
             // dirty & 0xe forwards onRecharge's slot as the button's first slot; 0x6000 puts 6 in
             // the fifth slot (bits 12-14), which belongs to the fixed offlineActionContent
             // argument.
-            Buttons.SmallButton(onRecharge, null, false, null, PaymentComposables.offlineActionContent, composer,
+            ButtonsKt.SecondaryButton(onRecharge, null, false, null, PaymentComposables.offlineActionContent, composer,
                     dirty & 0xe | 0x6000, 14);
             composer.p(true);
         }
@@ -251,9 +251,9 @@ public abstract class PaymentScreensKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            // FilterRowRestartLambda mode 2 captures options, selected, onSelect and label with
+            // ComposeWrapperLambda kind 2 captures options, selected, onSelect and label with
             // the original changed; keep its argument list in step with this method's parameters.
-            scope.d = new FilterRowRestartLambda(options, selected, onSelect, label, changed, 2);
+            scope.d = new ComposeWrapperLambda(options, selected, onSelect, label, changed, 2);
         }
     }
 
@@ -336,9 +336,9 @@ public abstract class PaymentScreensKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            // LabelValueRestartLambda is shared with KeyValueRow, which passes mode 1 instead of
+            // LabeledRow is shared with KeyValueRow, which passes variant 1 instead of
             // 0; changed comes first here, unlike most other restart lambdas in this file.
-            scope.d = new LabelValueRestartLambda(changed, 0, label, value);
+            scope.d = new LabeledRow(changed, 0, label, value);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class PaymentScreensKt {
         } else {
             // 384 puts 6 in the third slot, which belongs to the content lambda, the only non-null
             // argument besides the composer.
-            Cards.TitledCard(null, null, T.f_2.b(-1379286627, new ActionCardContent(title, onClick, 0), composer), composer,
+            VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1379286627, new ActionCardContent(title, onClick, 0), composer), composer,
                     384, 3);
         }
         L.r0_2 scope = composer.t();
@@ -510,7 +510,7 @@ public abstract class PaymentScreensKt {
             // onRetry's slot from bits 6-8 to the button's first slot, for example 256 >> 6 = 4.
             if (onRetry != null) {
                 composer.T(449441239);
-                Buttons.SmallButton(onRetry, null, false, null, PaymentComposables.headerActionContent, composer,
+                ButtonsKt.SecondaryButton(onRetry, null, false, null, PaymentComposables.headerActionContent, composer,
                         dirty2 >> 6 & 0xe | 0x6000, 14);
             } else {
                 composer.T(1041799351);
@@ -520,9 +520,9 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             composer.p(true);
             // The tab strip gets the current index plus two content lambdas that both capture
-            // selectedTab: IndexedContentLambda mode 5 and a ComposableContentLambda built from
+            // selectedTab: RideScreenLambda kind 5 and a ComposableContentLambda built from
             // the tab titles.
-            z3.a(selectedTab.f(), null, e0.u_2.f, 0L, T.f_2.b(-1093726945, new IndexedContentLambda(5, selectedTab), composer),
+            z3.a(selectedTab.f(), null, e0.u_2.f, 0L, T.f_2.b(-1093726945, new RideScreenLambda(5, selectedTab), composer),
                     null, T.f_2.b(-1082835169, new ComposableContentLambda(tabs, 4, selectedTab), composer), composer, 1597824);
             // Index 0 shows HistoryContent. Any other value, not only 1, shows RideStatsPanel.
             if (selectedTab.f() == 0) {
@@ -600,7 +600,7 @@ public abstract class PaymentScreensKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelValueRestartLambda(changed, 1, label, value);
+            scope.d = new LabeledRow(changed, 1, label, value);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class PaymentScreensKt {
                 C.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.U(composer, setModifier, columnMaterialized);
-            H.g2_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
+            H.g2_2.a(null, ThemeDefaults.accent, 0.0F, 0L, 0, composer, 48, 29);
             // dirty & 0xe forwards title's slot; 131066 differs from the heading's 65530, so more
             // of the text call's optional arguments keep their defaults.
             F3.b(title, null, ((H.k0_2) composer.k(H.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -681,7 +681,7 @@ public abstract class PaymentScreensKt {
      * Full transaction view: a header with plan, amount, time and a status badge, then UTR, Txn
      * ID, method and reason rows, then actions that depend on status.
      */
-    public static final void TransactionCard(Transaction entry, Y2.a onRetry, Y2.a onContactSupport, L.p_2 composer,
+    public static final void TransactionCard(PaymentEntry entry, Y2.a onRetry, Y2.a onContactSupport, L.p_2 composer,
             int changed) {
         composer.V(-1684945101);
         int dirty;
@@ -699,7 +699,7 @@ public abstract class PaymentScreensKt {
         if ((dirty2 & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            TransactionStatus status = entry.status;
+            PaymentStatus status = entry.status;
             // Computed once and passed to the badge. statusColor throws for any status outside the
             // four it handles, so the card fails before drawing anything for such a status.
             long color = statusColor(status);
@@ -771,9 +771,9 @@ public abstract class PaymentScreensKt {
             }
             L.d_2.U(composer, setModifier, textMaterialized);
             // Show the plan's display name when the plan code is known.
-            String planName = entry.plan;
+            String planName = entry.planId;
             Condition.Companion.getClass();
-            // fromCode may return null. In that case, or when displayName returns null, the raw
+            // findByKey may return null. In that case, or when displayName returns null, the raw
             // plan code stays in the title.
             Condition plan = PlanCatalog.findByKey(planName);
             if (plan != null) {
@@ -789,9 +789,9 @@ public abstract class PaymentScreensKt {
             L.X0_2 typography = O3.a;
             F3.b(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((N3) composer.k(typography)).g, composer, 196608, 0, 65502);
-            // createdAt is treated as epoch milliseconds, and formatDateTime always renders it in
+            // atMs is treated as epoch milliseconds, and formatDateTime always renders it in
             // indiaTimeZone, whatever the device zone is.
-            String dateTime = formatDateTime(entry.createdAt);
+            String dateTime = formatDateTime(entry.atMs);
             Z2.j_2.g(dateTime, "dateTime(...)");
             F0.K_2 captionStyle = ((N3) composer.k(typography)).l;
             F3.b(dateTime, null, ((H.k0_2) composer.k(H.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -801,7 +801,7 @@ public abstract class PaymentScreensKt {
             composer.p(true);
             Z2.j_2.h(status, "st");
             String statusLabel;
-            // Same four cases as statusColor. A new TransactionStatus constant needs a label here
+            // Same four cases as statusColor. A new PaymentStatus constant needs a label here
             // and a color there, or both switches throw B0.e_2.
             switch (status) {
                 case SUCCESS:
@@ -825,7 +825,7 @@ public abstract class PaymentScreensKt {
             // Flags 6 give label's slot a non-zero value, so TitledValueRow skips its own check on
             // these constant labels and checks only the value.
             TitledValueRow("UTR", entry.utr, composer, 6);
-            TitledValueRow("Txn ID", entry.txnId, composer, 6);
+            TitledValueRow("Txn ID", entry.transactionId, composer, 6);
             PaymentMethod method = entry.method;
             Z2.j_2.h(method, "m");
             // Only PAYU gets the online label; every other PaymentMethod constant, including any
@@ -836,21 +836,21 @@ public abstract class PaymentScreensKt {
             KeyValueRow("Wajah", reason == null ? "—" : reason, composer, 6);
             // Retry is offered only for FAILED and REJECTED. SUCCESS and PENDING take the empty
             // branch, which still pairs T(1558674617) with p(false).
-            if (status != TransactionStatus.FAILED && status != TransactionStatus.REJECTED) {
+            if (status != PaymentStatus.FAILED && status != PaymentStatus.REJECTED) {
                 composer.T(1558674617);
                 composer.p(false);
             } else {
                 composer.T(-1334784348);
                 // dirty2 >> 3 & 0xe moves onRetry's slot from bits 3-5 to the button's first slot.
                 // 0x30030 puts 6 in the modifier slot and the content slot, both fixed arguments.
-                Buttons.PrimaryButton(onRetry,
+                ButtonsKt.PrimaryButton(onRetry,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 50),
                         false, null, null, PaymentComposables.retryPaymentContent, composer, dirty2 >> 3 & 0xe | 0x30030, 28);
                 composer.p(false);
             }
             // PENDING gets guidance text and a support button instead. A status cannot be both
             // PENDING and FAILED or REJECTED, so at most one action button ever shows.
-            if (status == TransactionStatus.PENDING) {
+            if (status == PaymentStatus.PENDING) {
                 composer.T(1571563828);
                 F3.b("Payment check ho raha hai. Zyada der ho gayi ho to support ko UTR / Txn ID bhejein.", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer.k(typography)).l,
@@ -861,7 +861,7 @@ public abstract class PaymentScreensKt {
                 // dirty2 >> 6 & 0xe forwards onContactSupport's slot from bits 6-8. Unlike retry,
                 // this button passes its own colors from H.E.a, and the last argument is 20 rather
                 // than 28.
-                Buttons.PrimaryButton(onContactSupport, buttonModifier, false,
+                ButtonsKt.PrimaryButton(onContactSupport, buttonModifier, false,
                         H.E.a(app.shape.L_2.d(4280669030L), 0L, 0L, 0L, composer, 14), null,
                         PaymentComposables.contactSupportContent, composer, dirty2 >> 6 & 0xe | 0x30030, 20);
             } else {
@@ -881,10 +881,10 @@ public abstract class PaymentScreensKt {
     }
 
     /**
-     * Builds the sheet from onDismiss and a body from ContentLambda mode 0, which captures entry,
+     * Builds the sheet from onDismiss and a body from HistoryListContent mode 0, which captures entry,
      * onRetryPlan, upiId, whatsapp and context.
      */
-    public static final void TransactionSheet(Transaction entry, String upiId, String whatsapp, Y2.a onDismiss,
+    public static final void TransactionSheet(PaymentEntry entry, String upiId, String whatsapp, Y2.a onDismiss,
             Y2.a onRetryPlan, L.p_2 composer, int changed) {
         composer.V(486620682);
         int dirty;
@@ -916,7 +916,7 @@ public abstract class PaymentScreensKt {
             // dirty >> 9 & 0xe moves onDismiss's slot from bits 9-11 to slot 0, since onDismiss is
             // the first argument of this call.
             H.u1_2.a(onDismiss, null, H.u1_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    T.f_2.b(-1601240051, new ContentLambda(entry, onRetryPlan, upiId, whatsapp, context, 0), composer),
+                    T.f_2.b(-1601240051, new HistoryListContent(entry, onRetryPlan, upiId, whatsapp, context, 0), composer),
                     composer, dirty >> 9 & 0xe, 384);
         }
         L.r0_2 scope = composer.t();
@@ -927,10 +927,10 @@ public abstract class PaymentScreensKt {
 
     /**
      * Passes refreshing, onRefresh and full-size layout to J.h_2.a. The payment list itself is
-     * built by ContentLambda mode 1 from state, onRetry, filter, onFilterChange and
+     * built by HistoryListContent mode 1 from state, onRetry, filter, onFilterChange and
      * onTransactionClick.
      */
-    public static final void ClickableCard(LoadState state, PaymentFilter filter, Y2.c_2 onFilterChange,
+    public static final void ClickableCard(PaymentState state, StatusFilter filter, Y2.c_2 onFilterChange,
             boolean refreshing, Y2.a onRefresh, Y2.a onRetry, Y2.c_2 onTransactionClick, L.p_2 composer, int changed) {
         composer.V(-1834990554);
         int dirty;
@@ -966,7 +966,7 @@ public abstract class PaymentScreensKt {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             T.a content = T.f_2.b(-1151285748,
-                    new ContentLambda(state, onRetry, filter, onFilterChange, onTransactionClick, 1), composer);
+                    new HistoryListContent(state, onRetry, filter, onFilterChange, onTransactionClick, 1), composer);
             // shifted moves refreshing's slot (bits 9-11) to 0-2 and onRefresh's (bits 12-14) to
             // 3-5, matching their positions as the first two arguments. 0x180180 puts 6 in the
             // slots for fillMaxSize and content.
@@ -1001,10 +1001,10 @@ public abstract class PaymentScreensKt {
             Object repositoryHolder = composer.J();
             L.V_2 empty = L.l_2.a;
             if (repositoryHolder == empty) {
-                repositoryHolder = PaymentRepository.Companion.getInstance(context);
+                repositoryHolder = SubscriptionManager.getInstance(context);
                 composer.d0(repositoryHolder);
             }
-            PaymentRepository repository = (PaymentRepository) repositoryHolder;
+            SubscriptionManager repository = (SubscriptionManager) repositoryHolder;
             Object stateHolder = composer.J();
             L.V_2 policy = L.V_2.i;
             if (stateHolder == empty) {
@@ -1031,16 +1031,16 @@ public abstract class PaymentScreensKt {
             Object[] filterKeys = new Object[0];
             Object filterInit = composer.J();
             if (filterInit == empty) {
-                // The filter and selected-id initializers are InitialValueLambda modes 10 and 11;
+                // The filter and selected-id initializers are DefaultValueSupplier kinds 10 and 11;
                 // RideStatsPanel uses mode 9 for its filter.
-                filterInit = new InitialValueLambda(10);
+                filterInit = new DefaultValueSupplier(10);
                 composer.d0(filterInit);
             }
             L.b0_2 filter = (L.b0_2) L2.q_2.M(filterKeys, null, (Y2.a) filterInit, composer, 0, 6);
             Object[] selectionKeys = new Object[0];
             Object selectionInit = composer.J();
             if (selectionInit == empty) {
-                selectionInit = new InitialValueLambda(11);
+                selectionInit = new DefaultValueSupplier(11);
                 composer.d0(selectionInit);
             }
             L.b0_2 selectedId = (L.b0_2) L2.q_2.M(selectionKeys, null, (Y2.a) selectionInit, composer, 0, 6);
@@ -1056,8 +1056,8 @@ public abstract class PaymentScreensKt {
             // Passed with reload, the counter's current value, so a refresh lambda that changes
             // the counter changes this effect's key.
             L.d_2.f(composer, (Y2.e_2) effect, reload);
-            LoadState state = (LoadState) loadState.getValue();
-            PaymentFilter currentFilter = (PaymentFilter) filter.getValue();
+            PaymentState state = (PaymentState) loadState.getValue();
+            StatusFilter currentFilter = (StatusFilter) filter.getValue();
             boolean filterChanged = composer.f(filter);
             Object filterSetter = composer.J();
             if (filterChanged || filterSetter == empty) {
@@ -1096,17 +1096,17 @@ public abstract class PaymentScreensKt {
             // ClickableCard skips its own checks for these two stable lambdas.
             ClickableCard(state, currentFilter, onFilterChange, isRefreshing, onRefresh, onRetry, (Y2.c_2) selectHolder,
                     composer, 221184);
-            LoadState current = (LoadState) loadState.getValue();
-            LoadedState loaded;
-            // Only a LoadedState can lead to a selection; loading and error states always leave
+            PaymentState current = (PaymentState) loadState.getValue();
+            ReadyState loaded;
+            // Only a ReadyState can lead to a selection; loading and error states always leave
             // selected null, which hides the sheet.
-            if (current instanceof LoadedState) {
-                loaded = (LoadedState) current;
+            if (current instanceof ReadyState) {
+                loaded = (ReadyState) current;
             } else {
                 loaded = null;
             }
             PaymentHistory history;
-            Transaction selected;
+            PaymentEntry selected;
             if (loaded != null && (history = (PaymentHistory) loaded.data) != null) {
                 // Linear search for the first transaction whose id matches selectedId. An empty
                 // list or no match gives null, and with duplicate ids the earliest one wins; for
@@ -1119,19 +1119,18 @@ public abstract class PaymentScreensKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Z2.j_2.c(((Transaction) candidate).id, (String) selectedId.getValue()));
-                selected = (Transaction) candidate;
+                } while (!Z2.j_2.c(((PaymentEntry) candidate).key, (String) selectedId.getValue()));
+                selected = (PaymentEntry) candidate;
             } else {
                 selected = null;
             }
             if (selected != null) {
                 composer.T(-110109692);
-                // loaded is non-null here because selected can only be non-null when it was found
-                // in the loaded branch above.
-                String upiId = ((PaymentHistory) loaded.data).upiId;
-                // The WhatsApp number is read from the repository's current config on this pass,
-                // not from the loaded history.
-                String whatsapp = ((AppConfig) ((m3.d0_2) repository.config.state).getValue()).whatsappNumber;
+                // The UPI id paid to comes from the current config. loaded is non-null here because
+                // selected can only be non-null when it was found in the loaded branch above.
+                String upiId = BillingConfig.upiId;
+                // The support WhatsApp number is the one the loaded history carries.
+                String whatsapp = ((PaymentHistory) loaded.data).support;
                 boolean dismissChanged = composer.f(selectedId);
                 Object dismissHolder = composer.J();
                 if (dismissChanged || dismissHolder == empty) {
@@ -1165,7 +1164,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void TransactionRow(Transaction entry, Y2.a onClick, L.p_2 composer, int changed) {
+    public static final void TransactionRow(PaymentEntry entry, Y2.a onClick, L.p_2 composer, int changed) {
         composer.V(-42849183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1177,21 +1176,21 @@ public abstract class PaymentScreensKt {
             composer.O();
         } else {
             // onClick goes into the modifier passed to the card, and the body comes from
-            // IndexedContentLambda mode 8 built from the entry.
-            Cards.TitledCard(androidx.compose.foundation.a.e(X.l_2.a, false, null, onClick, 7), null,
-                    T.f_2.b(-946381447, new IndexedContentLambda(8, entry), composer), composer, 384, 2);
+            // RideScreenLambda kind 8 built from the entry.
+            VehicleReviewKt.SectionCard(androidx.compose.foundation.a.e(X.l_2.a, false, null, onClick, 7), null,
+                    T.f_2.b(-946381447, new RideScreenLambda(8, entry), composer), composer, 384, 2);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(entry, onClick, changed, 3);
+            scope.d = new ThemeComposableLambda(entry, onClick, changed, 3);
         }
     }
 
     /**
      * Ride counterpart of ClickableCard with the same slot layout and flags. Its content lambda,
-     * ContentLambda mode 2, gets state, onRetry, onRecharge, filter and onFilterChange.
+     * HistoryListContent mode 2, gets state, onRetry, onRecharge, filter and onFilterChange.
      */
-    public static final void ActiveRideCard(LoadState state, RideFilter filter, Y2.c_2 onFilterChange,
+    public static final void ActiveRideCard(PaymentState state, PlanFilter filter, Y2.c_2 onFilterChange,
             boolean refreshing, Y2.a onRefresh, Y2.a onRetry, Y2.a onRecharge, L.p_2 composer, int changed) {
         composer.V(-367128487);
         int dirty;
@@ -1222,7 +1221,7 @@ public abstract class PaymentScreensKt {
             composer.O();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            T.a content = T.f_2.b(750900159, new ContentLambda(state, onRetry, onRecharge, filter, onFilterChange, 2),
+            T.a content = T.f_2.b(750900159, new HistoryListContent(state, onRetry, onRecharge, filter, onFilterChange, 2),
                     composer);
             int shifted = dirty2 >> 9;
             // shifted aligns refreshing's and onRefresh's slots with the first two arguments;
@@ -1253,10 +1252,10 @@ public abstract class PaymentScreensKt {
             Object repositoryHolder = composer.J();
             L.V_2 empty = L.l_2.a;
             if (repositoryHolder == empty) {
-                repositoryHolder = PaymentRepository.Companion.getInstance(context);
+                repositoryHolder = SubscriptionManager.getInstance(context);
                 composer.d0(repositoryHolder);
             }
-            PaymentRepository repository = (PaymentRepository) repositoryHolder;
+            SubscriptionManager repository = (SubscriptionManager) repositoryHolder;
             Object stateHolder = composer.J();
             L.V_2 policy = L.V_2.i;
             if (stateHolder == empty) {
@@ -1281,7 +1280,7 @@ public abstract class PaymentScreensKt {
             Object[] filterKeys = new Object[0];
             Object filterInit = composer.J();
             if (filterInit == empty) {
-                filterInit = new InitialValueLambda(9);
+                filterInit = new DefaultValueSupplier(9);
                 composer.d0(filterInit);
             }
             L.b0_2 filter = (L.b0_2) L2.q_2.M(filterKeys, null, (Y2.a) filterInit, composer, 0, 6);
@@ -1289,14 +1288,14 @@ public abstract class PaymentScreensKt {
             boolean repositoryChanged = composer.h(repository);
             Object effect = composer.J();
             if (repositoryChanged || effect == empty) {
-                // LoadRideHistoryEffect takes the place of the payment effect and captures the
+                // RideHistoryLoader takes the place of the payment effect and captures the
                 // same kind of holders; it is keyed by the reload value passed below.
-                effect = new LoadRideHistoryEffect(repository, refreshing, loadState, null);
+                effect = new RideHistoryLoader(repository, refreshing, loadState, null);
                 composer.d0(effect);
             }
             L.d_2.f(composer, (Y2.e_2) effect, reload);
-            LoadState state = (LoadState) loadState.getValue();
-            RideFilter currentFilter = (RideFilter) filter.getValue();
+            PaymentState state = (PaymentState) loadState.getValue();
+            PlanFilter currentFilter = (PlanFilter) filter.getValue();
             boolean filterChanged = composer.f(filter);
             Object filterSetter = composer.J();
             if (filterChanged || filterSetter == empty) {
@@ -1327,16 +1326,16 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void SectionCard(RideStats stats, L.p_2 composer, int changed) {
+    public static final void SectionCard(RideEntry stats, L.p_2 composer, int changed) {
         composer.V(-1455220567);
         // The one-slot skip test is written inline: stats' 4/2 is merged only for the comparison,
         // and nothing is kept.
         if ((((changed & 6) == 0 ? (composer.f(stats) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            // IndexedContentLambda mode 7 builds the body from stats inside an untitled card; 384
+            // RideScreenLambda kind 7 builds the body from stats inside an untitled card; 384
             // marks the content argument with 6.
-            Cards.TitledCard(null, null, T.f_2.b(-94537279, new IndexedContentLambda(7, stats), composer), composer, 384, 3);
+            VehicleReviewKt.SectionCard(null, null, T.f_2.b(-94537279, new RideScreenLambda(7, stats), composer), composer, 384, 3);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
@@ -1366,24 +1365,24 @@ public abstract class PaymentScreensKt {
             composer.O();
         } else {
             boolean blocked = summary.blocked;
-            Long expiresAt = summary.expiresAt;
-            // Status rule: ACTIVE needs not blocked, subscribed, and expiresAt after nowMs, with a
-            // null expiresAt counting as 0. Otherwise a non-null expiresAt gives EXPIRED and a
-            // null one gives FREE. Example: subscribed, expiresAt 1000, nowMs 2000 gives EXPIRED;
-            // blocked with no expiresAt gives FREE.
-            SubscriptionStatus status = !blocked && summary.subscribed
-                    && (expiresAt != null ? expiresAt.longValue() : 0L) > nowMs ? SubscriptionStatus.ACTIVE
-                    : expiresAt != null ? SubscriptionStatus.EXPIRED : SubscriptionStatus.FREE;
-            // ridesLeft() of 0 uses the error color, anything up to 3 (negative values included)
+            Long expiresAt = summary.planExpiryMs;
+            // Status rule: ACTIVE needs not blocked, premium, and planExpiryMs after nowMs, with a
+            // null planExpiryMs counting as 0. Otherwise a non-null planExpiryMs gives EXPIRED and a
+            // null one gives FREE. Example: premium, planExpiryMs 1000, nowMs 2000 gives EXPIRED;
+            // blocked with no planExpiryMs gives FREE.
+            PlanStatus status = !blocked && summary.premium
+                    && (expiresAt != null ? expiresAt.longValue() : 0L) > nowMs ? PlanStatus.ACTIVE
+                    : expiresAt != null ? PlanStatus.EXPIRED : PlanStatus.FREE;
+            // remainingRides() of 0 uses the error color, anything up to 3 (negative values included)
             // uses warning, and above 3 uses accent; for example, 3 gives warning and 4 gives
             // accent.
-            long color = summary.ridesLeft() == 0 ? AppColors.error
-                    : summary.ridesLeft() <= 3 ? AppColors.warning : AppColors.accent;
+            long color = summary.remainingRides() == 0 ? ThemeDefaults.error
+                    : summary.remainingRides() <= 3 ? ThemeDefaults.warning : ThemeDefaults.accent;
             // 432 marks both the title and the content argument with 6; all derived values (color,
-            // status, nowMs, rideIndex) travel into RideSummaryContent rather than being drawn
+            // status, nowMs, rideIndex) travel into PlanStatusCard rather than being drawn
             // here.
-            Cards.TitledCard(null, "Ride summary",
-                    T.f_2.b(-1458236516, new RideSummaryContent(summary, color, status, nowMs, rideIndex, onRetry), composer),
+            VehicleReviewKt.SectionCard(null, "Ride summary",
+                    T.f_2.b(-1458236516, new PlanStatusCard(summary, color, status, nowMs, rideIndex, onRetry), composer),
                     composer, 432, 1);
         }
         L.r0_2 scope = composer.t();
@@ -1397,10 +1396,10 @@ public abstract class PaymentScreensKt {
         if ((((changed & 6) == 0 ? (composer.h(list) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            // The card has a fixed title, and SpeedStatsContent mode 0 draws list in its body;
+            // The card has a fixed title, and TimingStatsContent variant 0 draws list in its body;
             // whatever an empty list shows is decided inside that content.
-            Cards.TitledCard(null, "Speed (ms) — sirf Ola-confirmed rides",
-                    T.f_2.b(-58936392, new SpeedStatsContent(0, list), composer), composer, 432, 1);
+            VehicleReviewKt.SectionCard(null, "Speed (ms) — sirf Ola-confirmed rides",
+                    T.f_2.b(-58936392, new TimingStatsContent(0, list), composer), composer, 432, 1);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
@@ -1437,7 +1436,7 @@ public abstract class PaymentScreensKt {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusBadgeRestartLambda(text, color, changed);
+            scope.d = new StatRowLambda(text, color, changed);
         }
     }
 
@@ -1525,18 +1524,18 @@ public abstract class PaymentScreensKt {
      * Maps each of the four statuses to a color. Any other constant throws B0.e_2, so this switch
      * and TransactionCard's label switch must always list the same cases.
      */
-    public static final long statusColor(TransactionStatus status) {
+    public static final long statusColor(PaymentStatus status) {
         Z2.j_2.h(status, "st");
         long color;
         switch (status) {
             case SUCCESS:
-                color = AppColors.success;
+                color = ThemeDefaults.success;
                 break;
             case PENDING:
-                color = AppColors.warning;
+                color = ThemeDefaults.warning;
                 break;
             case FAILED:
-                color = AppColors.error;
+                color = ThemeDefaults.error;
                 break;
             case REJECTED:
                 color = rejectedColor;

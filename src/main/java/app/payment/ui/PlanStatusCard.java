@@ -144,7 +144,7 @@ public final class PlanStatusCard implements Y2.f_2 {
                 expiryDate = null;
             }
             long nowMs = this.now;
-            PlanStatus planStatus = RideFormatter.planStatusAt(usage, nowMs);
+            PlanStatus planStatus = RideFormatter.planStatus(usage, nowMs);
             String statusText;
             switch (planStatus) {
                 case ACTIVE: {
@@ -202,7 +202,7 @@ public final class PlanStatusCard implements Y2.f_2 {
             // Both conditions must hold. With 5 total rides and 5 used, the prompt shows unless
             // the plan is active now. The p(false) after this if closes the group opened in either
             // branch.
-            if (freeRidesUsed >= usage.totalRides() && RideFormatter.planStatusAt(usage, nowMs) != PlanStatus.ACTIVE) {
+            if (freeRidesUsed >= usage.totalRides() && RideFormatter.planStatus(usage, nowMs) != PlanStatus.ACTIVE) {
                 composer.T(1271413113);
                 long outlineValue;
                 long recharge = outlineValue = ThemeDefaults.outlineColor;

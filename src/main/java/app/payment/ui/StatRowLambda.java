@@ -1,11 +1,10 @@
 package app.payment.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Restart body for {@code StatusBadge}, keeping its label, value and changed flags. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StatRowLambda implements Function2 {
+public final class StatRowLambda implements Y2.e_2 {
     public final String $label;
     public final int $change;
     public final long $value;

@@ -201,7 +201,7 @@ public final class TimingStatsContent implements Function3 {
                     L.X0_2 typographyLocal = O3.a;
                     F3.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((N3) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-                    String clickDispatch = RideFormatter.formatClickDispatch(speed);
+                    String clickDispatch = RideFormatter.describeDispatchTiming(speed);
                     // The click dispatch and confirm lines appear only when the formatter returns
                     // text. Each keeps its own pair of group keys for its two branches.
                     if (clickDispatch == null) {
@@ -282,7 +282,7 @@ public final class TimingStatsContent implements Function3 {
                         ComposeRestart.updateComposerKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     L.d_2.U(composer, w0.j_2.d, materialized);
-                    TimeZone timeZone = AccessRules.timeZone;
+                    TimeZone timeZone = AccessRules.IST;
                     String dateString = AccessRules.formatDate(history.at);
                     Number amount = history.amount;
                     String amountText;
