@@ -11,13 +11,12 @@ import app.work.MultiTaskRunnable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the payment-history load and returns at once; the payment counterpart of
  * RideHistoryLoader. The result reaches the refreshing and load states through QueueCallback.
  */
-public final class LoadPaymentHistoryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadPaymentHistoryEffect extends SuspendLambda implements Y2.e_2 {
     public final L.b0_2 $loadState;
     public final L.b0_2 $refreshing;
     public final SubscriptionManager $repo;

@@ -11,13 +11,12 @@ import app.work.MultiTaskRunnable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the ride-history load and returns at once. Results and failures reach the loading and
  * error states through QueueCallback, not through the return value.
  */
-public final class RideHistoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RideHistoryLoader extends SuspendLambda implements Y2.e_2 {
     public final L.b0_2 $error;
     public final L.b0_2 $loading;
     public final SubscriptionManager $repo;
