@@ -4,7 +4,7 @@ import app.rides.PaymentEntry;
 
 /**
  * The transaction sheet's retry (kind 3): closes the sheet by clearing the selected key, then
- * opens recharge for the entry's plan through onRetryPlan.
+ * opens recharge for the entry's plan (the plan, or its key when unknown) through onRetryPlan.
  */
 public final class RetryPlanLambda implements Y2.a {
     public final Y2.c_2 onRetryPlan;
@@ -22,7 +22,8 @@ public final class RetryPlanLambda implements Y2.a {
     @Override
     public final Object c() {
         this.selectedId.setValue(null);
-        this.onRetryPlan.g(this.entry.planId);
+        PaymentEntry entry = this.entry;
+        this.onRetryPlan.g(entry.plan != null ? entry.plan : entry.planId);
         return K2.p_2.a;
     }
 }
