@@ -33,7 +33,7 @@ public final class CardListLambda implements Y2.g_2 {
             };
             c.d0(onClick);
         }
-        NotificationListParts.NotificationRow(item, (Y2.a) onClick, c, 0);
+        NotificationScreens.NotificationRow(item, (Y2.a) onClick, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

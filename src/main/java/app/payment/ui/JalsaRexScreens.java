@@ -37,6 +37,19 @@ import java.util.Locale;
  */
 public final class JalsaRexScreens {
     /** The notifications-off card's buttons: ask for the permission, or open the app's notification settings. */
+    // item { Text("Abhi koi message nahi hai") }
+    public static final T.a emptyItem = new T.a(-1468213740, (Y2.f_2) (scope, composer, changed) -> {
+        H.F3.b("Abhi koi message nahi hai", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (L.p_2) composer, 6, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    // item { CircularProgressIndicator() }
+    public static final T.a loadingItem = new T.a(1553412009, (Y2.f_2) (scope, composer, changed) -> {
+        H.g2_2.a(null, 0L, 0f, 0L, 0, (L.p_2) composer, 0, 31);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     public static final T.a permissionButtonContent = new T.a(-1310474416, new ButtonLabel("Notifications chalu karein"), false);
     public static final T.a settingsButtonContent = new T.a(-1593003571, new ButtonLabel("Settings kholein"), false);
 
