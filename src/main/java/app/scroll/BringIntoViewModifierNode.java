@@ -18,7 +18,7 @@ import w0.Z_2;
 import w0.p0_2;
 import w0.v_2;
 
-public final class BringIntoViewModifierNode extends n_2 implements ScrollAction, v_2, p0_2 {
+public final class BringIntoViewModifierNode extends n_2 implements ScrollAction, v_2, p0_2, w0.m_2 {
     public static final q_2 key = new q_2(9);
     public k_2 scrollState;
     public boolean attached;

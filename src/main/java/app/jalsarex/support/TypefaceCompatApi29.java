@@ -23,7 +23,7 @@ import java.io.IOException;
  * Typeface loading for API 29+ using the public FontFamily/Font APIs. The face whose style is
  * closest to regular weight, upright, is chosen via {@code CustomFallbackBuilder.setStyle}.
  */
-public final class TypefaceCompatApi29 extends JalsaRexHelpers {
+public final class TypefaceCompatApi29 extends TypefaceCompatApi21 {
     public static FontFamily createFontFamily(final FontFile[] fonts, final ContentResolver r) {
         // Stays null until the first readable font, because FontFamily.Builder needs a font in its
         // constructor; every later font is added to it.

@@ -11,7 +11,7 @@ import Y2.Function2;
  * Coroutine body that starts an update check on the manager's executor when the last check is old
  * enough.
  */
-public final class UpdateCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateCheckJob extends SuspendLambda implements Function2 {
     public final UpdateManager service;
 
     public UpdateCheckJob(UpdateManager updateManager, Continuation continuation) {

@@ -117,7 +117,7 @@ public final class PayuCheckoutActivity extends ComponentActivity {
         // Only a fresh start posts the form. After recreation the saved WebView state is restored,
         // so the payment form is not submitted a second time.
         if (savedInstanceState == null) {
-            List<String> formFields = PayuReturnParser.formFields;
+            List<String> formFields = PayuReturnParser.hashKeys;
             Map<String, String> allFields = new LinkedHashMap<>();
             for (String key : formFields) {
                 // Keys the caller did not set become "" here and are dropped below, so only set
@@ -131,7 +131,7 @@ public final class PayuCheckoutActivity extends ComponentActivity {
                 }
             }
             List<String> keys = new ArrayList<>();
-            for (String key : PayuReturnParser.formFields) {
+            for (String key : PayuReturnParser.hashKeys) {
                 if (presentFields.get(key) != null) {
                     keys.add(key);
                 }
@@ -163,7 +163,7 @@ public final class PayuCheckoutActivity extends ComponentActivity {
         }
         // Checked before the scheme test, so a PayU return URL ends the checkout even when it is
         // an http(s) link.
-        PayuReturn result = PayuReturnParser.parse(url);
+        PayuReturn result = PayuReturnParser.parseReturn(url);
         if (result != null) {
             done(result.status);
             return true;

@@ -35,7 +35,7 @@ public final class PayuWebViewClient extends android.webkit.WebViewClient {
     public void onPageStarted(android.webkit.WebView view, java.lang.String url, android.graphics.Bitmap favicon) {
         // This also catches PayU results reached by loads that never pass through
         // shouldOverrideUrlLoading. done ignores repeats, so firing here and in route is harmless.
-        PayuReturn result = PayuReturnParser.parse(url);
+        PayuReturn result = PayuReturnParser.parseReturn(url);
         if (result != null) {
             activity.done(result.status);
         }

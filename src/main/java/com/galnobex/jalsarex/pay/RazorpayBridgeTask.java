@@ -20,17 +20,17 @@ public final class RazorpayBridgeTask implements java.lang.Runnable {
 
     @java.lang.Override()
     public final void run() {
-        // 0 means success and 1 means failure, and any other value means error. The three strings
-        // are passed on unchanged and in the same order.
+        // 0 means success and 1 means failure, and any other value means a failed attempt. The three
+        // strings are passed on unchanged and in the same order.
         switch (action) {
             case 0:
-                RazorpayCheckoutActivity.Bridge.handleSuccess(activity, first, second, third);
+                activity.handleSuccess(first, second, third);
                 return;
             case 1:
-                RazorpayCheckoutActivity.Bridge.handleFailure(activity, first, second, third);
+                activity.handleFailure(first, second, third);
                 return;
             default:
-                RazorpayCheckoutActivity.Bridge.handleError(activity, first, second, third);
+                activity.handleAttemptFailed(first, second, third);
                 return;
         }
     }

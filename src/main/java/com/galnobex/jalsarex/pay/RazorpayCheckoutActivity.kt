@@ -128,7 +128,7 @@ class RazorpayCheckoutActivity : ComponentActivity() {
                         }
                         // Fallback finish after 400 ms in case onDismiss never arrives. If
                         // onDismiss does arrive first, finishWith ignores this later call.
-                        web.postDelayed({ finishWith(CheckoutResult.DISMISSED) }, 400)
+                        web.postDelayed(RazorpayLifecycleTask(this@RazorpayCheckoutActivity, 2), 400)
                     }
                     .setNegativeButton("Nahi", null)
                     .show()
@@ -248,7 +248,7 @@ class RazorpayCheckoutActivity : ComponentActivity() {
             if (isMain && (request.isForMainFrame || url.startsWith("https://checkout.razorpay.com/"))) {
                 error.errorCode
                 request.url?.host
-                runOnUiThread { finishWith(CheckoutResult.LOAD_ERROR) }
+                runOnUiThread(RazorpayLifecycleTask(this@RazorpayCheckoutActivity, 3))
             }
         }
 
@@ -279,28 +279,18 @@ class RazorpayCheckoutActivity : ComponentActivity() {
     inner class Bridge {
         /** Only the code and reason are kept; the first argument is not used. */
         @JavascriptInterface
-        fun onAttemptFailed(metadata: String?, code: String?, reason: String?) = runOnUiThread {
-            lastFailure = PaymentUtils.failureMessage(code, reason)
-        }
+        fun onAttemptFailed(metadata: String?, code: String?, reason: String?) =
+            runOnUiThread(RazorpayBridgeTask(this@RazorpayCheckoutActivity, metadata, code, reason, 2))
 
         @JavascriptInterface
-        fun onDismiss() = runOnUiThread {
-            // A dismiss after a failed attempt is reported as FAILED with that attempt's message.
-            if (lastFailure != null)
-                finishWith(CheckoutResult.FAILED, lastFailure)
-            else
-                finishWith(CheckoutResult.DISMISSED)
-        }
+        fun onDismiss() = runOnUiThread(RazorpayLifecycleTask(this@RazorpayCheckoutActivity, 0))
 
         @JavascriptInterface
-        fun onFailed(metadata: String?, code: String?, reason: String?) = runOnUiThread {
-            finishWith(CheckoutResult.FAILED, PaymentUtils.failureMessage(code, reason))
-        }
+        fun onFailed(metadata: String?, code: String?, reason: String?) =
+            runOnUiThread(RazorpayBridgeTask(this@RazorpayCheckoutActivity, metadata, code, reason, 1))
 
         @JavascriptInterface
-        fun onLoadError(message: String?) = runOnUiThread {
-            finishWith(CheckoutResult.LOAD_ERROR)
-        }
+        fun onLoadError(message: String?) = runOnUiThread(RazorpayLifecycleTask(this@RazorpayCheckoutActivity, 1))
 
         @JavascriptInterface
         fun onPageReady(scriptLoaded: Boolean) = runOnUiThread {
@@ -320,20 +310,48 @@ class RazorpayCheckoutActivity : ComponentActivity() {
         }
 
         @JavascriptInterface
-        fun onSuccess(paymentId: String?, orderId: String?, signature: String?) = runOnUiThread {
-            // A success report is ignored unless the main view is on the checkout URL.
-            if (!PaymentUtils.isCheckoutUrl(web.url)) return@runOnUiThread
-            val parsed = PaymentUtils.parseVerification(
-                paymentId, orderId, signature, this@RazorpayCheckoutActivity.orderId
-            )
-            // If the reply does not parse against the launch order id, the result is FAILED with
-            // no payment id or signature.
-            if (parsed == null) {
-                finishWith(CheckoutResult.FAILED, "Payment ka jawab adhoora aaya \u2014 app server se check karega.")
-                return@runOnUiThread
-            }
-            finishWith(CheckoutResult.SUCCESS, payment = parsed)
+        fun onSuccess(paymentId: String?, orderId: String?, signature: String?) =
+            runOnUiThread(RazorpayBridgeTask(this@RazorpayCheckoutActivity, paymentId, orderId, signature, 0))
+    }
+
+    // Bodies of the bridge callbacks, run on the UI thread by RazorpayBridgeTask and RazorpayLifecycleTask.
+
+    fun handleAttemptFailed(metadata: String?, code: String?, reason: String?) {
+        lastFailure = PaymentUtils.failureMessage(code, reason)
+    }
+
+    fun handleDismiss() {
+        // A dismiss after a failed attempt is reported as FAILED with that attempt's message.
+        if (lastFailure != null)
+            finishWith(CheckoutResult.FAILED, lastFailure)
+        else
+            finishWith(CheckoutResult.DISMISSED)
+    }
+
+    fun handleFailure(metadata: String?, code: String?, reason: String?) {
+        finishWith(CheckoutResult.FAILED, PaymentUtils.failureMessage(code, reason))
+    }
+
+    fun handleLoadError() {
+        finishWith(CheckoutResult.LOAD_ERROR)
+    }
+
+    /** The back dialog's fallback when the page's onDismiss does not come. */
+    fun handleBackTimeout() {
+        finishWith(CheckoutResult.DISMISSED)
+    }
+
+    fun handleSuccess(paymentId: String?, orderId: String?, signature: String?) {
+        // A success report is ignored unless the main view is on the checkout URL.
+        if (!PaymentUtils.isCheckoutUrl(web.url)) return
+        val parsed = PaymentUtils.parseVerification(orderId, paymentId, signature, this.orderId)
+        // If the reply does not parse against the launch order id, the result is FAILED with
+        // no payment id or signature.
+        if (parsed == null) {
+            finishWith(CheckoutResult.FAILED, "Payment ka jawab adhoora aaya \u2014 app server se check karega.")
+            return
         }
+        finishWith(CheckoutResult.SUCCESS, payment = parsed)
     }
 
     /** Message of the last failed attempt, reported if the user then dismisses. */

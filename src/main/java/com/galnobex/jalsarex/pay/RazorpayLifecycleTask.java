@@ -14,20 +14,17 @@ public final class RazorpayLifecycleTask implements java.lang.Runnable {
 
     @java.lang.Override()
     public final void run() {
-        // 0 means dismiss, 1 means loaded and 2 means back. Any other value means load failure.
-        // Only the activity is passed on.
+        // 0 means dismiss and 2 means the back dialog's fallback. 1 (the page's load error) and any
+        // other value (a failed load of the checkout) end with a load error.
         switch (action) {
             case 0:
-                RazorpayCheckoutActivity.Bridge.handleDismiss(activity);
-                return;
-            case 1:
-                RazorpayCheckoutActivity.Bridge.handleLoaded(activity);
+                activity.handleDismiss();
                 return;
             case 2:
-                RazorpayCheckoutActivity$onCreate$4.handleBack(activity);
+                activity.handleBackTimeout();
                 return;
             default:
-                RazorpayCheckoutActivity$routingClient$1.handleLoadFailed(activity);
+                activity.handleLoadError();
                 return;
         }
     }
