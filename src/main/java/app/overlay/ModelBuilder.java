@@ -8,6 +8,7 @@ import com.galnobex.jalsarex.service.RideReaderService;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
@@ -24,6 +25,17 @@ public final class ModelBuilder extends SuspendLambda implements Function6<Objec
 
     public ModelBuilder(Continuation continuation) {
         super(6, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object settings, Object auto, Object rows, Object serviceRunning, Object lastAcceptMs, Object continuation) {
+        ModelBuilder builder = new ModelBuilder((Continuation) continuation);
+        builder.settings = (AppSettings) settings;
+        builder.auto = (AutoAcceptState) auto;
+        builder.rows = (List) rows;
+        builder.serviceRunning = (Boolean) serviceRunning;
+        builder.lastAcceptMs = (Long) lastAcceptMs;
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

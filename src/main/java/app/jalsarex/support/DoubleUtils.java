@@ -9,6 +9,10 @@ public class DoubleUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static long coerceAtLeast(long value, long min) {
         return RangesKt.coerceAtLeast(value, min);
     }

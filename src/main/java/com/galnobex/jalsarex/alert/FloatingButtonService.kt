@@ -2,7 +2,7 @@ package com.galnobex.jalsarex.alert
 
 import app.overlay.ActiveOverlay
 import app.overlay.BubbleDragListener
-import app.overlay.OverlayController
+import app.overlay.OverlayController2
 import app.overlay.runBubbleUpdates
 import app.overlay.watchTodayStatus
 
@@ -48,27 +48,27 @@ class FloatingButtonService : Service() {
         private const val CHANNEL = "floating_button_v1"
         private const val NOTIF_ID = 4401
 
-        val BRAND = 0xFF0A84FF.toInt()
+        @JvmField val BRAND = 0xFF0A84FF.toInt()
         private val NAVY = 0xFF001A66.toInt()
-        val PANEL_BG = 0xF20A1230.toInt()
-        val NAVY_LINE = 0x33244A9E.toInt()
-        val TILE_BG = 0x1AFFFFFF.toInt()
-        val MUTED = 0xFFA9B8D9.toInt()
-        val GREEN = 0xFF1DB954.toInt()
-        val RED = 0xFFE5484D.toInt()
+        @JvmField val PANEL_BG = 0xF20A1230.toInt()
+        @JvmField val NAVY_LINE = 0x33244A9E.toInt()
+        @JvmField val TILE_BG = 0x1AFFFFFF.toInt()
+        @JvmField val MUTED = 0xFFA9B8D9.toInt()
+        @JvmField val GREEN = 0xFF1DB954.toInt()
+        @JvmField val RED = 0xFFE5484D.toInt()
     }
 
     /**
      * With SupervisorJob, one failing coroutine does not cancel the others. Main.immediate runs
      * view work on the main thread. The scope is cancelled in onDestroy.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private var controller: OverlayController? = null
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private var controller: OverlayController2? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
     private fun startAsForeground() {
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         // Minimum importance, with no sound, vibration or badge, keeps the ongoing notification
         // unobtrusive.
         val ch = NotificationChannel(CHANNEL, "Floating button", NotificationManager.IMPORTANCE_MIN).apply {
@@ -106,7 +106,7 @@ class FloatingButtonService : Service() {
         // creating any views.
         if (!Settings.canDrawOverlays(this)) { stopSelf(); return }
 
-        val controller = OverlayController(this)
+        val controller = OverlayController2(this)
         this.controller = controller
         // Published globally. onDestroy clears it only if it still points to this instance's
         // controller.
@@ -168,18 +168,18 @@ class FloatingButtonService : Service() {
         // NOT_FOCUSABLE leaves key input to the app underneath, and NOT_TOUCH_MODAL passes touches
         // outside the bubble through.
         controller.bubbleLp = WindowManager.LayoutParams(
-            controller.bubbleH, controller.bubbleH, controller.overlayType,
+            controller.bubbleSize, controller.bubbleSize, controller.overlayType,
             WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
             PixelFormat.TRANSLUCENT
         ).apply {
             gravity = Gravity.START or Gravity.TOP
-            x = if (onRight) controller.screenWidth() - controller.bubbleH else 0
+            x = if (onRight) controller.screenWidth() - controller.bubbleSize else 0
             // The default is 35% of the screen height. The value is clamped so the whole bubble
-            // stays visible. For example, with height 2000 and bubbleH 150, the default is 700 and
+            // stays visible. For example, with height 2000 and bubbleSize 150, the default is 700 and
             // the range is 0..1850. coerceAtLeast(0) stops coerceIn from throwing when the screen
             // is shorter than the bubble.
-            y = prefs.getInt("y", (resources.displayMetrics.heightPixels * 0.35).toInt()).coerceIn(0, (resources.displayMetrics.heightPixels - controller.bubbleH).coerceAtLeast(0))
+            y = prefs.getInt("y", (resources.displayMetrics.heightPixels * 0.35).toInt()).coerceIn(0, (resources.displayMetrics.heightPixels - controller.bubbleSize).coerceAtLeast(0))
         }
         controller.bubble.setOnTouchListener(BubbleDragListener(controller))
         // Records whether the window was really added, so onDestroy removes it only in that case.
@@ -212,7 +212,7 @@ class FloatingButtonService : Service() {
         val controller = this.controller
         if (controller != null) {
             // Drop pending UI work before the views go away.
-            controller.handler.removeCallbacksAndMessages(null)
+            controller.mainHandler.removeCallbacksAndMessages(null)
             controller.removePanel()
             if (controller.attached) {
                 // Removal errors are ignored, and the flag is reset regardless.

@@ -55,7 +55,7 @@ public final class KeepAlive {
     }
 
     // The system lists only the services it has bound.
-    static boolean isBound(Context context, ComponentName reader) {
+    public static boolean isBound(Context context, ComponentName reader) {
         AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
         for (AccessibilityServiceInfo info : manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
             if (reader.equals(ComponentName.unflattenFromString(info.getId()))) {

@@ -8,6 +8,29 @@ import android.accessibilityservice.AccessibilityService;
 import android.view.accessibility.AccessibilityEvent;
 
 public class RideReaderService extends AccessibilityService {
+    public static final Companion Companion = new Companion();
+    private static volatile RideReaderService instance;
+
+    public static final class Companion {
+        // The connected service, or null while the system has it unbound.
+        public RideReaderService getInstance() {
+            return instance;
+        }
+    }
+
+    @Override
+    protected void onServiceConnected() {
+        super.onServiceConnected();
+        instance = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
 
     public static void handleReaderEvent(RideReaderService service, String label, WatchTrace trace, String text) {
         throw new UnsupportedOperationException("RideReaderService.handleReaderEvent: the offer pipeline is not built yet");

@@ -1,0 +1,6 @@
+// App's own type (missing from the first commit): what the floating panel reports, first match wins in OverlayController2.buildStatus.
+package accept;
+
+public enum ServiceState {
+    SERVICE_STOPPED, ASSIST_PAUSED, TAP_BLOCKED, CAP_REACHED, AUTO_OFF, RUNNING
+}
