@@ -1,10 +1,12 @@
 package app.overlay;
 
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import app.result.ResultUtils;
 import app.work.ViewTaskRunnable;
+import com.galnobex.jalsarex.service.ConfirmSessionLongFunction;
 import com.galnobex.jalsarex.service.RideReaderLongFunction;
 import com.galnobex.jalsarex.service.RideReaderService;
 
@@ -146,6 +149,45 @@ public final class RideOverlay {
             // latest status, not the first.
             handler.removeCallbacks(hideTask);
             handler.postDelayed(hideTask, 1600L);
+        }
+    }
+
+    /**
+     * Fills the card and shows it at the top of the screen (36 dp down, like the offer pop-up),
+     * or refills it when already shown. The action button runs action once; shown, when given,
+     * hears the uptime of the card's first frame.
+     */
+    public void show(String label, String value, String unit, String detail, String subDetail, String actionLabel,
+            RideReaderLongFunction action, ConfirmSessionLongFunction shown) {
+        handler.removeCallbacks(hideTask);
+        labelView.setText(label);
+        valueView.setText(value);
+        unitView.setText(unit);
+        detailView.setText(detail);
+        subDetailView.setText(subDetail);
+        actionButton.setText(actionLabel);
+        actionButton.setEnabled(true);
+        actionButton.setAlpha(1.0f);
+        messageView.setVisibility(8);
+        pendingAction = action;
+        if (shown != null) {
+            rootLayout.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(this, shown));
+        }
+        if (visible) {
+            return;
+        }
+        // Touchable for its buttons, not focusable; 2032 is TYPE_ACCESSIBILITY_OVERLAY, the reader
+        // service's own window type.
+        WindowManager.LayoutParams lp = new WindowManager.LayoutParams(-1, -2, 2032,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSLUCENT);
+        lp.gravity = Gravity.TOP;
+        lp.y = dp(36);
+        try {
+            windowManager.addView(rootLayout, lp);
+            visible = true;
+        } catch (Throwable th) {
+            pendingAction = null;
+            ResultUtils.failure(th);
         }
     }
 
