@@ -6,13 +6,25 @@ import L.r0_2;
 
 import app.theme.ThemeComposableLambda;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import app.navigation.ReferralHelper;
+import app.navigation.ScreenContentLambda2;
+import app.notif.work.NotificationStore;
+
+import backdispatch.Launcher;
+
+import contracts.ResultContract;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import model.NotificationItem;
 
-/** Rows of the notifications inbox. */
+/** Rows of the notifications inbox, and the gate asking to allow notifications. */
 public abstract class NotificationScreens {
 
     /**
@@ -57,6 +69,92 @@ public abstract class NotificationScreens {
         r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ThemeComposableLambda(item, onClick, changed, 5);
+        }
+    }
+
+    /**
+     * The "notifications are off" card, shown while the app may not post notifications (or always,
+     * when asked): on Android 13 and later its button asks for the permission (the store refreshes
+     * once it is answered), before that it opens the notification settings.
+     */
+    public static final void PermissionRequestGate(NotificationStore store, boolean always, L.p_2 composer, int changed, int defaults) {
+        composer.V(-694013425);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean canAsk = Build.VERSION.SDK_INT >= 33 && androidx.activity.ComponentActivity.current() != null;
+        Launcher launcher = null;
+        if (canAsk) {
+            composer.T(-694004021);
+            launcher = (Launcher) result.LauncherKt.rememberLauncher(new ResultContract(0), new PermissionAnswer(store), composer);
+        } else {
+            composer.T(-694004020);
+        }
+        composer.p(false);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        boolean enabled = notificationManager != null && notificationManager.areNotificationsEnabled();
+        if (enabled && !always) {
+            composer.T(-693991107);
+        } else {
+            composer.T(-693991106);
+            ReferralHelper.startColumn(composer, X.l_2.a);
+            new ScreenContentLambda2(canAsk, launcher, context).invoke(composer, 0);
+            composer.p(true);
+        }
+        composer.p(false);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PermissionGateRestart(store, always, changed, defaults);
+        }
+    }
+
+    /** Marks one inbox item read. */
+    public static final class MarkRead implements Y2.a {
+        public final NotificationStore store;
+        public final String id;
+
+        public MarkRead(NotificationStore store, String id) {
+            this.store = store;
+            this.id = id;
+        }
+
+        @Override
+        public final Object c() {
+            this.store.markRead(this.id);
+            return K2.p_2.a;
+        }
+    }
+
+    /** The permission answer: the store is refreshed, which also redraws the gate. */
+    public static final class PermissionAnswer implements Y2.c_2 {
+        public final NotificationStore store;
+
+        public PermissionAnswer(NotificationStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public final Object g(Object granted) {
+            this.store.requestRefresh(true);
+            return K2.p_2.a;
+        }
+    }
+
+    public static final class PermissionGateRestart implements Y2.e_2 {
+        public final NotificationStore store;
+        public final boolean always;
+        public final int changed;
+        public final int defaults;
+
+        public PermissionGateRestart(NotificationStore store, boolean always, int changed, int defaults) {
+            this.store = store;
+            this.always = always;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            PermissionRequestGate(this.store, this.always, (L.p_2) composer, L.d_2.Y(this.changed | 1), this.defaults);
+            return K2.p_2.a;
         }
     }
 }
