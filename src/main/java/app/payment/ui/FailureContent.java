@@ -33,7 +33,7 @@ public final class FailureContent implements Y2.f_2 {
             F3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer.k(O3.a)).k,
                     composer, 0, 0, 65534);
             ButtonsKt.PrimaryButton(this.onRetry, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), false, null, null,
-                    JalsaRexScreens.lambdaCache50, composer, 196656, 28);
+                    T.f_2.b(-708151327, new ButtonLabel("Dobara try karein"), composer), composer, 196656, 28);
         }
         return K2.p_2.a;
     }
