@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util.DBUtil (obfuscated merged name), merged with the Icons.Filled.Cancel and
-// Icons.Filled.Info getters.
+// Stand-in for androidx.room.util.DBUtil (obfuscated merged name), merged with the Icons.Filled.Cancel, Icons.Filled.Info
+// and Icons.Filled.ContentCopy getters and two icon caches.
 package M1;
 
 import androidx.room.RoomDatabase;
@@ -93,5 +93,47 @@ public final class M_2 {
             info = builder.b();
         }
         return info;
+    }
+
+    /** Cached Icons.Filled.Chat and Icons.Filled.SupportAgent, built by their first user. */
+    public static k0.f_2 e;
+    public static k0.f_2 j;
+
+    private static k0.f_2 contentCopy;
+
+    /** Icons.Filled.ContentCopy, built on first use. */
+    public static k0.f_2 A() {
+        if (contentCopy == null) {
+            k0.e_2 builder = new k0.e_2("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            L.V0_2 path = new L.V0_2(2);
+            path.h(16f, 1f);
+            path.f(4f, 1f);
+            path.c(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+            path.k(14f);
+            path.e(2f);
+            path.f(4f, 3f);
+            path.e(12f);
+            path.f(16f, 1f);
+            path.a();
+            path.h(19f, 5f);
+            path.f(8f, 5f);
+            path.c(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+            path.k(14f);
+            path.c(0f, 1.1f, 0.9f, 2f, 2f, 2f);
+            path.e(11f);
+            path.c(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+            path.f(21f, 7f);
+            path.c(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+            path.a();
+            path.h(19f, 21f);
+            path.f(8f, 21f);
+            path.f(8f, 7f);
+            path.e(11f);
+            path.k(14f);
+            path.a();
+            k0.e_2.a(builder, path.d, new app.shape.T_2(e0.u_2.b));
+            contentCopy = builder.b();
+        }
+        return contentCopy;
     }
 }

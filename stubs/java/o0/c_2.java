@@ -29,4 +29,8 @@ public final class c_2 {
     public static int y(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Cached icon vectors (Icons.Filled.Download and Share), built by their first user. */
+    public static k0.f_2 g;
+    public static k0.f_2 j;
 }

@@ -2,9 +2,8 @@ package app.payment.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class PaymentActionLambda implements Function2 {
+public final class PaymentActionLambda implements Y2.e_2 {
     public final String title;
     public final boolean checked;
     public final String description;
@@ -25,7 +24,7 @@ public final class PaymentActionLambda implements Function2 {
      * Ignores the value of its second argument but still unboxes it, so a null or non-Integer
      * there throws. All six stored values go to toggleRow unchanged except changed.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         L.p_2 composer = (L.p_2) composerObject;
         ((Integer) changedObject).intValue();

@@ -75,7 +75,7 @@ public final class PaymentDialogContent implements Function3 {
                         C.j_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.U(composer2, w0.j_2.d, materializedModifier);
-                    H.g2_2.a(null, AppColors.progressColor, 0.0f, 0L, 0, composer2, 48, 29);
+                    H.g2_2.a(null, AppColors.accent, 0.0f, 0L, 0, composer2, 48, 29);
                     composer2.p(true);
                 } else {
                     composer2.O();
@@ -103,7 +103,7 @@ public final class PaymentDialogContent implements Function3 {
                     // false. 131070 (0x1FFFE) clears only bit 0, for the text. This call also
                     // passes argument 2 and argument 5, clearing 4 and 32, which gives 131034. The
                     // int must change whenever a call gains or drops an argument.
-                    F3.b("Haan, hatao", null, AppColors.dangerColor, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196998, 0, 131034);
+                    F3.b("Haan, hatao", null, AppColors.danger, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196998, 0, 131034);
                 } else {
                     composer4.O();
                 }
@@ -206,7 +206,7 @@ public final class PaymentDialogContent implements Function3 {
                     // The third-from-last int tracks the arguments too: 6 for a literal text, plus
                     // 384 when argument 2 is a static color, plus 196608 when argument 5 is
                     // K0.k_2.i. Here that sums to 6 + 384 + 196608 = 196998.
-                    F3.b("Payment shuru ho raha hai…", null, AppColors.highlightColor, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196998, 0, 131034);
+                    F3.b("Payment shuru ho raha hai…", null, AppColors.accent, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196998, 0, 131034);
                     H.g2_2.c(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer12, 6);
                 } else {
                     composer12.O();

@@ -2,13 +2,13 @@ package app.payment.ui;
 
 import android.content.Context;
 
-import link.ExternalLink;
+import app.update.UpdateIdle;
 import app.update.UpdateManager;
-import update.UpdateStatus;
+import updateinfo.ExternalLink;
 
 /**
- * Click action for UpdateManager. caseId 0 and 1 both reset state to UpdateStatus.INSTANCE and
- * then call start. Any other caseId calls start without touching state.
+ * Click action for UpdateManager. caseId 0 and 1 both reset the download state to UpdateIdle.INSTANCE
+ * and then call downloadUpdate. Any other caseId calls downloadUpdate without touching state.
  */
 public final class PaymentResetAction implements Y2.Function0 {
     public final int caseId;
@@ -32,20 +32,20 @@ public final class PaymentResetAction implements Y2.Function0 {
         switch (caseId) {
             case 0:
                 UpdateManager updateManager = this.service;
-                m3.d0_2 stateFlow = updateManager.state;
-                UpdateStatus status = UpdateStatus.INSTANCE;
+                m3.d0_2 stateFlow = updateManager._downloadState;
+                UpdateIdle status = UpdateIdle.INSTANCE;
                 stateFlow.l(null, status);
-                updateManager.start(this.context, this.callback);
+                updateManager.downloadUpdate(this.context, this.callback);
                 return K2.Unit.a;
             case 1:
                 UpdateManager updateManager2 = this.service;
-                m3.d0_2 stateFlow2 = updateManager2.state;
-                UpdateStatus status2 = UpdateStatus.INSTANCE;
+                m3.d0_2 stateFlow2 = updateManager2._downloadState;
+                UpdateIdle status2 = UpdateIdle.INSTANCE;
                 stateFlow2.l(null, status2);
-                updateManager2.start(this.context, this.callback);
+                updateManager2.downloadUpdate(this.context, this.callback);
                 return K2.Unit.a;
             default:
-                this.service.start(this.context, this.callback);
+                this.service.downloadUpdate(this.context, this.callback);
                 return K2.Unit.a;
         }
     }

@@ -1,12 +1,12 @@
 package app.payment.ui;
 
-import app.offer.DriverApp;
 import app.offer.VehicleType;
-import app.jalsarex.support.DoubleUtils;
 import app.rules.Rules;
 import app.stats.LocationState;
 
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a fixed value to the callback; the value is chosen by kind.
@@ -16,9 +16,9 @@ public final class RideFilterAction implements Y2.a {
      * Both fields are fixed at construction, so each instance always sends the same value.
      */
     public final int kind;
-    public final Y2.c_2 callback;
+    public final Function1 callback;
 
-    public RideFilterAction(int kind, Y2.c_2 callback) {
+    public RideFilterAction(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -29,61 +29,60 @@ public final class RideFilterAction implements Y2.a {
     @Override
     public final Object c() {
         // Kinds 0 to 2 map to TODAY, WEEK and ALL. Any kind outside 0 to 8 falls through to
-        // ScreenEvent(3).
+        // ThemeLambda(3).
         switch (kind) {
             case 0: {
                 LocationState event = LocationState.TODAY;
-                callback.g(event);
+                callback.invoke(event);
                 return K2.p_2.a;
             }
             case 1: {
                 LocationState event = LocationState.WEEK;
-                callback.g(event);
+                callback.invoke(event);
                 return K2.p_2.a;
             }
             case 2: {
                 LocationState event = LocationState.ALL;
-                callback.g(event);
+                callback.invoke(event);
                 return K2.p_2.a;
             }
             case 3: {
-                Set set = L2.p_2.H0(DriverApp.all());
-                L2.p_2.H0(VehicleType.all());
-                // The Rules sent here hold three zero amounts and the set built from every
-                // DriverApp value. The number 24536 is passed through unchanged.
-                Rules defaults = new Rules(DoubleUtils.fromDouble(0.0), DoubleUtils.fromDouble(0.0), DoubleUtils.fromDouble(0.0), set, 24536);
-                callback.g(defaults);
+                Set set = L2.p_2.H0(VehicleType.getEntries());
+                // The Rules sent here hold three zero amounts and every VehicleType allowed. The
+                // number 24536 is passed through unchanged.
+                Rules defaults = new Rules(0.0, 0.0, 0.0, set, 24536);
+                callback.invoke(defaults);
                 return K2.p_2.a;
             }
             case 4: {
                 Boolean event = false;
-                callback.g(event);
+                callback.invoke(event);
                 return K2.p_2.a;
             }
-            // The ScreenEvent codes do not follow kind order: kinds 5 to 8 send 7, 5, 4 and 6.
+            // The ThemeLambda codes do not follow kind order: kinds 5 to 8 send 7, 5, 4 and 6.
             case 5: {
-                ScreenEvent event = new ScreenEvent(7);
-                callback.g(event);
+                ThemeLambda event = new ThemeLambda(7);
+                callback.invoke(event);
                 return K2.p_2.a;
             }
             case 6: {
-                ScreenEvent event = new ScreenEvent(5);
-                callback.g(event);
+                ThemeLambda event = new ThemeLambda(5);
+                callback.invoke(event);
                 return K2.p_2.a;
             }
             case 7: {
-                ScreenEvent event = new ScreenEvent(4);
-                callback.g(event);
+                ThemeLambda event = new ThemeLambda(4);
+                callback.invoke(event);
                 return K2.p_2.a;
             }
             case 8: {
-                ScreenEvent event = new ScreenEvent(6);
-                callback.g(event);
+                ThemeLambda event = new ThemeLambda(6);
+                callback.invoke(event);
                 return K2.p_2.a;
             }
             default: {
-                ScreenEvent event = new ScreenEvent(3);
-                callback.g(event);
+                ThemeLambda event = new ThemeLambda(3);
+                callback.invoke(event);
                 return K2.p_2.a;
             }
         }

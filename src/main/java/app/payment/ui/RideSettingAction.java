@@ -2,14 +2,16 @@ package app.payment.ui;
 
 import app.navigation.StateFlagUpdater;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the incoming value in an update object and passes it to the callback.
  */
 public final class RideSettingAction implements Y2.c_2 {
     public final int kind;
-    public final Y2.c_2 callback;
+    public final Function1 callback;
 
-    public RideSettingAction(int kind, Y2.c_2 callback) {
+    public RideSettingAction(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -26,43 +28,43 @@ public final class RideSettingAction implements Y2.c_2 {
             case 0: {
                 boolean it = (boolean) o;
                 StateFlagUpdater update = new StateFlagUpdater(3, it);
-                callback.g(update);
+                callback.invoke(update);
                 return K2.p_2.a;
             }
             case 1: {
                 boolean it = (boolean) o;
                 StateFlagUpdater update = new StateFlagUpdater(1, it);
-                callback.g(update);
+                callback.invoke(update);
                 return K2.p_2.a;
             }
             case 2: {
                 boolean it = (boolean) o;
                 StateFlagUpdater update = new StateFlagUpdater(6, it);
-                callback.g(update);
+                callback.invoke(update);
                 return K2.p_2.a;
             }
             case 3: {
                 boolean it = (boolean) o;
                 StateFlagUpdater update = new StateFlagUpdater(5, it);
-                callback.g(update);
+                callback.invoke(update);
                 return K2.p_2.a;
             }
             case 4: {
                 boolean it = (boolean) o;
                 StateFlagUpdater update = new StateFlagUpdater(10, it);
-                callback.g(update);
+                callback.invoke(update);
                 return K2.p_2.a;
             }
             case 5: {
                 boolean it = (boolean) o;
                 StateFlagUpdater update = new StateFlagUpdater(8, it);
-                callback.g(update);
+                callback.invoke(update);
                 return K2.p_2.a;
             }
             case 6: {
                 boolean it = (boolean) o;
                 StateFlagUpdater update = new StateFlagUpdater(7, it);
-                callback.g(update);
+                callback.invoke(update);
                 return K2.p_2.a;
             }
             // Kinds 7 and 8 both take the float and differ only in the second TextStyleUpdater
@@ -70,19 +72,19 @@ public final class RideSettingAction implements Y2.c_2 {
             case 7: {
                 float it = (float) o;
                 TextStyleUpdater update = new TextStyleUpdater(it, 0);
-                callback.g(update);
+                callback.invoke(update);
                 return K2.p_2.a;
             }
             case 8: {
                 float it = (float) o;
                 TextStyleUpdater update = new TextStyleUpdater(it, 1);
-                callback.g(update);
+                callback.invoke(update);
                 return K2.p_2.a;
             }
             default: {
                 boolean it = (boolean) o;
                 StateFlagUpdater update = new StateFlagUpdater(9, it);
-                callback.g(update);
+                callback.invoke(update);
                 return K2.p_2.a;
             }
         }

@@ -92,7 +92,7 @@ public final class SectionCardContent5 implements Function3 {
                     boolean invalid$iv = composer2.f(function1);
                     Object it$iv = composer2.J();
                     if (invalid$iv || it$iv == empty) {
-                        Object OptionClick$7$iv = new OptionClickAction(7, function1);
+                        Object OptionClick$7$iv = new RideFilterAction(7, function1);
                         composer2.d0(OptionClick$7$iv);
                         it$iv = OptionClick$7$iv;
                     }
@@ -104,7 +104,7 @@ public final class SectionCardContent5 implements Function3 {
                     boolean invalid$iv2 = composer2.f(function1);
                     Object it$iv2 = composer2.J();
                     if (invalid$iv2 || it$iv2 == empty) {
-                        Object OptionClick$8$iv = new OptionClickAction(8, function1);
+                        Object OptionClick$8$iv = new RideFilterAction(8, function1);
                         composer2.d0(OptionClick$8$iv);
                         it$iv2 = OptionClick$8$iv;
                     }
@@ -114,7 +114,7 @@ public final class SectionCardContent5 implements Function3 {
                     boolean invalid$iv3 = composer2.f(function1);
                     Object it$iv3 = composer2.J();
                     if (invalid$iv3 || it$iv3 == empty) {
-                        Object OptionClick$9$iv = new OptionClickAction(9, function1);
+                        Object OptionClick$9$iv = new RideFilterAction(9, function1);
                         composer2.d0(OptionClick$9$iv);
                         it$iv3 = OptionClick$9$iv;
                     }
@@ -142,7 +142,7 @@ public final class SectionCardContent5 implements Function3 {
                     boolean invalid$iv4 = composer2.f(function1);
                     Object it$iv4 = composer2.J();
                     if (invalid$iv4 || it$iv4 == empty) {
-                        Object SectionCard$3$iv = new SectionLambda(2, function1);
+                        Object SectionCard$3$iv = new RideSettingAction(2, function1);
                         composer2.d0(SectionCard$3$iv);
                         it$iv4 = SectionCard$3$iv;
                     }
@@ -155,7 +155,7 @@ public final class SectionCardContent5 implements Function3 {
                     boolean invalid$iv5 = composer2.f(function1);
                     Object it$iv5 = composer2.J();
                     if (invalid$iv5 || it$iv5 == empty) {
-                        Object SectionCard$4$iv = new SectionLambda(3, function1);
+                        Object SectionCard$4$iv = new RideSettingAction(3, function1);
                         composer2.d0(SectionCard$4$iv);
                         it$iv5 = SectionCard$4$iv;
                     }
@@ -168,7 +168,7 @@ public final class SectionCardContent5 implements Function3 {
                     boolean invalid$iv6 = composer2.f(function1);
                     Object it$iv6 = composer2.J();
                     if (invalid$iv6 || it$iv6 == empty) {
-                        Object SectionCard$5$iv = new SectionLambda(4, function1);
+                        Object SectionCard$5$iv = new RideSettingAction(4, function1);
                         composer2.d0(SectionCard$5$iv);
                         it$iv6 = SectionCard$5$iv;
                     }
@@ -181,7 +181,7 @@ public final class SectionCardContent5 implements Function3 {
                     boolean invalid$iv7 = composer2.f(function1);
                     Object it$iv7 = composer2.J();
                     if (invalid$iv7 || it$iv7 == empty) {
-                        Object SectionCard$6$iv = new SectionLambda(5, function1);
+                        Object SectionCard$6$iv = new RideSettingAction(5, function1);
                         composer2.d0(SectionCard$6$iv);
                         it$iv7 = SectionCard$6$iv;
                     }
@@ -194,7 +194,7 @@ public final class SectionCardContent5 implements Function3 {
                     boolean invalid$iv8 = composer2.f(function1);
                     Object it$iv8 = composer2.J();
                     if (invalid$iv8 || it$iv8 == empty) {
-                        Object SectionCard$7$iv = new SectionLambda(6, function1);
+                        Object SectionCard$7$iv = new RideSettingAction(6, function1);
                         composer2.d0(SectionCard$7$iv);
                         it$iv8 = SectionCard$7$iv;
                     }
@@ -214,7 +214,7 @@ public final class SectionCardContent5 implements Function3 {
                     boolean invalid$iv9 = composer2.f(function1);
                     Object it$iv9 = composer2.J();
                     if (invalid$iv9 || it$iv9 == empty) {
-                        Object SectionCard$10$iv = new SectionLambda(7, function1);
+                        Object SectionCard$10$iv = new RideSettingAction(7, function1);
                         composer2.d0(SectionCard$10$iv);
                         it$iv9 = SectionCard$10$iv;
                     }
@@ -228,7 +228,7 @@ public final class SectionCardContent5 implements Function3 {
                     boolean invalid$iv10 = composer2.f(function1);
                     Object it$iv10 = composer2.J();
                     if (invalid$iv10 || it$iv10 == empty) {
-                        Object SectionCard$11$iv = new SectionLambda(8, function1);
+                        Object SectionCard$11$iv = new RideSettingAction(8, function1);
                         composer2.d0(SectionCard$11$iv);
                         it$iv10 = SectionCard$11$iv;
                     }

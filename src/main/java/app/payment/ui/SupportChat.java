@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import callbacks.ActionLabel;
 import app.navigation.UiActions;
 
-import com.galnobex.jalsarex.data.db.MessageSendAction;
+import com.galnobex.jalsarex.data.db.MultiActionLambda;
 
 import app.billing.BillingConfig;
 
@@ -123,7 +123,7 @@ public abstract class SupportChat {
             if (isBot) {
                 composer.T(-787537685);
                 F0.K_2 titleStyle = ((N3) composer.k(O3.a)).o;
-                F3.b("Nexo Madad", null, AppColors.primary, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                F3.b("Nexo Madad", null, AppColors.accent, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196998, 0, 65498);
                 composer.p(false);
             } else {
@@ -394,7 +394,7 @@ public abstract class SupportChat {
                 stateInitializer = new DefaultStateSupplier(15);
                 composer.d0(stateInitializer);
             }
-            L.b0_2 inputState = (L.b0_2) L2.q_2.M(saveKeys, null, (Y2.a) stateInitializer, composer, 0, 6);
+            L.b0_2 inputState = (L.b0_2) util.ComposeUtils.rememberSaveable(saveKeys, null, (Y2.a) stateInitializer, composer, 0, 6);
             u.v_2 listState = u.y_2.a(composer);
             Integer messageCount = messages.size();
             boolean listStateChanged = composer.f(listState);
@@ -473,7 +473,7 @@ public abstract class SupportChat {
             if (sendChanged || sendLambda == empty) {
                 // Only inputState is checked before reusing this handler. That is enough because
                 // messages is always the same list instance, created once above.
-                sendLambda = new MessageSendAction(inputState, 7, messages);
+                sendLambda = new MultiActionLambda(inputState, 7, messages);
                 composer.d0(sendLambda);
             }
             Y2.c_2 onSend = (Y2.c_2) sendLambda;
@@ -574,7 +574,7 @@ public abstract class SupportChat {
         // With no topic, the reply carries the support number and is flagged to show the WhatsApp
         // link.
         if (topic == null) {
-            String replyText = "Ye problem samajh nahi aayi \u2014 WhatsApp par support se baat karein: ".concat(BillingConfig.supportNumber);
+            String replyText = "Ye problem samajh nahi aayi \u2014 WhatsApp par support se baat karein: ".concat(BillingConfig.supportPhone);
             reply = new ChatMessage(true, replyText, true, 4);
         } else {
             Iterable steps = topic.steps;
@@ -608,7 +608,7 @@ public abstract class SupportChat {
     public static void openWhatsApp(Context ctx) {
         // The message is passed through Uri.encode so its spaces and commas are safe inside the
         // query string.
-        String url = "https://wa.me/91".concat(BillingConfig.supportNumber) + "?text=" + Uri.encode("Namaste, mujhe Nexo Ola me madad chahiye.");
+        String url = "https://wa.me/91".concat(BillingConfig.supportPhone) + "?text=" + Uri.encode("Namaste, mujhe Nexo Ola me madad chahiye.");
         List packages = L2.q_2.D(new String[]{"com.whatsapp", "com.whatsapp.w4b", null});
         Uri uri = Uri.parse(url);
         // Tries WhatsApp, then WhatsApp Business, then any app that opens the link.
@@ -630,6 +630,6 @@ public abstract class SupportChat {
             }
         }
         // This is reached only after all three attempts threw. Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(ctx, "WhatsApp nahi mila. Support number: ".concat(BillingConfig.supportNumber), 1).show();
+        Toast.makeText(ctx, "WhatsApp nahi mila. Support number: ".concat(BillingConfig.supportPhone), 1).show();
     }
 }

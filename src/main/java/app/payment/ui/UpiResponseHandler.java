@@ -90,7 +90,7 @@ public final class UpiResponseHandler implements Y2.c_2 {
                     } catch (Throwable error) {
                         decodedKey = ResultUtils.failureOf(error);
                     }
-                    if (decodedKey instanceof K2.j_2) {
+                    if (decodedKey instanceof kotlin.Result.Failure) {
                         decodedKey = rawKey;
                     }
                     Z2.j_2.g(decodedKey, "dec(...)");
@@ -104,7 +104,7 @@ public final class UpiResponseHandler implements Y2.c_2 {
                     } catch (Throwable error) {
                         decodedValue = ResultUtils.failureOf(error);
                     }
-                    if (decodedValue instanceof K2.j_2) {
+                    if (decodedValue instanceof kotlin.Result.Failure) {
                         decodedValue = rawVal;
                     }
                     Z2.j_2.g(decodedValue, "dec(...)");

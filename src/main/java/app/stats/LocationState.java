@@ -1,0 +1,8 @@
+package app.stats;
+
+/** The period the offer log shows: today, the last seven days, or everything kept. */
+public enum LocationState {
+    TODAY,
+    WEEK,
+    ALL
+}
