@@ -98,7 +98,7 @@ public final class CouponSectionContent implements Y2.f_2 {
                     T.a placeholderLambda = JalsaRexScreens.lambdaCache58;
                     L.b0_2 error;
                     T.a errorLambda = T.f_2.b(-414975033, new ErrorMessageAction(confirm, error = (L.b0_2) this.error, 2), composer);
-                    L.W0_2 inputState = input;
+                    L.b0_2 inputState = input;
                     H.U1_2.a(inputValue, onChange, modifier, false, false, null, placeholderLambda, null, null, null, null, null, errorLambda, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
                     L.b0_2 loading = (L.b0_2) this.loading;
                     boolean valid;

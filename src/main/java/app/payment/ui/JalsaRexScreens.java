@@ -40,6 +40,22 @@ public final class JalsaRexScreens {
     public static final T.a permissionButtonContent = new T.a(-1310474416, new ButtonLabel("Notifications chalu karein"), false);
     public static final T.a settingsButtonContent = new T.a(-1593003571, new ButtonLabel("Settings kholein"), false);
 
+    /** Button and field labels shared by the payment cards. */
+    public static final T.a lambdaCache0 = new T.a(-1932615838, new ButtonLabel("Kisi bhi UPI app se pay karein"), false);
+    public static final T.a lambdaCache1 = new T.a(1154466577, new ButtonLabel("Pay ho gaya? Status dekhein"), false);
+    public static final T.a lambdaCache2 = new T.a(-1482436006, new PaymentDialogContent(8), false);
+    public static final T.a lambdaCache3 = new T.a(-254717469, new PaymentDialogContent(7), false);
+    public static final T.a lambdaCache12 = new T.a(1906262427, new ButtonLabel("Recharge karein"), false);
+    public static final T.a lambdaCache22 = new T.a(-1060232146, new PaymentDialogContent(6), false);
+    public static final T.a lambdaCache45 = new T.a(1391776180, new PaymentDialogContent(9), false);
+    public static final T.a lambdaCache50 = new T.a(-708151327, new PaymentDialogContent(15), false);
+    public static final T.a lambdaCache51 = new T.a(1563913662, new PaymentDialogContent(16), false);
+    public static final T.a lambdaCache52 = new T.a(-1016385890, new PaymentDialogContent(14), false);
+    public static final T.a lambdaCache53 = new T.a(1255679099, new PaymentDialogContent(13), false);
+    public static final T.a lambdaCache58 = new T.a(2012180385, new ButtonLabel("Referral code"), false);
+    public static final T.a lambdaCache62 = new T.a(587542813, new PaymentDialogContent(21), false);
+    public static final T.a utrFieldLabel = new T.a(-1357021839, new ButtonLabel("12 ank ka UTR"), false);
+
     /** Starts intent as a new task; false when no app takes it. */
     static boolean start(Context context, Intent intent) {
         try {
@@ -76,6 +92,24 @@ public final class JalsaRexScreens {
     /** A fare without a needless ".0": 86.0 gives "86", 86.5 gives "86.5". */
     public static final String formatFare(double fare) {
         return fare == Math.floor(fare) && !Double.isInfinite(fare) ? String.valueOf((long) fare) : String.format(Locale.US, "%.1f", fare);
+    }
+
+    /** Draws data as a QR code (the UPI payment link), or the text itself when it is too long for one. */
+    public static final void ClickerGrid(String data, X.o_2 modifier, L.p_2 composer, int changed) {
+        composer.V(-1526402791);
+        QrCode code = QrCode.encode(data);
+        if (code == null) {
+            composer.T(-1526398004);
+            text(data, null, composer);
+        } else {
+            composer.T(-1526398003);
+            android.widget.ImageView image = new android.widget.ImageView(composer.context());
+            image.setImageBitmap(code.toBitmap(8));
+            image.setContentDescription("UPI QR");
+            composer.emit(image, modifier);
+        }
+        composer.p(false);
+        composer.t();
     }
 
     static void text(String text, K0.k_2 weight, L.p_2 composer) {

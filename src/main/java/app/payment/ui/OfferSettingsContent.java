@@ -107,7 +107,7 @@ public final class OfferSettingsContent implements Y2.Function3 {
                             cached = new UiActions(value, 8, selectionState);
                             composer5.d0(cached);
                         }
-                        H.j0_2.b(selected2, (Y2.Function0) cached, T.f_2.b(-1089498689, new ScreenContentLambda(strings, 6, value), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
+                        H.j0_2.b(selected2, (Y2.a) cached, T.f_2.b(-1089498689, new ScreenContentLambda(strings, 6, value), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
                     }
                 } else {
                     composer5.O();
@@ -175,7 +175,7 @@ public final class OfferSettingsContent implements Y2.Function3 {
                             firstCreation = new FlagSetter(selectionState, 13);
                             composer6.d0(firstCreation);
                         }
-                        ButtonsKt.textButton((Y2.Function0) firstCreation, null, false, null, T.f_2.b(-26826502, new LocalizedLabel(strings, 12), composer6), composer6, 24582, 14);
+                        ButtonsKt.TextButton((Y2.a) firstCreation, null, true, null, T.f_2.b(-26826502, new ScreenSectionContent(strings, 12), composer6), composer6, 24582);
                     } else {
                         composer6.T(2094197244);
                     }

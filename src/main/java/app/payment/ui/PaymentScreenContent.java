@@ -88,14 +88,14 @@ public final class PaymentScreenContent implements Y2.f_2 {
             c0.o_2 modifier = this.modifier;
             L.b0_2 payeeState = this.payeeState;
             L.b0_2 noteState = this.noteState;
-            L.W0_2 amountState = this.amountState;
+            L.b0_2 amountState = this.amountState;
             L.b0_2 errorState = this.errorState;
             Y2.f_2 onRetry = this.onRetry;
-            L.W0_2 loadingState = this.loadingState;
+            L.b0_2 loadingState = this.loadingState;
             L.b0_2 visibleState = this.visibleState;
-            L.W0_2 enabledState = this.enabledState;
+            L.b0_2 enabledState = this.enabledState;
             x0.c0_2 scope = this.scope;
-            L.W0_2 sheetState = this.sheetState;
+            L.b0_2 sheetState = this.sheetState;
             t.v_2 columnScope = (t.v_2) obj;
             L.p_2 composer = (L.p_2) obj2;
             int intValue = ((Number) obj3).intValue();
@@ -106,11 +106,11 @@ public final class PaymentScreenContent implements Y2.f_2 {
             if ((((intValue & 6) == 0 ? intValue | (composer.f(columnScope) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
                 composer.O();
             } else {
-                String str = appStrings.K3;
+                String str = appStrings.scanUpiText;
                 L.X0_2 typographyLocal = O3.a;
                 F3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-                h3.h_2 idPattern = PaymentParser.idPattern;
-                TimeZone timeZone = AccessRules.timeZone;
+                kotlin.text.Regex idPattern = PaymentParser.idPattern;
+                TimeZone timeZone = AccessRules.IST;
                 String configuredUpiId = BillingConfig.upiId;
                 String str2 = BillingConfig.upiId;
                 String str3 = BillingConfig.merchantName;
@@ -128,7 +128,7 @@ public final class PaymentScreenContent implements Y2.f_2 {
                 String trimmedUpiId = h3.j_2.A0(str2).toString();
                 // A UPI deep link is only built for a valid VPA and a positive amount
                 String upiUri;
-                if (PaymentParser.vpaPattern.d(trimmedUpiId) && amount > 0) {
+                if (PaymentParser.vpaPattern.matches(trimmedUpiId) && amount > 0) {
                     String payeeAddress = h3.j_2.A0(str2).toString();
                     String encode = URLEncoder.encode(str3, "UTF-8");
                     Z2.j_2.g(encode, "encode(...)");
@@ -214,7 +214,7 @@ public final class PaymentScreenContent implements Y2.f_2 {
                     C.j_2.r(i4, composer, i4, setCompositeHash);
                 }
                 L.d_2.U(composer, setModifier, columnModifier);
-                String str8 = appStrings.L3;
+                String str8 = appStrings.upiIdLabel;
                 F0.K_2 labelStyle = ((N3) composer.k(typographyLocal)).n;
                 F3.b(str8, null, ((H.k0_2) composer.k(H.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 String str9 = BillingConfig.upiId;
@@ -240,7 +240,7 @@ public final class PaymentScreenContent implements Y2.f_2 {
                 Y2.a function0 = (Y2.a) J3;
                 float buttonHeight = 50;
                 X.o_2 f2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(alignment, 1.0f), buttonHeight);
-                ButtonsKt.PrimaryButton(function0, ButtonsKt.buttonGlow(0.0f, 6, ThemeDefaults.secondaryColor, f2), false, null, null, T.f_2.b(-686476037, new AppScreenContent(appStrings, 17, condition), composer), composer, 196608, 28);
+                ButtonsKt.PrimaryButton(function0, ButtonsKt.pulseGlow(0.0f, 6, ThemeDefaults.secondaryColor, f2), false, null, null, T.f_2.b(-686476037, new AppScreenContent(appStrings, 17, condition), composer), composer, 196608, 28);
                 // The twelve-digit result drives both the error flag and the label lambda of the
                 // field below.
                 boolean isTwelveDigits = AccessRules.isTwelveDigits((String) payeeState.getValue());

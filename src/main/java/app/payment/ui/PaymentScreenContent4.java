@@ -3,9 +3,9 @@ package app.payment.ui;
 import H.F3;
 
 import app.review.ButtonsKt;
-import components.ChipLabel;
+
 import app.navigation.ClickAction;
-import navigation.OptionLabel;
+
 import onboarding.OnboardChips;
 import options.ChoiceOption;
 import app.theme.ThemeDefaults;
@@ -59,7 +59,7 @@ public final class PaymentScreenContent4 implements Y2.Function3 {
                             cached = new ClickAction(6, item, mutableState2, mutableState, false);
                             composer.d0(cached);
                         }
-                        H.j0_2.b(selected, (Y2.Function0) cached, T.f_2.b(-813839897, new ChipLabel(item, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        H.j0_2.b(selected, (Y2.a) cached, T.f_2.b(-813839897, new app.navigation.ButtonLabel(item), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
                 return unit;
@@ -81,10 +81,10 @@ public final class PaymentScreenContent4 implements Y2.Function3 {
                     boolean changedState2 = composer2.f(mutableState2) | composer2.f(mutableState);
                     Object cached2 = composer2.J();
                     if (changedState2 || cached2 == c) {
-                        cached2 = new StatePairAction(mutableState2, mutableState, 4);
+                        cached2 = new ResetStateAction(mutableState2, mutableState, 4);
                         composer2.d0(cached2);
                     }
-                    ButtonsKt.textButton((Y2.Function0) cached2, null, false, null, JalsaRexScreens.lambdaCache45, composer2, 24576, 14);
+                    ButtonsKt.TextButton((Y2.a) cached2, null, true, null, JalsaRexScreens.lambdaCache45, composer2, 24576);
                 }
                 return unit;
             case 2:
@@ -104,7 +104,7 @@ public final class PaymentScreenContent4 implements Y2.Function3 {
                             cached3 = new ClickAction(10, option, mutableState2, mutableState, false);
                             composer3.d0(cached3);
                         }
-                        H.j0_2.b(selected2, (Y2.Function0) cached3, T.f_2.b(-1001548955, new OptionLabel(3, option), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
+                        H.j0_2.b(selected2, (Y2.a) cached3, T.f_2.b(-1001548955, new app.navigation.ButtonLabel(option.getLabel()), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
                 }
                 return unit;

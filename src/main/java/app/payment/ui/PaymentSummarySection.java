@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import app.components.CardsKt;
+import app.review.VehicleReviewKt;
 import app.stats.AnalyticsTracker;
 import app.stats.RideStats;
 import app.strings.AppStrings;
@@ -85,9 +85,9 @@ public final class PaymentSummarySection implements Y2.f_2 {
                     L.d_2.U(composer, modifierShape, rowModifier);
                     // The total keeps the default color 0, with mask 4. Accepted and rejected pass
                     // explicit theme colors, with mask 0.
-                    CardsKt.LabeledValue(labels.totalLabel, String.valueOf(stats.total), 0, composer, 6, 4);
-                    CardsKt.LabeledValue(labels.acceptedLabel, String.valueOf(stats.accepted), ThemeDefaults.accentColor, composer, 3078, 0);
-                    CardsKt.LabeledValue(labels.rejectedLabel, String.valueOf(stats.rejected), ThemeDefaults.outlineColor, composer, 3078, 0);
+                    VehicleReviewKt.StatTile(labels.seenFilterLabel, String.valueOf(stats.total), 0, composer, 6, 4);
+                    VehicleReviewKt.StatTile(labels.acceptedLabel, String.valueOf(stats.accepted), ThemeDefaults.accentColor, composer, 3078, 0);
+                    VehicleReviewKt.StatTile(labels.skipLabel, String.valueOf(stats.rejected), ThemeDefaults.outlineColor, composer, 3078, 0);
                     composer.p(true);
                     t.g0_2 secondRowPolicy = t.f0_2.b(new t.h_2(8), SpaceEvenly, composer, 6);
                     int secondKeyHash = composer.P;
@@ -121,16 +121,16 @@ public final class PaymentSummarySection implements Y2.f_2 {
                             averageText = "–";
                         }
                     }
-                    CardsKt.LabeledValue(labels.averageLabel, averageText, 0, composer, 6, 4);
+                    VehicleReviewKt.StatTile(labels.avgPerKmLabel, averageText, 0, composer, 6, 4);
                     String ridesText = String.valueOf(stats.rides);
                     int defaultColor = 0;
-                    CardsKt.LabeledValue(labels.ridesLabel, ridesText, defaultColor, composer, 6, 4);
+                    VehicleReviewKt.StatTile(labels.takenLabel, ridesText, defaultColor, composer, 6, 4);
                     double earnings = stats.earnings;
                     // earnings is a primitive and is never null, so there is no dash fallback.
                     // 1250.0 gives "1250" and 99.75 gives "99.8". NaN fails the floor test and
                     // prints "NaN". Infinity passes it and casts to Long.MAX_VALUE.
                     String earningsText = earnings == Math.floor(earnings) ? String.valueOf((long) earnings) : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(earnings)}, 1));
-                    CardsKt.LabeledValue(labels.earningsLabel, C.j_2.w("₹", earningsText), defaultColor, composer, 6, 4);
+                    VehicleReviewKt.StatTile(labels.earnedLabel, C.j_2.w("₹", earningsText), defaultColor, composer, 6, 4);
                     composer.p(true);
                 } else {
                     composer.O();
@@ -147,7 +147,7 @@ public final class PaymentSummarySection implements Y2.f_2 {
                 } else {
                     // The card content is a new kind-0 instance built from the same tracker and
                     // labels, so both kinds always show the same stats.
-                    CardsKt.SectionCard(null, labels.summaryTitle, T.f_2.b(485322119, new PaymentSummarySection(summary, labels), composer), composer, 384, 1);
+                    VehicleReviewKt.SectionCard(null, labels.todayLabel, T.f_2.b(485322119, new PaymentSummarySection(summary, labels), composer), composer, 384, 1);
                 }
                 return unit;
             }

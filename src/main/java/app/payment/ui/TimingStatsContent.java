@@ -14,7 +14,7 @@ import java.util.TimeZone;
 import app.rides.RideSpeed;
 import app.rides.RideFormatter;
 import app.work.HistoryEntry;
-import app.theme.ThemeColors;
+import app.theme.ThemeDefaults;
 import app.billing.AccessRules;
 import app.util.ComposeRestart;
 import kotlin.Unit;
@@ -136,12 +136,12 @@ public final class TimingStatsContent implements Function3 {
                 if (avgTapMs == null || (tapText = avgTapMs.longValue() + " ms") == null) {
                     tapText = "\u2014";
                 }
-                PaymentScreensKt.LabeledValue("End-to-end: offer\u2192tap (avg)", tapText, rowScope.a(modifier, true), ThemeColors.tapColor, composer, 3078);
+                PaymentScreensKt.LabeledValue("End-to-end: offer\u2192tap (avg)", tapText, rowScope.a(modifier, true), ThemeDefaults.accentColor, composer, 3078);
                 String confirmText;
                 if (avgConfirmMs == null || (confirmText = avgConfirmMs.longValue() + " ms") == null) {
                     confirmText = "\u2014";
                 }
-                PaymentScreensKt.LabeledValue("End-to-end: offer\u2192confirm (avg)", confirmText, rowScope.a(modifier, true), ThemeColors.successColor, composer, 3078);
+                PaymentScreensKt.LabeledValue("End-to-end: offer\u2192confirm (avg)", confirmText, rowScope.a(modifier, true), ThemeDefaults.success, composer, 3078);
                 composer.p(true);
                 // second row: click dispatch average
                 t.g0_2 dispatchRowPolicy = t.f0_2.b(new t.h_2(spacing), verticalAlignment, composer, 6);
@@ -164,7 +164,7 @@ public final class TimingStatsContent implements Function3 {
                 if (avgDispatchMs == null || (dispatchText = avgDispatchMs.longValue() + " ms") == null) {
                     dispatchText = "\u2014";
                 }
-                PaymentScreensKt.LabeledValue("Click dispatch (avg) \u2014 tap call only", dispatchText, rowScope.a(modifier, true), ThemeColors.dispatchColor, composer, 3078);
+                PaymentScreensKt.LabeledValue("Click dispatch (avg) \u2014 tap call only", dispatchText, rowScope.a(modifier, true), ThemeDefaults.tertiaryColor, composer, 3078);
                 composer.p(true);
                 composer.T(-803272519);
                 for (RideSpeed speed : (List<RideSpeed>) L2.p_2.z0(list, 5)) {
@@ -201,7 +201,7 @@ public final class TimingStatsContent implements Function3 {
                     L.X0_2 typographyLocal = O3.a;
                     F3.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((N3) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-                    String clickDispatch = RideFormatter.formatClickDispatch(speed);
+                    String clickDispatch = RideFormatter.describeDispatchTiming(speed);
                     // The click dispatch and confirm lines appear only when the formatter returns
                     // text. Each keeps its own pair of group keys for its two branches.
                     if (clickDispatch == null) {
@@ -282,7 +282,7 @@ public final class TimingStatsContent implements Function3 {
                         ComposeRestart.updateComposerKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     L.d_2.U(composer, w0.j_2.d, materialized);
-                    TimeZone timeZone = AccessRules.timeZone;
+                    TimeZone timeZone = AccessRules.IST;
                     String dateString = AccessRules.formatDate(history.at);
                     Number amount = history.amount;
                     String amountText;
@@ -308,7 +308,7 @@ public final class TimingStatsContent implements Function3 {
                     if (h3.q_2.b0(result, "\u2705", false)) {
                         composer.T(928327885);
                         composer.p(false);
-                        resultColor = ThemeColors.successColor;
+                        resultColor = ThemeDefaults.success;
                     } else {
                         composer.T(928329204);
                         resultColor = ((H.k0_2) composer.k(H.m0_2.a)).s;
