@@ -95,13 +95,13 @@ public final class PaymentResultHandler implements Y2.c_2 {
                     } else {
                         statusState.setValue("verifying");
                         retryCount.setValue(PaymentUtils.statusMessage(VerificationResult.RETRY, null));
-                        counterState.setValue(PaymentFlowKt.getRetryCount(counterState) + 1);
+                        counterState.setValue(PaymentFlowKt.verificationAttemptOf(counterState) + 1);
                     }
                 } else if (ordinal == 1) {
                     str = "cancelled";
                     statusState.setValue(str);
                     retryCount.setValue("Payment cancel kar diya — koi paisa nahi kata. Dobara try karein ya UPI QR se pay karein.");
-                    counterState.setValue(PaymentFlowKt.getRetryCount(counterState) + 1);
+                    counterState.setValue(PaymentFlowKt.verificationAttemptOf(counterState) + 1);
                 } else if (ordinal == 2) {
                     str = "failed";
                     statusState.setValue(str);
@@ -110,7 +110,7 @@ public final class PaymentResultHandler implements Y2.c_2 {
                         message = PaymentUtils.failureMessage(null, null);
                     }
                     retryCount.setValue(message);
-                    counterState.setValue(PaymentFlowKt.getRetryCount(counterState) + 1);
+                    counterState.setValue(PaymentFlowKt.verificationAttemptOf(counterState) + 1);
                 } else if (ordinal == 3) {
                     // Unlike the cancelled and failed branches, this one leaves the counter
                     // unchanged.
@@ -141,7 +141,7 @@ public final class PaymentResultHandler implements Y2.c_2 {
                     } else {
                         h3.h_2 regex = PaymentUtils.orderIdPattern;
                         paymentStatusState.setValue(PaymentUtils.statusMessage(r, paymentId));
-                        retryCount.setValue(PaymentFlowKt.getRetryCount(retryCount) + 1);
+                        retryCount.setValue(PaymentFlowKt.verificationAttemptOf(retryCount) + 1);
                     }
                 } else {
                     // On activation, the message is cleared, the saved order is cleared, the sync
