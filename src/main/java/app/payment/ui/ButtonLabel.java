@@ -1,37 +1,32 @@
+// App's own button content (missing from the first commit): a button's label text, fixed or one of the strings by kind.
 package app.payment.ui;
 
 import app.strings.AppStrings;
 
-/** Content of a diagnostics button: kind 8 teach Accept, 9 test tap, any other test the reader. */
-public final class ButtonLabel implements Y2.f_2 {
-    public final AppStrings strings;
-    public final int kind;
+public final class ButtonLabel implements Y2.f_2, Y2.e_2 {
+    public final String text;
 
+    public ButtonLabel(String text) {
+        this.text = text;
+    }
+
+    /** Diagnostics buttons: kind 8 teach the Accept spot, 9 test tap, any other test the reader. */
     public ButtonLabel(AppStrings strings, int kind) {
-        this.strings = strings;
-        this.kind = kind;
+        this.text = kind == 8 ? strings.teachAcceptLabel : kind == 9 ? strings.testTapLabel : strings.testReaderLabel;
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
-        Z2.j_2.h(rowScope, "$this$SecondaryButton");
-        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.A()) {
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            String label;
-            switch (this.kind) {
-                case 8:
-                    label = this.strings.teachAcceptLabel;
-                    break;
-                case 9:
-                    label = this.strings.testTapLabel;
-                    break;
-                default:
-                    label = this.strings.testReaderLabel;
-                    break;
-            }
-            H.F3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H.F3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return K2.p_2.a;
     }

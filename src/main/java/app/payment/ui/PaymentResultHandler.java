@@ -74,7 +74,7 @@ public final class PaymentResultHandler implements Y2.c_2 {
                     outcomeResult = o0.c_2.z(th);
                 }
 
-                CheckoutResult outcome = outcomeResult instanceof K2.j_2 ? CheckoutResult.DISMISSED : (CheckoutResult) outcomeResult;
+                CheckoutResult outcome = outcomeResult instanceof kotlin.Result.Failure ? CheckoutResult.DISMISSED : (CheckoutResult) outcomeResult;
                 String orderId;
                 // The order id comes from the intent first, then from the stored order id.
                 if (intent == null || (orderId = intent.getStringExtra("order_id")) == null) {

@@ -81,7 +81,7 @@ public final class PaymentScreenContent4 implements Y2.Function3 {
                     boolean changedState2 = composer2.f(mutableState2) | composer2.f(mutableState);
                     Object cached2 = composer2.J();
                     if (changedState2 || cached2 == c) {
-                        cached2 = new ResetStateAction(mutableState2, mutableState, 4);
+                        cached2 = new StatePairAction(mutableState2, mutableState, 4);
                         composer2.d0(cached2);
                     }
                     ButtonsKt.TextButton((Y2.a) cached2, null, true, null, JalsaRexScreens.lambdaCache45, composer2, 24576);

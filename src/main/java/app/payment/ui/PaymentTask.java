@@ -1,5 +1,8 @@
+// App's own click action (missing from the first commit): the pay card's "Pay ₹N" button; opens a UPI app with the
+// payment link and remembers the plan, so the app's answer and the UTR reminder belong to it.
 package app.payment.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,12 +15,9 @@ import app.billing2.SubscriptionManager;
 import app.payment.PaymentParser;
 import app.strings.AppStrings;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-/**
- * "Pay ₹N": remembers the plan for the UTR reminder and the result handler, then opens the UPI
- * payment link in a UPI app through the launcher, whose result goes to UpiResponseHandler.
- */
 public final class PaymentTask implements Y2.a {
     public final Condition plan;
     public final PlanState state;
@@ -27,7 +27,8 @@ public final class PaymentTask implements Y2.a {
     public final Context context;
     public final L.b0_2 utrPlanState;
 
-    public PaymentTask(Condition plan, PlanState state, d.f_2 launcher, AppStrings strings, SubscriptionManager manager, Context context, L.b0_2 utrPlanState) {
+    public PaymentTask(Condition plan, PlanState state, d.f_2 launcher, AppStrings strings, SubscriptionManager manager,
+            Context context, L.b0_2 utrPlanState) {
         this.plan = plan;
         this.state = state;
         this.launcher = launcher;
@@ -37,25 +38,35 @@ public final class PaymentTask implements Y2.a {
         this.utrPlanState = utrPlanState;
     }
 
+    /** The link the pay card's QR shows: upi://pay with payee, amount and the plan and account id as note; null without a valid UPI id. */
+    public static String upiLink(Condition plan, PlanState state) {
+        String upiId = BillingConfig.upiId.trim();
+        int amount = plan.a();
+        if (!PaymentParser.vpaPattern.matches(upiId) || amount <= 0) {
+            return null;
+        }
+        try {
+            String note = plan.e() + " " + (state.shortId == null ? "" : state.shortId);
+            return "upi://pay?pa=" + upiId + "&pn=" + URLEncoder.encode(BillingConfig.merchantName, "UTF-8").replace("+", "%20")
+                    + "&am=" + amount + ".00&cu=INR&tn=" + URLEncoder.encode(note, "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public final Object c() {
-        Condition plan = this.plan;
-        String upiId = h3.j_2.A0(BillingConfig.upiId).toString();
-        int amount = plan.a();
-        // The same link as the QR: only a valid VPA and a positive amount give one.
-        if (!PaymentParser.vpaPattern.matches(upiId) || amount <= 0) {
-            Toast.makeText(this.context, "UPI link nahi bana \u2014 QR se pay karein", 1).show();
+        String link = upiLink(this.plan, this.state);
+        if (link == null) {
+            Toast.makeText(this.context, this.strings.noUpiAppText, 1).show();
             return K2.p_2.a;
         }
-        this.utrPlanState.setValue(plan.name());
-        this.manager.rememberUtr(plan);
-        String shortId = this.state.shortId;
-        String note = plan.e() + " " + (shortId == null ? "" : shortId);
+        this.utrPlanState.setValue(this.plan.name());
+        this.manager.rememberUtr(this.plan);
         try {
-            String uri = "upi://pay?pa=" + upiId + "&pn=" + URLEncoder.encode(BillingConfig.merchantName, "UTF-8").replace("+", "%20") + "&am=" + amount + ".00&cu=INR&tn=" + URLEncoder.encode(note, "UTF-8").replace("+", "%20");
-            this.launcher.a(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
-        } catch (Exception e) {
-            Toast.makeText(this.context, "Koi UPI app nahi mila", 1).show();
+            this.launcher.a(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this.context, this.strings.noUpiAppText, 1).show();
         }
         return K2.p_2.a;
     }
