@@ -112,6 +112,35 @@ public final class JalsaRexScreens {
         composer.t();
     }
 
+    /** The notification-access card of the payment watcher, with the button that opens the access settings. */
+    public static final void NotificationAccessCard(int changed, int defaults, L.p_2 composer, Y2.a onClick) {
+        composer.V(1093571022);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        ReferralHelper.startColumn(composer, X.l_2.a);
+        text(strings.localize("Payment Watcher needs notification access to read the UTR from your bank or UPI app.", "Payment Watcher ko notification access chahiye, taaki bank ya UPI app se UTR khud mil jaye."), null, composer);
+        app.review.ButtonsKt.SecondaryButton(onClick, null, false, null, new T.a(-1353020455, new PaymentDialogContent(27), false), composer, 24576, 14);
+        composer.p(true);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.payment.ui.ContentLambda(onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * An online payment that is open: "Pay ₹amount" over the UPI apps, the QR of the UPI link and
+     * the payment page (PaymentStatusLambda kind 0), with its status and two actions.
+     */
+    public static final void PaymentPrompt(String upiUri, String pageUrl, String status, String amount, String orderId, Y2.a onPrimary, Y2.a onSecondary, L.p_2 composer, int changed) {
+        composer.V(-2005718321);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String title = "\u20b9" + amount + (orderId == null ? "" : " \u00b7 " + orderId);
+        VehicleReviewKt.SectionCard(null, title, T.f_2.b(-2005705871, new PaymentStatusLambda(upiUri, context, pageUrl, status, onPrimary, onSecondary), composer), composer, 384, 0);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PaymentSectionUpdater(upiUri, pageUrl, status, amount, orderId, onPrimary, onSecondary, changed);
+        }
+    }
+
     static void text(String text, K0.k_2 weight, L.p_2 composer) {
         H.F3.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

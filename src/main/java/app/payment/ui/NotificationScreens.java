@@ -72,6 +72,11 @@ public abstract class NotificationScreens {
         }
     }
 
+    /** A card with one action: the label (a string resource) as its title, tapped to run onClick. */
+    public static final void ActionCard(int labelRes, int changed, L.p_2 composer, Y2.a onClick) {
+        PaymentScreensKt.ActionCard(composer.context().getString(labelRes), onClick, composer, changed);
+    }
+
     /**
      * The "notifications are off" card, shown while the app may not post notifications (or always,
      * when asked): on Android 13 and later its button asks for the permission (the store refreshes

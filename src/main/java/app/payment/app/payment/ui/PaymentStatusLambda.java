@@ -317,7 +317,7 @@ public final class PaymentStatusLambda implements Y2.f_2 {
                         if (entity != null) {
                             // With no offer, or a null result here, the reasons fall back to
                             // L2.y_2.d, so the search below always has an iterator.
-                            iterable = a0.f_2.o(entity.getReasons());
+                            iterable = app.rules.ReasonCodec.decode(entity.getReasons());
                         } else {
                             iterable = null;
                         }
