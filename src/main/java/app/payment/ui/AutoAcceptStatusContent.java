@@ -6,7 +6,7 @@ import H.O3;
 
 import android.content.Context;
 
-import accept.Strategy;
+import accept.ClickTarget;
 import accept.Summary;
 import app.review.ButtonsKt;
 import app.strings.AppStrings;
@@ -132,7 +132,7 @@ public final class AutoAcceptStatusContent implements Y2.Function3 {
             // Any failure gives the primary button ThemeDefaults.outlineColor; otherwise it uses a
             // fixed color.
             long p0 = fails > 0 ? ThemeDefaults.outlineColor : app.shape.L_2.d(4278879487L);
-            ButtonsKt.primaryButton(function02, null, false, H.E.a(p0, 0L, 0L, 0L, composer, 14), null, T.f_2.b(-1355595055, new LocalizedText(strings, 6), composer), composer, 196608, 22);
+            ButtonsKt.PrimaryButton(function02, null, false, H.E.a(p0, 0L, 0L, 0L, composer, 14), null, T.f_2.b(-1355595055, new LocalizedText(strings, 6), composer), composer, 196608, 22);
             boolean changed9 = composer.h(autoAcceptVM2);
             Object obj5 = composer.J();
             // Keyed only on the view model. valueText is captured together with it.
@@ -141,7 +141,7 @@ public final class AutoAcceptStatusContent implements Y2.Function3 {
                 composer.d0(obj5);
             }
             Y2.Function0 function03 = (Y2.Function0) obj5;
-            ButtonsKt.secondaryButton(function03, null, false, null, T.f_2.b(755491184, new LocalizedText(strings, 7), composer), composer, 24576, 14);
+            ButtonsKt.SecondaryButton(function03, null, false, null, T.f_2.b(755491184, new LocalizedText(strings, 7), composer), composer, 24576, 14);
             composer.p(true);
             String str = (String) valueText.getValue();
             // Each branch calls T with its own key and closes with its own p(false). A null value
@@ -156,12 +156,12 @@ public final class AutoAcceptStatusContent implements Y2.Function3 {
             }
             // offerMapState must hold a non-null Map, or this throws. A missing entry for status
             // shows no method line.
-            Strategy strategy = (Strategy) ((Map) this.offerMapState.getValue()).get(status);
+            ClickTarget strategy = (ClickTarget) ((Map) this.offerMapState.getValue()).get(status);
             if (strategy == null) {
                 composer.T(-1220416580);
             } else {
                 composer.T(-1220416579);
-                String methodText = strings.workingMethodText(status.getDisplayName(), strategy);
+                String methodText = strings.getWorkingMethodText(status.getDisplayName(), strategy);
                 F0.K_2 methodStyle = ((N3) composer.k(O3.a)).l;
                 F3.b(methodText, null, ((H.k0_2) composer.k(H.m0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, methodStyle, composer, 0, 0, 65530);
             }
