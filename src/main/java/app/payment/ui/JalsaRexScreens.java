@@ -154,6 +154,75 @@ public final class JalsaRexScreens {
         }
     }
 
+    /** Asks before something is removed: "Haan, hatao" confirms, "Rehne do" keeps it. Shown over the screen. */
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, L.p_2 composer, int changed) {
+        composer.V(-1155393164);
+        ReferralHelper.startColumn(composer, X.l_2.a);
+        text("Pakka hatana hai?", K0.k_2.i, composer);
+        app.review.ButtonsKt.TextButton(onConfirm::invoke, null, true, null, new T.a(-1155387012, new PaymentDialogContent(2), false), composer, 0);
+        app.review.ButtonsKt.TextButton(onDismiss::invoke, null, true, null, new T.a(-1155383850, new PaymentDialogContent(3), false), composer, 0);
+        composer.p(true);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionBodyLambda(onConfirm, onDismiss, changed, 0);
+        }
+    }
+
+    /** Invites the driver to the app's Telegram group for updates and tips: "Join karein" or "Abhi nahi". */
+    public static final void JoinPrompt(kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onLater, L.p_2 composer, int changed) {
+        composer.V(1985160742);
+        ReferralHelper.startColumn(composer, X.l_2.a);
+        text("Telegram group join karein \u2014 naye updates aur tips wahan milte hain.", K0.k_2.i, composer);
+        app.review.ButtonsKt.PrimaryButton(onJoin::invoke, null, false, null, null, new T.a(1985166894, new PaymentDialogContent(24), false), composer, 196608, 30);
+        app.review.ButtonsKt.TextButton(onLater::invoke, null, true, null, new T.a(1985170056, new PaymentDialogContent(25), false), composer, 0);
+        composer.p(true);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionBodyLambda(onJoin, onLater, changed, 1);
+        }
+    }
+
+    /** One line on what the reader can do now, with a fix button while something it needs is off. */
+    public static final void StatusHeader(ShareState status, Y2.a onFix, L.p_2 composer, int changed) {
+        composer.V(-447513985);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        boolean ready = status.isReady();
+        text((ready ? "\u2713 " : "\u2717 ") + strings.accessibilityServiceLabel, K0.k_2.i, composer);
+        if (ready) {
+            composer.T(-447507391);
+        } else {
+            composer.T(-447507390);
+            button(onFix, strings.fixLabel, composer);
+        }
+        composer.p(false);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(status, onFix, changed, 0);
+        }
+    }
+
+    /**
+     * The offer log list: today's counts, the period chips, the counts of the listed offers and one
+     * card per offer (a tap hands it to onSelect).
+     */
+    public static final void StatsSection(java.util.ArrayList offers, AnalyticsTracker today, app.stats.LocationState period, Y2.c_2 onPeriodChange, Y2.c_2 onSort, Y2.a onRefresh, Y2.c_2 onSelect, Y2.a onDelete, L.p_2 composer, int changed) {
+        composer.V(-2016093626);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        RideStats stats = today.stats;
+        java.util.ArrayList lines = new java.util.ArrayList();
+        lines.add(strings.todayLabel + ": " + stats.total + " \u00b7 " + strings.goodLabel + " " + stats.accepted + " \u00b7 " + strings.skipLabel + " " + stats.rejected);
+        Object shownState = composer.J();
+        if (shownState == L.l_2.a) {
+            shownState = L.d_2.M(Boolean.TRUE, L.V_2.i);
+            composer.d0(shownState);
+        }
+        a1.h_2.b(X.l_2.a, u.y_2.a(composer), null, false, null, null, null, true, new RideListContent(offers, strings, lines, (L.b0_2) shownState, period, onPeriodChange, app.stats.TripSummary.of(offers), onSelect, onRefresh, onSort), composer, 0, 0);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RideListSection(offers, today, period, onPeriodChange, onSort, onRefresh, onSelect, onDelete, changed);
+        }
+    }
+
     static void text(String text, K0.k_2 weight, L.p_2 composer) {
         H.F3.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

@@ -72,6 +72,13 @@ public abstract class NotificationScreens {
         }
     }
 
+    /** The inbox button of the home header: a bell with the number of unread messages, when there are any. */
+    public static final void NotificationsButton(int unread, int changed, L.p_2 composer, Y2.a onClick) {
+        composer.V(-1822437311);
+        JalsaRexScreens.button(onClick, unread > 0 ? "\uD83D\uDD14 " + unread : "\uD83D\uDD14", composer);
+        composer.t();
+    }
+
     /** A card with one action: the label (a string resource) as its title, tapped to run onClick. */
     public static final void ActionCard(int labelRes, int changed, L.p_2 composer, Y2.a onClick) {
         PaymentScreensKt.ActionCard(composer.context().getString(labelRes), onClick, composer, changed);

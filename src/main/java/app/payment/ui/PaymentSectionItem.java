@@ -26,7 +26,7 @@ public final class PaymentSectionItem implements Y2.f_2 {
         // Masked with 17: 16 & 17 = 16 may skip to composer.O(), while 17 & 17 = 17 always draws
         // the card.
         if ((intValue & 17) != 16 || !composer.A()) {
-            ComposeScreen.EarnOptionCard(this.content, this.timeoutMillis, this.onClick, composer, 0);
+            screens.HomeScreens.ReferEarnCard(this.content, this.onClick, composer, 0);
         } else {
             composer.O();
         }

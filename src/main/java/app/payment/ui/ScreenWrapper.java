@@ -2,13 +2,12 @@ package app.payment.ui;
 
 import app.billing2.ShareState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a status composable with the stored state and content. Id 0 calls
  * JalsaRexScreens.StatusHeader, and any other id calls SettingsScreensKt.statusSection.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements Y2.e_2 {
     public final int classId;
     public final Y2.a $content;
     public final int $size;
@@ -21,7 +20,7 @@ public final class ScreenWrapper implements Function2 {
         this.$size = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed;
         int id = this.classId;

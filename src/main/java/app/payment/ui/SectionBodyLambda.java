@@ -2,14 +2,13 @@ package app.payment.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for the two dialog composables: variant 0 recomposes
  * {@code ConfirmDialog}, any other variant {@code JoinPrompt}.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SectionBodyLambda implements Function2 {
+public final class SectionBodyLambda implements Y2.e_2 {
     public final int $changed;
     public final int $variant;
     public final Function0 $primary;

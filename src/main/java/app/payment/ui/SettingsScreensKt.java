@@ -1,6 +1,9 @@
 package app.payment.ui;
 
+import app.billing2.ShareState;
 import app.navigation.ReferralHelper;
+import app.review.VehicleReviewKt;
+import app.strings.AppStrings;
 import app.review.ButtonsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -28,6 +31,32 @@ public final class SettingsScreensKt {
         L.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PaymentActionLambda(title, checked, description, onCheckedChange, changed, defaults);
+        }
+    }
+
+    /** The settings section on what the phone allows: each permission with its state, and a fix button while one is off. */
+    public static final void statusSection(ShareState status, Y2.a onFix, L.p_2 composer, int changed) {
+        composer.V(-1212646540);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        String[] labels = {strings.accessibilityServiceLabel, strings.notificationsPermissionLabel, strings.overlayPermissionLabel, strings.batteryLabel};
+        boolean[] ok = {status.readerOn, status.notificationsOn, status.overlayOn, status.batteryUnrestricted};
+        boolean allOk = true;
+        for (int i = 0; i < labels.length; i++) {
+            composer.T(-1212639177);
+            JalsaRexScreens.text((ok[i] ? "\u2713 " : "\u2717 ") + labels[i], null, composer);
+            composer.p(false);
+            allOk &= ok[i];
+        }
+        if (allOk) {
+            composer.T(-1212633409);
+        } else {
+            composer.T(-1212633408);
+            JalsaRexScreens.button(onFix, strings.fixLabel, composer);
+        }
+        composer.p(false);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(status, onFix, changed, 1);
         }
     }
 
