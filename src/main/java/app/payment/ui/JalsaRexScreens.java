@@ -223,6 +223,15 @@ public final class JalsaRexScreens {
         }
     }
 
+    /** One offer in full (fare, app, verdict, auto-action outcome, timings) with its action button; drawn inside a card. */
+    public static final void OfferDetails(OfferEntity offer, X.o_2 modifier, Y2.c_2 onAction, Y2.a onDismiss, L.p_2 composer, int changed, int defaults) {
+        composer.V(1670367291);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        new OfferCardContent3(offer).invoke(t.v_2.a, composer, 0);
+        new OfferActionCard(onAction, offer, strings).invoke(composer, 0);
+        composer.t();
+    }
+
     static void text(String text, K0.k_2 weight, L.p_2 composer) {
         H.F3.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

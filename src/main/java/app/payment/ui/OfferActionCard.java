@@ -4,16 +4,14 @@ import com.galnobex.jalsarex.data.db.OfferEntity;
 
 import app.strings.AppStrings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Spacer and action button under an offer; the click handler is remembered
  * and rebuilt only when the callback or the offer changes.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class OfferActionCard implements Function2 {
+public final class OfferActionCard implements Y2.e_2 {
     public final AppStrings $body;
     public final OfferEntity $e;
     public final Function1 $onDismiss;
@@ -46,7 +44,7 @@ public final class OfferActionCard implements Function2 {
                 remembered = new ActionDispatcher(onDismiss, 2, offer);
                 composer.d0(remembered);
             }
-            H.M0_2.e((Function0) remembered, null, false, null, null, T.f_2.b(832190825, new OfferLabelLambda(2, this.$body), composer), composer, 196608, 30);
+            H.M0_2.e((Y2.a) remembered, null, false, null, null, T.f_2.b(832190825, new OfferLabelLambda(2, this.$body), composer), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

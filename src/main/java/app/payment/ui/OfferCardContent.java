@@ -45,7 +45,7 @@ public final class OfferCardContent implements Y2.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Z2.j_2.h(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    String str = this.ride.c0;
+                    String str = this.ride.lastOfferTitle;
                     Y2.c_2 function1 = this.onPay;
                     Y2.a function0 = this.onDismiss;
                     // Branch 0 builds a branch-1 instance for the card content, passing the same
@@ -66,7 +66,7 @@ public final class OfferCardContent implements Y2.f_2 {
                     // callbacks go unused.
                     if (offerEntity == null) {
                         composer2.T(-845997875);
-                        String str2 = this.ride.d0;
+                        String str2 = this.ride.noOffersText;
                         long j = ((H.k0_2) composer2.k(H.m0_2.a)).s;
                         F3.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         composer2.p(false);

@@ -5,13 +5,12 @@ import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Calls settingsContent again with exactly the arguments captured at construction, so every call
  * renders with the same settings, callbacks and colours.
  */
-public final class ScreenUpdater implements Function2 {
+public final class ScreenUpdater implements Y2.e_2 {
     public final AppSettings settings;
 
     public final Function1 content;
