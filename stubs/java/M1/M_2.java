@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util.DBUtil (obfuscated merged name), merged with the Icons.Filled.Cancel and
-// Icons.Filled.Info getters.
+// Stand-in for androidx.room.util.DBUtil (obfuscated merged name), merged with the Icons.Filled.Cancel, Icons.Filled.Info
+// and Icons.Filled.ContentCopy getters and two icon caches.
 package M1;
 
 import androidx.room.RoomDatabase;
@@ -132,4 +132,8 @@ public final class M_2 {
         }
         return info;
     }
+
+    /** Cached Icons.Filled.Chat and Icons.Filled.SupportAgent, built by their first user. */
+    public static k0.f_2 e;
+    public static k0.f_2 j;
 }

@@ -34,6 +34,9 @@ public final class c_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Cache of the Icons.Filled.Share vector, built by its first user. */
+    public static k0.f_2 j;
+
     private static k0.f_2 warning;
 
     /** Icons.Filled.Warning, built on first use. */

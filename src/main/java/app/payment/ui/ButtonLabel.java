@@ -10,12 +10,9 @@ public final class ButtonLabel implements Y2.f_2, Y2.e_2 {
         this.text = text;
     }
 
-    /** Kind 8: the teach-the-Accept-spot button. */
+    /** Diagnostics buttons: kind 8 teach the Accept spot, 9 test tap, any other test the reader. */
     public ButtonLabel(AppStrings strings, int kind) {
-        if (kind != 8) {
-            throw new IllegalArgumentException("no label of kind " + kind);
-        }
-        this.text = strings.teachAcceptLabel;
+        this.text = kind == 8 ? strings.teachAcceptLabel : kind == 9 ? strings.testTapLabel : strings.testReaderLabel;
     }
 
     @Override

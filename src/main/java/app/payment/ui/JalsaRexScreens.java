@@ -53,6 +53,22 @@ public final class JalsaRexScreens {
     public static final T.a permissionButtonContent = new T.a(-1310474416, new ButtonLabel("Notifications chalu karein"), false);
     public static final T.a settingsButtonContent = new T.a(-1593003571, new ButtonLabel("Settings kholein"), false);
 
+    /** Button and field labels shared by the payment cards. */
+    public static final T.a lambdaCache0 = new T.a(-1932615838, new ButtonLabel("Kisi bhi UPI app se pay karein"), false);
+    public static final T.a lambdaCache1 = new T.a(1154466577, new ButtonLabel("Pay ho gaya? Status dekhein"), false);
+    public static final T.a lambdaCache2 = new T.a(-1482436006, new PaymentDialogContent(8), false);
+    public static final T.a lambdaCache3 = new T.a(-254717469, new PaymentDialogContent(7), false);
+    public static final T.a lambdaCache12 = new T.a(1906262427, new ButtonLabel("Recharge karein"), false);
+    public static final T.a lambdaCache22 = new T.a(-1060232146, new PaymentDialogContent(6), false);
+    public static final T.a lambdaCache45 = new T.a(1391776180, new PaymentDialogContent(9), false);
+    public static final T.a lambdaCache50 = new T.a(-708151327, new PaymentDialogContent(15), false);
+    public static final T.a lambdaCache51 = new T.a(1563913662, new PaymentDialogContent(16), false);
+    public static final T.a lambdaCache52 = new T.a(-1016385890, new PaymentDialogContent(14), false);
+    public static final T.a lambdaCache53 = new T.a(1255679099, new PaymentDialogContent(13), false);
+    public static final T.a lambdaCache58 = new T.a(2012180385, new ButtonLabel("Referral code"), false);
+    public static final T.a lambdaCache62 = new T.a(587542813, new PaymentDialogContent(21), false);
+    public static final T.a utrFieldLabel = new T.a(-1357021839, new ButtonLabel("12 ank ka UTR"), false);
+
     /** Starts intent as a new task; false when no app takes it. */
     static boolean start(Context context, Intent intent) {
         try {
@@ -89,6 +105,131 @@ public final class JalsaRexScreens {
     /** A fare without a needless ".0": 86.0 gives "86", 86.5 gives "86.5". */
     public static final String formatFare(double fare) {
         return fare == Math.floor(fare) && !Double.isInfinite(fare) ? String.valueOf((long) fare) : String.format(Locale.US, "%.1f", fare);
+    }
+
+    /** Draws data as a QR code (the UPI payment link), or the text itself when it is too long for one. */
+    public static final void ClickerGrid(String data, X.o_2 modifier, L.p_2 composer, int changed) {
+        composer.V(-1526402791);
+        QrCode code = QrCode.encode(data);
+        if (code == null) {
+            composer.T(-1526398004);
+            text(data, null, composer);
+        } else {
+            composer.T(-1526398003);
+            android.widget.ImageView image = new android.widget.ImageView(composer.context());
+            image.setImageBitmap(code.toBitmap(8));
+            image.setContentDescription("UPI QR");
+            composer.emit(image, modifier);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /** The notification-access card of the payment watcher, with the button that opens the access settings. */
+    public static final void NotificationAccessCard(int changed, int defaults, L.p_2 composer, Y2.a onClick) {
+        composer.V(1093571022);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        ReferralHelper.startColumn(composer, X.l_2.a);
+        text(strings.localize("Payment Watcher needs notification access to read the UTR from your bank or UPI app.", "Payment Watcher ko notification access chahiye, taaki bank ya UPI app se UTR khud mil jaye."), null, composer);
+        app.review.ButtonsKt.SecondaryButton(onClick, null, false, null, new T.a(-1353020455, new PaymentDialogContent(27), false), composer, 24576, 14);
+        composer.p(true);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.payment.ui.ContentLambda(onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * An online payment that is open: "Pay ₹amount" over the UPI apps, the QR of the UPI link and
+     * the payment page (PaymentStatusLambda kind 0), with its status and two actions.
+     */
+    public static final void PaymentPrompt(String upiUri, String pageUrl, String status, String amount, String orderId, Y2.a onPrimary, Y2.a onSecondary, L.p_2 composer, int changed) {
+        composer.V(-2005718321);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String title = "\u20b9" + amount + (orderId == null ? "" : " \u00b7 " + orderId);
+        VehicleReviewKt.SectionCard(null, title, T.f_2.b(-2005705871, new PaymentStatusLambda(upiUri, context, pageUrl, status, onPrimary, onSecondary), composer), composer, 384, 0);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PaymentSectionUpdater(upiUri, pageUrl, status, amount, orderId, onPrimary, onSecondary, changed);
+        }
+    }
+
+    /** Asks before something is removed: "Haan, hatao" confirms, "Rehne do" keeps it. Shown over the screen. */
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, L.p_2 composer, int changed) {
+        composer.V(-1155393164);
+        ReferralHelper.startColumn(composer, X.l_2.a);
+        text("Pakka hatana hai?", K0.k_2.i, composer);
+        app.review.ButtonsKt.TextButton(onConfirm::invoke, null, true, null, new T.a(-1155387012, new PaymentDialogContent(2), false), composer, 0);
+        app.review.ButtonsKt.TextButton(onDismiss::invoke, null, true, null, new T.a(-1155383850, new PaymentDialogContent(3), false), composer, 0);
+        composer.p(true);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionBodyLambda(onConfirm, onDismiss, changed, 0);
+        }
+    }
+
+    /** Invites the driver to the app's Telegram group for updates and tips: "Join karein" or "Abhi nahi". */
+    public static final void JoinPrompt(kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function0 onLater, L.p_2 composer, int changed) {
+        composer.V(1985160742);
+        ReferralHelper.startColumn(composer, X.l_2.a);
+        text("Telegram group join karein \u2014 naye updates aur tips wahan milte hain.", K0.k_2.i, composer);
+        app.review.ButtonsKt.PrimaryButton(onJoin::invoke, null, false, null, null, new T.a(1985166894, new PaymentDialogContent(24), false), composer, 196608, 30);
+        app.review.ButtonsKt.TextButton(onLater::invoke, null, true, null, new T.a(1985170056, new PaymentDialogContent(25), false), composer, 0);
+        composer.p(true);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionBodyLambda(onJoin, onLater, changed, 1);
+        }
+    }
+
+    /** One line on what the reader can do now, with a fix button while something it needs is off. */
+    public static final void StatusHeader(ShareState status, Y2.a onFix, L.p_2 composer, int changed) {
+        composer.V(-447513985);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        boolean ready = status.isReady();
+        text((ready ? "\u2713 " : "\u2717 ") + strings.accessibilityServiceLabel, K0.k_2.i, composer);
+        if (ready) {
+            composer.T(-447507391);
+        } else {
+            composer.T(-447507390);
+            button(onFix, strings.fixLabel, composer);
+        }
+        composer.p(false);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(status, onFix, changed, 0);
+        }
+    }
+
+    /**
+     * The offer log list: today's counts, the period chips, the counts of the listed offers and one
+     * card per offer (a tap hands it to onSelect).
+     */
+    public static final void StatsSection(java.util.ArrayList offers, AnalyticsTracker today, app.stats.LocationState period, Y2.c_2 onPeriodChange, Y2.c_2 onSort, Y2.a onRefresh, Y2.c_2 onSelect, Y2.a onDelete, L.p_2 composer, int changed) {
+        composer.V(-2016093626);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        RideStats stats = today.stats;
+        java.util.ArrayList lines = new java.util.ArrayList();
+        lines.add(strings.todayLabel + ": " + stats.total + " \u00b7 " + strings.goodLabel + " " + stats.accepted + " \u00b7 " + strings.skipLabel + " " + stats.rejected);
+        Object shownState = composer.J();
+        if (shownState == L.l_2.a) {
+            shownState = L.d_2.M(Boolean.TRUE, L.V_2.i);
+            composer.d0(shownState);
+        }
+        a1.h_2.b(X.l_2.a, u.y_2.a(composer), null, false, null, null, null, true, new RideListContent(offers, strings, lines, (L.b0_2) shownState, period, onPeriodChange, app.stats.TripSummary.of(offers), onSelect, onRefresh, onSort), composer, 0, 0);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RideListSection(offers, today, period, onPeriodChange, onSort, onRefresh, onSelect, onDelete, changed);
+        }
+    }
+
+    /** One offer in full (fare, app, verdict, auto-action outcome, timings) with its action button; drawn inside a card. */
+    public static final void OfferDetails(OfferEntity offer, X.o_2 modifier, Y2.c_2 onAction, Y2.a onDismiss, L.p_2 composer, int changed, int defaults) {
+        composer.V(1670367291);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+        new OfferCardContent3(offer).invoke(t.v_2.a, composer, 0);
+        new OfferActionCard(onAction, offer, strings).invoke(composer, 0);
+        composer.t();
     }
 
     static void text(String text, K0.k_2 weight, L.p_2 composer) {

@@ -1,13 +1,12 @@
-// App's own click action (missing from the first commit): "Download QR" saves the pay card's QR image to the gallery
-// (Pictures/Azvi).
 package app.payment.ui;
 
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
@@ -15,6 +14,10 @@ import app.strings.AppStrings;
 
 import java.io.OutputStream;
 
+/**
+ * "Download QR": saves the payment QR into the gallery (Pictures/Azvi) as a PNG. The fixed QR image
+ * is saved when isStatic, else the QR of upiUri.
+ */
 public final class QrImageSaver implements Y2.a {
     public final Context context;
     public final boolean isStatic;
@@ -30,27 +33,36 @@ public final class QrImageSaver implements Y2.a {
 
     @Override
     public final Object c() {
-        // Only the fixed QR image (drawable upi_qr) exists as a bitmap; a QR drawn from a link here is a placeholder view.
-        Bitmap bitmap = this.isStatic ? BitmapFactory.decodeResource(this.context.getResources(), 2131034134) : null;
-        boolean saved = false;
-        if (bitmap != null) {
-            ContentResolver resolver = this.context.getContentResolver();
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.DISPLAY_NAME, "upi_qr_" + System.currentTimeMillis() + ".png");
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Azvi");
-            try {
-                Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                if (uri != null) {
-                    try (OutputStream out = resolver.openOutputStream(uri)) {
-                        saved = out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                    }
-                }
-            } catch (Exception e) {
-                saved = false;
-            }
+        Context context = this.context;
+        Bitmap bitmap;
+        if (this.isStatic) {
+            bitmap = BitmapFactory.decodeResource(context.getResources(), 2131034134);
+        } else {
+            QrCode code = this.upiUri != null ? QrCode.encode(this.upiUri) : null;
+            bitmap = code != null ? code.toBitmap(16) : null;
         }
-        Toast.makeText(this.context, saved ? this.strings.qrSavedText : this.strings.qrSaveFailText, 0).show();
+        if (bitmap == null) {
+            Toast.makeText(context, "QR nahi bana", 0).show();
+            return K2.p_2.a;
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "upi_qr_" + System.currentTimeMillis() + ".png");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        if (Build.VERSION.SDK_INT >= 29) {
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Azvi");
+        }
+        try {
+            Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri == null) {
+                throw new IllegalStateException("no gallery");
+            }
+            try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Toast.makeText(context, this.strings.qrSavedText, 1).show();
+        } catch (Exception e) {
+            Toast.makeText(context, "QR save nahi hua", 0).show();
+        }
         return K2.p_2.a;
     }
 }
