@@ -32,6 +32,8 @@ public class OfferDatabaseTest {
     @Test
     public void anInsertedOfferReadsBackAndTheFlowSeesLaterWrites() throws Exception {
         OfferDao dao = AppDatabase.Companion.get(RuntimeEnvironment.getApplication()).offers();
+        // The database is an app-wide singleton that outlives one test.
+        run((s, c) -> dao.clear(c));
         long id = run((s, c) -> dao.insert(offer(1_000L, "GOOD"), c));
         assertTrue(id > 0);
         List<OfferEntity> seen = run((s, c) -> FlowKt.first(dao.since(500L), c));

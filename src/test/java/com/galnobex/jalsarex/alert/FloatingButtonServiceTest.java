@@ -2,6 +2,8 @@
 // payment screens); it passes compiled against the whole tree.
 package com.galnobex.jalsarex.alert;
 
+import app.settings.AppSettings;
+import app.settings.Language;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -101,6 +103,10 @@ public class FloatingButtonServiceTest {
     public void bubbleTapOpensThePanelWithTodaysCounts() throws Exception {
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         OfferDao dao = app.getDatabase().offers();
+        // The database is an app-wide singleton that outlives one test.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.clear(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
+                (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
         long startOfDay = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         long now = System.currentTimeMillis();
         insert(dao, offer(now, "GOOD", true, null, null));

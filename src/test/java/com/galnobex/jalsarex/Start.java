@@ -1,0 +1,174 @@
+package com.galnobex.jalsarex;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+
+/**
+ * The app's start as Android does it (JalsaRexApp, then MainActivity), under Robolectric, driven from standard input.
+ * Commands: tap TEXT | type N TEXT | back | intent KEY=VALUE ... (or intent data=URI) | work NAME | quit.
+ * The visible screen is printed after each one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static BackendServer server;
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start();
+        System.setProperty("jalsarex.backend.url", server.baseUrl());
+        System.setProperty("jalsarex.update.url", server.baseUrl() + "/updates/version.json");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        Intent start = intent(System.getProperty("start.intent", "").trim().split("\\s+"));
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, start).setup();
+        settle();
+        print(app.get().getWindow().getDecorView());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "quit": return;
+                    case "tap": tap(app.get().getWindow().getDecorView(), line.trim().substring(4).trim()); break;
+                    case "type": type(app.get().getWindow().getDecorView(), Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
+                    case "back": app.get().getOnBackPressedDispatcher().onBackPressed(); break;
+                    case "intent": app.newIntent(intent(line.trim().substring(6).trim().split("\\s+"))); break;
+                    case "work": System.out.println(N1.t_2.runWork(app.get(), words[1])); break;
+                    case "": break;
+                    default: System.out.println("? tap TEXT | type N TEXT | back | intent KEY=VALUE... | work NAME | quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            print(app.get().getWindow().getDecorView());
+        }
+    }
+
+    static Intent intent(String[] pairs) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        for (String pair : pairs) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            String key = pair.substring(0, eq);
+            String value = pair.substring(eq + 1);
+            if (key.equals("data")) {
+                intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        return intent;
+    }
+
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The visible texts, buttons, fields and switches, in order. */
+    static void print(View root) {
+        List<String> lines = new ArrayList<>();
+        collect(root, lines, new int[1]);
+        System.out.println("----");
+        lines.forEach(System.out::println);
+        System.out.println("----");
+    }
+
+    private static void collect(View view, List<String> lines, int[] fields) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) {
+            lines.add("field " + ++fields[0] + ": [" + ((EditText) view).getText() + "]");
+        } else if (view instanceof CompoundButton) {
+            CompoundButton b = (CompoundButton) view;
+            lines.add("switch " + (b.isChecked() ? "on" : "off") + (b.getText().length() > 0 ? ": " + b.getText() : ""));
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            lines.add((clickable(view) ? "button: " : "") + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines, fields);
+        }
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) return true;
+        }
+        return false;
+    }
+
+    static void tap(View root, String text) {
+        View target = find(root, text);
+        if (target == null) throw new IllegalArgumentException("nothing shows " + text);
+        for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new IllegalArgumentException(text + " cannot be tapped");
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void type(View root, int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fieldsOf(root, fields);
+        fields.get(n - 1).setText(text);
+    }
+
+    private static void fieldsOf(View view, List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) fieldsOf(group.getChildAt(i), out);
+        }
+    }
+}
