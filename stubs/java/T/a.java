@@ -32,6 +32,8 @@ public class a implements Y2.e_2, Y2.f_2, Y2.g_2 {
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        // Content without a receiver (an IconButton's, say) is called without the scope.
+        if (!(d instanceof Function3)) return invoke(composer, changed);
         L.p_2 c = start(composer, key);
         Object result = ((Function3) d).invoke(p1, c, changed);
         c.t();

@@ -47,6 +47,15 @@ public final class EngineAction implements Y2.g_2 {
                     composer.d0(back);
                 }
                 ReferralHelper.ContentScreen(null, null, "help", (Y2.a) back, composer, 384);
+                Object openRoute = composer.J();
+                if (changed || openRoute == empty) {
+                    openRoute = (Y2.c_2) route -> {
+                        navController.k((String) route, null);
+                        return K2.p_2.a;
+                    };
+                    composer.d0(openRoute);
+                }
+                app.payment.ui.SupportChat.ChatContent((Y2.c_2) openRoute, composer, 0);
                 return K2.p_2.a;
             }
         }

@@ -94,6 +94,7 @@ public final class ReferralHelper {
             case "watcher":
             case "history":
             case "recharge":
+            case "help":
                 return null;
             default:
                 return strings.nothingHereText;

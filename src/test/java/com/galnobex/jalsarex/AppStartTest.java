@@ -47,7 +47,7 @@ public class AppStartTest {
             assertNotNull(tab, Start.find(root, tab));
         }
         // Unique periodic work: a second start does not add another poll.
-        new JalsaRexApp().getClass();
+        app.onCreate();
         assertEquals(1, N1.t_2.runWork(app, "azvi-notif-poll").size());
     }
 
@@ -56,6 +56,9 @@ public class AppStartTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "help");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Start.settle();
-        assertEquals(null, Start.find(activity.getWindow().getDecorView(), "Rules"));
+        View root = activity.getWindow().getDecorView();
+        // Off the tabs the bottom bar goes away, and the help screen shows.
+        assertEquals(null, Start.find(root, "Rules"));
+        assertNotNull(Start.find(root, "Help"));
     }
 }

@@ -118,6 +118,8 @@ public class Start {
             lines.add("switch " + (b.isChecked() ? "on" : "off") + (b.getText().length() > 0 ? ": " + b.getText() : ""));
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             lines.add((clickable(view) ? "button: " : "") + ((TextView) view).getText());
+        } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null) {
+            lines.add((clickable(view) ? "button: " : "") + "(" + view.getContentDescription() + ")");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -147,6 +149,7 @@ public class Start {
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) return view;
+        if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
