@@ -1,6 +1,10 @@
 package com.galnobex.jalsarex;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +24,12 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import server.BackendServer;
 
@@ -52,6 +60,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        connect(RuntimeEnvironment.getApplication());
         Intent start = intent(System.getProperty("start.intent", "").trim().split("\\s+"));
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, start).setup();
         settle();
@@ -78,6 +87,18 @@ public class Start {
         }
     }
 
+    /** The device's network comes up with internet, and the system tells the registered callbacks. */
+    public static void connect(Context context) {
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        Network network = cm.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+    }
+
     static Intent intent(String[] pairs) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         for (String pair : pairs) {
@@ -94,14 +115,14 @@ public class Start {
         return intent;
     }
 
-    static void settle() {
+    public static void settle() {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
         }
     }
 
     /** The visible texts, buttons, fields and switches, in order. */
-    static void print(View root) {
+    public static void print(View root) {
         List<String> lines = new ArrayList<>();
         collect(root, lines, new int[1]);
         System.out.println("----");
@@ -146,7 +167,7 @@ public class Start {
         throw new IllegalArgumentException(text + " cannot be tapped");
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) return view;
         if (view.getContentDescription() != null && view.getContentDescription().toString().equalsIgnoreCase(text)) return view;
