@@ -3,6 +3,10 @@ package app.billing2;
 import android.os.Looper;
 import android.view.View;
 
+import app.settings.AppSettings;
+import app.settings.Language;
+
+import com.galnobex.jalsarex.JalsaRexApp;
 import com.galnobex.jalsarex.MainActivity;
 import com.galnobex.jalsarex.Start;
 
@@ -10,6 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import server.BackendServer;
 
@@ -39,6 +47,10 @@ public class BackendSyncTest {
         BackendServer server = BackendServer.start();
         System.setProperty("jalsarex.backend.url", server.baseUrl());
         server.announce("Diwali bonus rides", "Refer karo, 3 rides paao");
+        // Settings are kept in a store that outlives one test: this one reads English.
+        JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
+                (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.connect(activity);
         SubscriptionManager.getInstance(activity).forceSync();
