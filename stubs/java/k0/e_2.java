@@ -27,6 +27,19 @@ public class e_2 {
         builder.paths.add(new f_2.Path(new ArrayList<>(nodes), fill));
     }
 
+    /** A library icon, as a plain placeholder: a 24 dp vector of one solid square under the icon's name. */
+    public static f_2 icon(String name) {
+        e_2 builder = new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        L.V0_2 path = new L.V0_2(2);
+        path.h(4f, 4f);
+        path.e(16f);
+        path.k(16f);
+        path.e(-16f);
+        path.a();
+        a(builder, path.d, new app.shape.T_2(e0.u_2.b));
+        return builder.b();
+    }
+
     /** build() */
     public final f_2 b() {
         return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, List.copyOf(paths));
