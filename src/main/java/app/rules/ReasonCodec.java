@@ -8,9 +8,21 @@ import java.util.List;
 
 /**
  * Reads the reasons an offer row stores: a JSON array of {"code", "kind", "args"} objects, where
- * code and kind are constant names. A blank or unreadable text gives null.
+ * code and kind are constant names. A blank or unreadable text gives null. encode writes that form.
  */
 public final class ReasonCodec {
+    public static String encode(List<Reason> reasons) {
+        JSONArray array = new JSONArray();
+        for (Reason reason : reasons) {
+            try {
+                array.put(new JSONObject().put("code", reason.code.name()).put("kind", reason.kind.name()).put("args", new JSONArray(reason.args)));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return array.toString();
+    }
+
     public static List<Reason> decode(String text) {
         if (text == null || text.isBlank()) {
             return null;
