@@ -35,7 +35,8 @@ import server.BackendServer;
 
 /**
  * The app's start as Android does it (JalsaRexApp, then MainActivity), under Robolectric, driven from standard input.
- * Commands: tap TEXT | type N TEXT | back | intent KEY=VALUE ... (or intent data=URI) | work NAME | quit.
+ * Commands: tap TEXT | type N TEXT | back | intent KEY=VALUE ... (or intent data=URI) | work NAME
+ * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines to the ride reader) | quit.
  * The visible screen is printed after each one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,8 +77,9 @@ public class Start {
                     case "back": app.get().getOnBackPressedDispatcher().onBackPressed(); break;
                     case "intent": app.newIntent(intent(line.trim().substring(6).trim().split("\\s+"))); break;
                     case "work": System.out.println(N1.t_2.runWork(app.get(), words[1])); break;
+                    case "offer": offer(app.get(), words[1], words.length > 2 ? words[2] : ""); break;
                     case "": break;
-                    default: System.out.println("? tap TEXT | type N TEXT | back | intent KEY=VALUE... | work NAME | quit");
+                    default: System.out.println("? tap TEXT | type N TEXT | back | intent KEY=VALUE... | work NAME | offer PKG LINE | LINE... | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -85,6 +87,25 @@ public class Start {
             settle();
             print(app.get().getWindow().getDecorView());
         }
+    }
+
+    /** The ride reader's verdict on a screen of the ride app pkg, with its reasons. */
+    static void offer(Context context, String pkg, String lines) throws InterruptedException {
+        app.rules.Evaluation evaluation = com.galnobex.jalsarex.service.RideReaderService.handleScreen(
+                context.getApplicationContext(), java.util.Arrays.asList(lines.split("\\s*\\|\\s*")), pkg);
+        if (evaluation == null) {
+            System.out.println("offer: not judged (not a supported app, assist off, no offer, or the same offer again)");
+            return;
+        }
+        StringBuilder out = new StringBuilder("offer: " + evaluation.verdict);
+        if (evaluation.perKm != null) {
+            out.append(String.format(java.util.Locale.US, " ₹%.1f/km", evaluation.perKm));
+        }
+        for (Object reason : evaluation.reasons) {
+            out.append("\n  ").append(((app.rules.Reason) reason).kind).append(" ")
+                    .append(app.strings.AppStrings.En.ruleResultText((app.rules.Reason) reason));
+        }
+        System.out.println(out);
     }
 
     /** The device's network comes up with internet, and the system tells the registered callbacks. */
