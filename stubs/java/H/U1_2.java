@@ -71,7 +71,7 @@ public final class U1_2 {
             @Override
             public void afterTextChanged(Editable s) {
                 Object onValueChange = edit.getTag();
-                if (onValueChange instanceof Y2.c_2) ((Y2.c_2) onValueChange).g(s.toString());
+                if (onValueChange instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onValueChange).invoke(s.toString());
             }
         });
         composer.d0(edit);

@@ -136,9 +136,15 @@ public class Start {
         return intent;
     }
 
+    /** Lets the main looper and the app's background work (settings store, network) finish. */
     public static void settle() {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
