@@ -29,11 +29,13 @@ public final class U1_2 {
         composer.startView(column, modifier);
         if (label != null) label.invoke(composer, 0);
         EditText edit = field(composer);
-        edit.setTag(onValueChange);
+        // Showing the state's value is not an edit: the watcher hands on only what is typed.
+        edit.setTag(null);
         if (!edit.getText().toString().equals(value)) {
             edit.setText(value);
             edit.setSelection(value.length());
         }
+        edit.setTag(onValueChange);
         edit.setEnabled((defaults & 8) != 0 || enabled);
         int type = inputType(options, single);
         if (edit.getInputType() != type) edit.setInputType(type);
