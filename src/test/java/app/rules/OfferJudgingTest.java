@@ -41,6 +41,8 @@ public class OfferJudgingTest {
         Context context = RuntimeEnvironment.getApplication();
         Rules rules = new Rules(100.0, 0.0, 0.0, EnumSet.noneOf(VehicleType.class), 32 | 8192 | 2 | 4);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SettingsRepository(context).saveRules(rules, c));
+        // The offers table is an app-wide singleton that outlives one test.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> com.galnobex.jalsarex.data.db.AppDatabase.Companion.get(context).offers().clear(c));
 
         Evaluation good = RideReaderService.handleScreen(context, Arrays.asList("Bike", "₹ 145", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
         assertEquals(OfferGrade.GOOD, good.verdict);

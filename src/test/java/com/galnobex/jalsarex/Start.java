@@ -182,7 +182,7 @@ public class Start {
         return false;
     }
 
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View target = find(root, text);
         if (target == null) throw new IllegalArgumentException("nothing shows " + text);
         for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -208,7 +208,7 @@ public class Start {
         return null;
     }
 
-    static void type(View root, int n, String text) {
+    public static void type(View root, int n, String text) {
         List<EditText> fields = new ArrayList<>();
         fieldsOf(root, fields);
         fields.get(n - 1).setText(text);
