@@ -26,7 +26,7 @@ import app.rules.Reason;
 import app.strings.AppStrings;
 import app.theme.DefaultValueSupplier;
 import app.theme.ThemeDefaults;
-import app.theme.WhenMappings;
+import app.overlay.RideQualitySwitchMap;
 
 import app.shape.D_2;
 import app.shape.L_2;
@@ -1020,7 +1020,7 @@ public abstract class VehicleReviewKt {
         } else {
             AppStrings strings = (AppStrings) composer.k(localColors);
             D_2 gradient = ThemeDefaults.verdictGradient;
-            int[] gradeSwitch = WhenMappings.$SwitchMap$app$offer$OfferGrade;
+            int[] gradeSwitch = RideQualitySwitchMap.$SwitchMap$app$offer$Verdict;
             long color;
             // gradeSwitch maps each ordinal to 1, 2 or 3. Any grade whose entry is something else
             // reaches the throw, so every new OfferGrade needs an entry.
