@@ -21,9 +21,14 @@ import kotlinx.coroutines.BuildersKt;
 
 import server.BackendServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 12's plan card and job 21's announcements come from the backend; without it the app says it is offline. */
+/**
+ * Job 12's plan card and job 21's announcements come from the backend; a second start keeps the session; without the
+ * server the app says it is offline.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackendSyncTest {
 
@@ -56,6 +61,13 @@ public class BackendSyncTest {
         SubscriptionManager.getInstance(activity).forceSync();
         await(activity, "12 of 12 free rides left");
         await(activity, "Diwali bonus rides");
+
+        // A second start builds its manager from the stored prefs: the same user, no new sign-up.
+        String uid = SubscriptionManager.getInstance(activity).loadSession().uid;
+        SubscriptionManager second = new SubscriptionManager(activity.getApplicationContext());
+        new SyncTask(second, 0).run();
+        assertEquals(uid, second.stateView.getValue().uid);
+        assertNull(second.stateView.getValue().error);
 
         server.stop();
         SubscriptionManager.getInstance(activity).forceSync();
