@@ -62,9 +62,11 @@ public class BackendSyncTest {
         await(activity, "12 of 12 free rides left");
         await(activity, "Diwali bonus rides");
 
-        // A second start builds its manager from the stored prefs: the same user, no new sign-up.
-        String uid = SubscriptionManager.getInstance(activity).loadSession().uid;
-        SubscriptionManager second = new SubscriptionManager(activity.getApplicationContext());
+        // A second start builds its manager from the stored prefs: the same user, no new sign-up. (The one instance may
+        // have been made by an earlier test's application; its prefs are the ones that hold the session.)
+        SubscriptionManager first = SubscriptionManager.getInstance(activity);
+        String uid = first.loadSession().uid;
+        SubscriptionManager second = new SubscriptionManager(first.context);
         new SyncTask(second, 0).run();
         assertEquals(uid, second.stateView.getValue().uid);
         assertNull(second.stateView.getValue().error);
