@@ -89,10 +89,23 @@ public class Start {
         }
     }
 
-    /** The ride reader's verdict on a screen of the ride app pkg, with its reasons. */
-    static void offer(Context context, String pkg, String lines) throws InterruptedException {
-        app.rules.Evaluation evaluation = com.galnobex.jalsarex.service.RideReaderService.handleScreen(
-                context.getApplicationContext(), java.util.Arrays.asList(lines.split("\\s*\\|\\s*")), pkg);
+    /**
+     * The ride reader's verdict on a screen of the ride app pkg, with its reasons, and what auto-accept did. The screen
+     * reaches the connected accessibility service as a node tree: one node per line, the Accept/Decline lines clickable.
+     */
+    public static void offer(Context context, String pkg, String lines) throws Exception {
+        java.util.List<String> screen = java.util.Arrays.asList(lines.split("\\s*\\|\\s*"));
+        com.galnobex.jalsarex.service.RideReaderService service = reader();
+        android.view.accessibility.AccessibilityNodeInfo root = android.view.accessibility.AccessibilityNodeInfo.obtain();
+        for (String line : screen) {
+            android.view.accessibility.AccessibilityNodeInfo node = android.view.accessibility.AccessibilityNodeInfo.obtain();
+            node.setText(line);
+            node.setClickable(line.matches("(?i)(accept|decline).*"));
+            shadowOf(root).addChild(node);
+        }
+        shadowOf(service).setRootInActiveWindow(root);
+        app.rules.Evaluation evaluation = com.galnobex.jalsarex.service.RideReaderService.handleScreen(service, screen, pkg,
+                new accept.WatchTrace(root, android.os.SystemClock.uptimeMillis(), System.currentTimeMillis()));
         if (evaluation == null) {
             System.out.println("offer: not judged (not a supported app, assist off, no offer, or the same offer again)");
             return;
@@ -105,7 +118,26 @@ public class Start {
             out.append("\n  ").append(((app.rules.Reason) reason).kind).append(" ")
                     .append(app.strings.AppStrings.En.ruleResultText((app.rules.Reason) reason));
         }
+        java.util.List<?> rows = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(com.galnobex.jalsarex.data.db.AppDatabase.Companion.get(context).offers().recent(1), c));
+        com.galnobex.jalsarex.data.db.OfferEntity row = (com.galnobex.jalsarex.data.db.OfferEntity) rows.get(0);
+        if (row.getAutoAction() != null) {
+            out.append("\nauto: ").append(row.getAutoAction()).append(" ").append(row.getAutoResult())
+                    .append(row.getAutoDetail() != null ? " (" + row.getAutoDetail() + ")" : "");
+        }
         System.out.println(out);
+    }
+
+    /** The ride reader as the system runs it once the driver has turned it on: created and connected. */
+    public static com.galnobex.jalsarex.service.RideReaderService reader() throws Exception {
+        com.galnobex.jalsarex.service.RideReaderService service = com.galnobex.jalsarex.service.RideReaderService.Companion.getInstance();
+        if (service == null) {
+            service = Robolectric.buildService(com.galnobex.jalsarex.service.RideReaderService.class).create().get();
+            java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connected.setAccessible(true);
+            connected.invoke(service);
+        }
+        return service;
     }
 
     /** The device's network comes up with internet, and the system tells the registered callbacks. */
