@@ -131,7 +131,7 @@ public class Start {
     /** The ride reader as the system runs it once the driver has turned it on: created and connected. */
     public static com.galnobex.jalsarex.service.RideReaderService reader() throws Exception {
         com.galnobex.jalsarex.service.RideReaderService service = com.galnobex.jalsarex.service.RideReaderService.Companion.getInstance();
-        if (service == null) {
+        if (service == null || service.getApplication() != RuntimeEnvironment.getApplication()) {
             service = Robolectric.buildService(com.galnobex.jalsarex.service.RideReaderService.class).create().get();
             java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
             connected.setAccessible(true);
