@@ -1,14 +1,17 @@
 package com.galnobex.jalsarex.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import accept.AutoAcceptConfig;
 import accept.ScoreMode;
 
 import android.content.Intent;
+import android.os.Vibrator;
 import android.view.View;
 
 import app.offer.SupportedApps;
@@ -43,12 +46,12 @@ import org.robolectric.RuntimeEnvironment;
 public class AutoAcceptTest {
     static final String OLA = "com.olacabs.oladriver";
 
-    /** English, assist on, no rule limits, auto-accept off with defaults, no offers: the stores outlive one test. */
+    /** English, assist on, GOOD offers vibrate (no sound), no rule limits, auto-accept off with defaults, no offers: the stores outlive one test. */
     static JalsaRexApp reset() throws Exception {
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         SettingsRepository prefs = app.getPrefs();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.update(x -> AppSettings.copy$default(
-                (AppSettings) x, false, false, Language.EN, null, true, false, false, false, false, 0, 0, false, 0xFFF & ~4 & ~16), c));
+                (AppSettings) x, false, false, Language.EN, null, true, false, true, false, false, 0, 0, false, 0xFFF & ~4 & ~16 & ~32 & ~64), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.saveRules(
                 new Rules(0.0, 0.0, 0.0, EnumSet.noneOf(VehicleType.class), 32 | 8192 | 2 | 4), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.updateAutoAccept(x -> new AutoAcceptConfig(ScoreMode.OFF,
@@ -90,6 +93,7 @@ public class AutoAcceptTest {
         assertEquals("ACCEPT", row.getAutoAction());
         assertEquals("LIKELY_ACCEPTED", row.getAutoResult());
         assertTrue(row.getAutoDetail(), row.getAutoDetail().endsWith("via=click"));
+        assertArrayEquals(new long[]{0L, 120L, 80L, 120L}, shadowOf(app.getSystemService(Vibrator.class)).getPattern());
         // The ride app's next screen is the trip, not an offer: the accept is confirmed.
         Start.offer(app, OLA, "Go to pickup | Navigate");
         row = latest(app);
