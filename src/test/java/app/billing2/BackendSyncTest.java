@@ -64,8 +64,7 @@ public class BackendSyncTest {
         await(activity, "12 of 12 free rides left");
         await(activity, "Diwali bonus rides");
 
-        // A second start builds its manager from the stored prefs: the same user, no new sign-up. (The one instance may
-        // have been made by an earlier test's application; its prefs are the ones that hold the session.)
+        // A second start builds its manager from the stored prefs: the same user, no new sign-up.
         SubscriptionManager first = SubscriptionManager.getInstance(activity);
         String uid = first.loadSession().uid;
         SubscriptionManager second = new SubscriptionManager(first.context);
