@@ -136,6 +136,16 @@ public final class BackendServer {
         }
     }
 
+    /** What devices sent to pay, per device: UTR submissions ("upi plan status") and orders ("kind plan status"). */
+    public synchronized List<String> paymentLog() {
+        List<String> log = new ArrayList<>();
+        for (Device d : devices.values()) {
+            d.payments.forEach(p -> log.add("upi " + p.optString("plan") + " " + p.optString("status")));
+            d.orders.forEach(o -> log.add(o.optString("kind") + " " + o.optString("plan") + " " + o.optString("status")));
+        }
+        return log;
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
