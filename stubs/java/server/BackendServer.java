@@ -136,6 +136,14 @@ public final class BackendServer {
         }
     }
 
+    /** The operator rejects a submitted UTR, with the reason the user is shown. */
+    public synchronized void reject(String utr, String reason) {
+        JSONObject payment = paymentsByUtr.get(utr);
+        if (payment != null) {
+            put(put(payment, "status", "rejected"), "reason", reason);
+        }
+    }
+
     /** What devices sent to pay, per device: UTR submissions ("upi plan status") and orders ("kind plan status"). */
     public synchronized List<String> paymentLog() {
         List<String> log = new ArrayList<>();

@@ -120,6 +120,11 @@ public class RechargeTest {
 
         assertEquals(Arrays.asList("upi day pending", "razorpay day created", "payu day created", "gateway day open"),
                 server.paymentLog());
+        // The operator turns the UTR down: the next sync shows why.
+        server.reject("123456789012", "UTR ka paisa nahi mila");
+        SubscriptionManager.getInstance(activity).forceSync();
+        await(activity, "Payment not verified");
+        await(activity, "UTR ka paisa nahi mila");
         assertFalse(SubscriptionManager.getInstance(activity).stateView.getValue().ent.premium);
         server.stop();
     }
