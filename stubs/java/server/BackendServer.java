@@ -136,6 +136,11 @@ public final class BackendServer {
         }
     }
 
+    /** The referral code of a friend's phone (its p_device id), made on first use. */
+    public synchronized String referralCode(String deviceId) {
+        return device("friend-" + deviceId, obj("p_device", deviceId)).refCode;
+    }
+
     /** The operator rejects a submitted UTR, with the reason the user is shown. */
     public synchronized void reject(String utr, String reason) {
         JSONObject payment = paymentsByUtr.get(utr);
@@ -425,7 +430,7 @@ public final class BackendServer {
             String shortId, refCode;
             do {
                 shortId = random(CODE_CHARS, 6);
-                refCode = random(CODE_CHARS, 6);
+                refCode = "AZVI" + random(CODE_CHARS, 6);
             } while (byCode.containsKey(refCode) || shortIds.contains(shortId));
             shortIds.add(shortId);
             Device d = new Device(k, shortId, refCode);

@@ -11,7 +11,7 @@ import app.strings.AppStrings;
 
 /**
  * Route content that reads one state holder: kind 0 refer (the plan state: how many joined with
- * the user's referral code, and sharing it), kind 1 the debug log (the offers list).
+ * the user's referral code, a friend's code to apply, sharing it, and the profile form), kind 1 the debug log (the offers list).
  */
 public final class StateRouteContent implements Y2.g_2 {
     public final int kind;
@@ -46,6 +46,20 @@ public final class StateRouteContent implements Y2.g_2 {
                         composer.d0(onShare);
                     }
                     screens.HomeScreens.ReferEarnCard(planState, (Y2.a) onShare, composer, 0);
+                    VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1510383146, new RideScreenLambda(11, planState), composer), composer, 384, 3);
+                    // The code entry's field text, confirmation, loading flag and refusal.
+                    Object[] entry = new Object[4];
+                    for (int i = 0; i < 4; i++) {
+                        entry[i] = composer.J();
+                        if (entry[i] == L.l_2.a) {
+                            entry[i] = L.d_2.M(i == 0 ? "" : i == 2 ? Boolean.FALSE : null, L.V_2.i);
+                            composer.d0(entry[i]);
+                        }
+                    }
+                    VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1510383145, new app.payment.ui.CouponSectionContent(planState, (b0_2) entry[0],
+                            (b0_2) entry[1], (b0_2) entry[2], app.billing2.SubscriptionManager.getInstance(context), (b0_2) entry[3], context), composer), composer, 384, 3);
+                    VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1510383144, new SectionLambda(shareText, 18, context), composer), composer, 384, 3);
+                    app.payment.ui.JalsaRexScreens.InputSection(planState.name, planState.phone, planState.city, new RideScreenLambda(0, context), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -1,0 +1,69 @@
+package app.payment;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.billing2.SubscriptionManager;
+
+import com.galnobex.jalsarex.MainActivity;
+import com.galnobex.jalsarex.Start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+
+import server.BackendServer;
+
+import static app.payment.RechargeTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 14: the refer screen shows the server's referral state, applies a friend's code there, and shares the own code. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferTest {
+
+    @Test
+    public void aFriendsCodeGivesFreeRidesAndTheCodeIsShared() throws Exception {
+        BackendServer server = BackendServer.start();
+        String friend = server.referralCode("friend-phone");
+        MainActivity activity = RechargeTest.start(server, null);
+        View root = activity.getWindow().getDecorView();
+        await(activity, "12 of 12 free rides left");
+        Start.tap(root, "Refer");
+        SubscriptionManager manager = SubscriptionManager.getInstance(activity);
+        for (int i = 0; i < 50 && manager.stateView.getValue().refCode == null; i++) {
+            Start.settle();
+        }
+        String code = manager.stateView.getValue().refCode;
+        await(activity, "Your code: " + code);
+        await(activity, "Aapne 0 doston ko refer kiya");
+
+        Start.type(root, 1, "AZVI000000");
+        Start.settle();
+        Start.tap(root, "Code lagayein");
+        await(activity, "Ye refer code galat hai \u2014 code check karke dobara daalein");
+        Start.type(root, 1, friend.toLowerCase());
+        Start.settle();
+        Start.tap(root, "Code lagayein");
+        await(activity, "Code lag gaya! Aapko 3 ride free mili, aur aapke dost ko bhi.");
+        await(activity, "Refer se mili free rides: 3");
+        await(activity, "Aapne code " + friend + " se join kiya (+3 ride)");
+
+        // Each share button hands the same text on: to WhatsApp, to Telegram, to the share sheet.
+        ShadowApplication app = shadowOf(activity.getApplication());
+        String[] buttons = {"WhatsApp par share karein", "Telegram par share karein", "Share karein"};
+        String[] targets = {"com.whatsapp", "org.telegram.messenger", null};
+        for (int i = 0; i < 3; i++) {
+            Start.tap(root, buttons[i]);
+            Intent sent = app.getNextStartedActivity();
+            assertEquals(targets[i], sent.getPackage());
+            if (targets[i] == null) {
+                assertEquals(Intent.ACTION_CHOOSER, sent.getAction());
+                sent = sent.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            assertEquals("Azvi Ola \u2014 referral code: " + code, sent.getStringExtra(Intent.EXTRA_TEXT));
+        }
+        server.stop();
+    }
+}
