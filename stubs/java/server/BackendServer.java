@@ -141,6 +141,17 @@ public final class BackendServer {
         return device("friend-" + deviceId, obj("p_device", deviceId)).refCode;
     }
 
+    /** The profiles devices sent (set_profile), as "name, phone, city". */
+    public synchronized List<String> profiles() {
+        List<String> profiles = new ArrayList<>();
+        for (Device d : devices.values()) {
+            if (d.name != null) {
+                profiles.add(d.name + ", " + d.phone + ", " + d.city);
+            }
+        }
+        return profiles;
+    }
+
     /** The operator rejects a submitted UTR, with the reason the user is shown. */
     public synchronized void reject(String utr, String reason) {
         JSONObject payment = paymentsByUtr.get(utr);
