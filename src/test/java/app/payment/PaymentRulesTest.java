@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentRulesTest {
 
+    @After
+    public void tearDown() {
+        RechargeTest.forget();
+    }
+
     @Test
     public void aUtrIsTwelveDigitsOnceSpacesAreDroppedAndNeverForABlockedUser() {
         assertTrue(AccessRules.isValidNumber("0000 1111 2222", false));
@@ -44,6 +50,7 @@ public class PaymentRulesTest {
 
     @Test
     public void theProfileNeedsANameATenDigitPhoneFromSixToNineAndACity() {
+        RechargeTest.forget();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RideScreenLambda save = new RideScreenLambda(0, activity);
         String phone = "Sahi 10 ank ka mobile number daalein";

@@ -7,6 +7,7 @@ import com.galnobex.jalsarex.Start;
 
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import static org.junit.Assert.assertEquals;
 /** Job 15: the profile form checks name, phone and city, saves them and the app sends them to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
+
+    @After
+    public void tearDown() {
+        RechargeTest.forget();
+    }
 
     @Test
     public void aCheckedProfileIsSavedAndSentToTheServer() throws Exception {

@@ -16,6 +16,7 @@ import com.galnobex.jalsarex.pay.RazorpayCheckoutActivity;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,8 +64,19 @@ public class RechargeTest {
         return view.hasOnClickListeners() && Start.find(view, text) != null ? view : null;
     }
 
+    /** The plan manager outlives a test in the sandbox: the next one is made afresh, from that test's empty prefs. */
+    static void forget() {
+        SubscriptionManager.instance = null;
+    }
+
+    @After
+    public void tearDown() {
+        forget();
+    }
+
     static MainActivity start(BackendServer server, String route) throws Exception {
         System.setProperty("jalsarex.backend.url", server.baseUrl());
+        forget();
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));

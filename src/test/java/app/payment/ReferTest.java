@@ -8,6 +8,7 @@ import app.billing2.SubscriptionManager;
 import com.galnobex.jalsarex.MainActivity;
 import com.galnobex.jalsarex.Start;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 14: the refer screen shows the server's referral state, applies a friend's code there, and shares the own code. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferTest {
+
+    @After
+    public void tearDown() {
+        RechargeTest.forget();
+    }
 
     @Test
     public void aFriendsCodeGivesFreeRidesAndTheCodeIsShared() throws Exception {
