@@ -141,6 +141,11 @@ public final class BackendServer {
         return device("friend-" + deviceId, obj("p_device", deviceId)).refCode;
     }
 
+    /** A friend's phone applies a referral code, as apply_referral does. */
+    public synchronized void applyReferral(String deviceId, String code) {
+        applyReferral(device("friend-" + deviceId, obj("p_device", deviceId)), code);
+    }
+
     /** The profiles devices sent (set_profile), as "name, phone, city". */
     public synchronized List<String> profiles() {
         List<String> profiles = new ArrayList<>();

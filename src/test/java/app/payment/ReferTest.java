@@ -43,7 +43,11 @@ public class ReferTest {
         }
         String code = manager.stateView.getValue().refCode;
         await(activity, "Your code: " + code);
-        await(activity, "Aapne 0 doston ko refer kiya");
+        // A friend joins with this code: the next sync counts them and gives both free rides.
+        server.applyReferral("friend-two", code);
+        manager.forceSync();
+        await(activity, "Aapne 1 doston ko refer kiya");
+        await(activity, "Refer se mili free rides: 3");
 
         Start.type(root, 1, "AZVI000000");
         Start.settle();
@@ -53,7 +57,7 @@ public class ReferTest {
         Start.settle();
         Start.tap(root, "Code lagayein");
         await(activity, "Code lag gaya! Aapko 3 ride free mili, aur aapke dost ko bhi.");
-        await(activity, "Refer se mili free rides: 3");
+        await(activity, "Refer se mili free rides: 6");
         await(activity, "Aapne code " + friend + " se join kiya (+3 ride)");
 
         // Each share button hands the same text on: to WhatsApp, to Telegram, to the share sheet.
