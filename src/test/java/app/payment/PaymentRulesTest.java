@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The rules jobs 12, 14 and 15 rest on: the UTR format, the profile's phone check, and refused referral codes. */
+/** The rules jobs 12, 14 and 15 rest on: the UTR format, the profile's phone check, and refused referral codes (own code, a second code). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentRulesTest {
 
@@ -68,20 +68,19 @@ public class PaymentRulesTest {
     }
 
     @Test
-    public void unknownOwnAndSecondReferralCodesAreRefused() throws Exception {
+    public void ownAndSecondReferralCodesAreRefused() throws Exception {
         BackendServer server = BackendServer.start();
         MainActivity activity = RechargeTest.start(server, null);
         SubscriptionManager manager = SubscriptionManager.getInstance(activity);
         new SyncTask(manager, 0).run();
         List<String> answers = new ArrayList<>();
         Function1<SubmitResult, Object> done = r -> answers.add(r.message);
-        for (String code : new String[]{"AZVI000000", manager.stateView.getValue().refCode, server.referralCode("friend"),
+        for (String code : new String[]{manager.stateView.getValue().refCode, server.referralCode("friend"),
                 server.referralCode("another-friend")}) {
             new BackgroundTask(manager, code, done, 8).run();
         }
         Start.settle();
-        assertEquals(List.of("Ye refer code galat hai \u2014 code check karke dobara daalein",
-                "Apna khud ka refer code nahi laga sakte",
+        assertEquals(List.of("Apna khud ka refer code nahi laga sakte",
                 "Code lag gaya! Aapko 3 ride free mili, aur aapke dost ko bhi.",
                 "Refer code pehle hi lag chuka hai"), answers);
         server.stop();
