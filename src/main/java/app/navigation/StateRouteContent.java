@@ -5,13 +5,17 @@ import L.b0_2;
 import android.content.Context;
 
 import app.billing2.PlanState;
+import app.billing2.SubscriptionManager;
+import app.payment.ui.CouponSectionContent;
+import app.payment.ui.JalsaRexScreens;
 import app.payment.ui.UpiIntentAction;
 import app.review.VehicleReviewKt;
 import app.strings.AppStrings;
 
 /**
  * Route content that reads one state holder: kind 0 refer (the plan state: how many joined with
- * the user's referral code, a friend's code to apply, sharing it, and the profile form), kind 1 the debug log (the offers list).
+ * the user's referral code, a friend's code to apply, sharing it, and the profile form), kind 1
+ * the debug log (the offers list).
  */
 public final class StateRouteContent implements Y2.g_2 {
     public final int kind;
@@ -56,10 +60,10 @@ public final class StateRouteContent implements Y2.g_2 {
                             composer.d0(entry[i]);
                         }
                     }
-                    VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1510383145, new app.payment.ui.CouponSectionContent(planState, (b0_2) entry[0],
-                            (b0_2) entry[1], (b0_2) entry[2], app.billing2.SubscriptionManager.getInstance(context), (b0_2) entry[3], context), composer), composer, 384, 3);
+                    VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1510383145, new CouponSectionContent(planState, (b0_2) entry[0],
+                            (b0_2) entry[1], (b0_2) entry[2], SubscriptionManager.getInstance(context), (b0_2) entry[3], context), composer), composer, 384, 3);
                     VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1510383144, new SectionLambda(shareText, 18, context), composer), composer, 384, 3);
-                    app.payment.ui.JalsaRexScreens.InputSection(planState.name, planState.phone, planState.city, new RideScreenLambda(0, context), composer, 0);
+                    JalsaRexScreens.InputSection(planState.name, planState.phone, planState.city, new RideScreenLambda(0, context), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
