@@ -136,6 +136,45 @@ public final class BackendServer {
         }
     }
 
+    /** The referral code of a friend's phone (its p_device id), made on first use. */
+    public synchronized String referralCode(String deviceId) {
+        return device("friend-" + deviceId, obj("p_device", deviceId)).refCode;
+    }
+
+    /** A friend's phone applies a referral code, as apply_referral does. */
+    public synchronized void applyReferral(String deviceId, String code) {
+        applyReferral(device("friend-" + deviceId, obj("p_device", deviceId)), code);
+    }
+
+    /** The profiles devices sent (set_profile), as "name, phone, city". */
+    public synchronized List<String> profiles() {
+        List<String> profiles = new ArrayList<>();
+        for (Device d : devices.values()) {
+            if (d.name != null) {
+                profiles.add(d.name + ", " + d.phone + ", " + d.city);
+            }
+        }
+        return profiles;
+    }
+
+    /** The operator rejects a submitted UTR, with the reason the user is shown. */
+    public synchronized void reject(String utr, String reason) {
+        JSONObject payment = paymentsByUtr.get(utr);
+        if (payment != null) {
+            put(put(payment, "status", "rejected"), "reason", reason);
+        }
+    }
+
+    /** What devices sent to pay, per device: UTR submissions ("upi plan status") and orders ("kind plan status"). */
+    public synchronized List<String> paymentLog() {
+        List<String> log = new ArrayList<>();
+        for (Device d : devices.values()) {
+            d.payments.forEach(p -> log.add("upi " + p.optString("plan") + " " + p.optString("status")));
+            d.orders.forEach(o -> log.add(o.optString("kind") + " " + o.optString("plan") + " " + o.optString("status")));
+        }
+        return log;
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
@@ -407,7 +446,7 @@ public final class BackendServer {
             String shortId, refCode;
             do {
                 shortId = random(CODE_CHARS, 6);
-                refCode = random(CODE_CHARS, 6);
+                refCode = "AZVI" + random(CODE_CHARS, 6);
             } while (byCode.containsKey(refCode) || shortIds.contains(shortId));
             shortIds.add(shortId);
             Device d = new Device(k, shortId, refCode);
