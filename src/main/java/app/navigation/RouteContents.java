@@ -16,7 +16,7 @@ import model.NotificationItem;
 /**
  * Route contents that need none of the graph's state: kind 0 notifications (the permission gate
  * and the inbox items, as the store holds them; a tap marks one read), 1 the payment watcher (on or
- * off, and the way to turn it on) and 2 the privacy policy.
+ * off, the way to turn it on, and the payment alerts it read) and 2 the privacy policy.
  */
 public final class RouteContents implements Y2.g_2 {
     public static final T.a notifications = new T.a(-1975416236, new RouteContents(0), false);
@@ -70,6 +70,8 @@ public final class RouteContents implements Y2.g_2 {
                 ReferralHelper.ContentScreen(null, null, "watcher", null, composer, 384);
                 // A holder for this pass's reading, which the section only reads.
                 new SectionLambda(context, -1, L.d_2.M(ReadinessViewModel.watcherOn(context), L.V_2.i)).invoke(t.v_2.a, composer, 6);
+                List rows = (List) composer.collect(com.galnobex.jalsarex.watcher.PaymentWatcherService.history).getValue();
+                VehicleReviewKt.SectionCard(null, "Payment alerts", T.f_2.b(1003826166, new app.payment.ui.TimingStatsContent(1, rows), composer), composer, 432, 1);
                 composer.p(true);
                 return K2.p_2.a;
             }

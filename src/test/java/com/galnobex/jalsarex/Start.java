@@ -1,11 +1,16 @@
 package com.galnobex.jalsarex;
 
+import android.app.Notification;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Process;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -31,12 +36,15 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import com.galnobex.jalsarex.watcher.PaymentWatcherService;
+
 import server.BackendServer;
 
 /**
  * The app's start as Android does it (JalsaRexApp, then MainActivity), under Robolectric, driven from standard input.
  * Commands: tap TEXT | type N TEXT | back | intent KEY=VALUE ... (or intent data=URI) | work NAME
- * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines to the ride reader) | quit.
+ * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines to the ride reader)
+ * | notify PKG TITLE | TEXT (the app PKG posts a notification, handed to the notification listener) | quit.
  * The visible screen is printed after each one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,8 +86,9 @@ public class Start {
                     case "intent": app.newIntent(intent(line.trim().substring(6).trim().split("\\s+"))); break;
                     case "work": System.out.println(N1.t_2.runWork(app.get(), words[1])); break;
                     case "offer": offer(app.get(), words[1], words.length > 2 ? words[2] : ""); break;
+                    case "notify": notify(app.get(), words[1], words.length > 2 ? words[2] : ""); break;
                     case "": break;
-                    default: System.out.println("? tap TEXT | type N TEXT | back | intent KEY=VALUE... | work NAME | offer PKG LINE | LINE... | quit");
+                    default: System.out.println("? tap TEXT | type N TEXT | back | intent KEY=VALUE... | work NAME | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -106,6 +115,17 @@ public class Start {
                     .append(app.strings.AppStrings.En.ruleResultText((app.rules.Reason) reason));
         }
         System.out.println(out);
+    }
+
+    /** The app pkg posts a notification; Android hands it to the app's notification listener, which the user let in. */
+    public static void notify(Context context, String pkg, String text) {
+        String[] parts = text.split("\\s*\\|\\s*", 2);
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(context, PaymentWatcherService.class).flattenToString());
+        Notification notification = new Notification.Builder(context, "payments").setContentTitle(parts[0])
+                .setContentText(parts.length > 1 ? parts[1] : null).build();
+        Robolectric.setupService(PaymentWatcherService.class).onNotificationPosted(new StatusBarNotification(pkg, pkg, 1, null,
+                10001, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
     }
 
     /** The device's network comes up with internet, and the system tells the registered callbacks. */
