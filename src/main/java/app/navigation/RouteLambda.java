@@ -79,13 +79,22 @@ public final class RouteLambda implements Y2.g_2 {
                     openAutoAccept = new NavigateAction(navController, 5);
                     composer.d0(openAutoAccept);
                 }
+                boolean rulesChanged = composer.h(navController);
+                Object openRules = composer.J();
+                if (rulesChanged || openRules == L.l_2.a) {
+                    openRules = new NavigateAction(navController, 10);
+                    composer.d0(openRules);
+                }
                 boolean teachChanged = composer.h(navController);
                 Object openTeach = composer.J();
                 if (teachChanged || openTeach == L.l_2.a) {
                     openTeach = new NavigateAction(navController, 16);
                     composer.d0(openTeach);
                 }
-                screens.ReadinessScreensKt.ReadinessScreen(this.viewModel, (Y2.a) openAutoAccept, (Y2.a) openTeach, (Y2.a) back, composer, 0);
+                ReferralHelper.startColumn(composer, X.l_2.a);
+                ReferralHelper.ContentScreen(this.viewModel, null, "fix", (Y2.a) back, composer, 384);
+                screens.ReadinessScreensKt.ReadinessScreen(this.viewModel, (Y2.a) openAutoAccept, (Y2.a) openTeach, (Y2.a) openRules, composer, 0);
+                composer.p(true);
                 return K2.p_2.a;
             }
         }
