@@ -117,17 +117,6 @@ public class Start {
         System.out.println(out);
     }
 
-    /** The app pkg posts a notification; Android hands it to the app's notification listener, which the user let in. */
-    public static void notify(Context context, String pkg, String text) {
-        String[] parts = text.split("\\s*\\|\\s*", 2);
-        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(context, PaymentWatcherService.class).flattenToString());
-        Notification notification = new Notification.Builder(context, "payments").setContentTitle(parts[0])
-                .setContentText(parts.length > 1 ? parts[1] : null).build();
-        Robolectric.setupService(PaymentWatcherService.class).onNotificationPosted(new StatusBarNotification(pkg, pkg, 1, null,
-                10001, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
-    }
-
     /** The device's network comes up with internet, and the system tells the registered callbacks. */
     public static void connect(Context context) {
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
@@ -138,6 +127,17 @@ public class Start {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
             callback.onAvailable(network);
         }
+    }
+
+    /** The app pkg posts a notification; Android hands it to the app's notification listener, which the user let in. */
+    public static void notify(Context context, String pkg, String text) {
+        String[] parts = text.split("\\s*\\|\\s*", 2);
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(context, PaymentWatcherService.class).flattenToString());
+        Notification notification = new Notification.Builder(context, "payments").setContentTitle(parts[0])
+                .setContentText(parts.length > 1 ? parts[1] : null).build();
+        Robolectric.setupService(PaymentWatcherService.class).onNotificationPosted(new StatusBarNotification(pkg, pkg, 1, null,
+                10001, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
     }
 
     static Intent intent(String[] pairs) {

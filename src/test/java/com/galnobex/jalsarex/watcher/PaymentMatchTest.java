@@ -28,6 +28,8 @@ public class PaymentMatchTest {
     @Test
     public void onlyThePlanAmountOrAUtrAlreadySentIsActedOn() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // The plan manager is an app-wide singleton: one made by an earlier test holds that test's prefs.
+        SubscriptionManager.instance = null;
         SubscriptionManager manager = SubscriptionManager.getInstance(app);
         manager.savePayment(new PaymentInfo(Condition.WEEK, "555566667777", System.currentTimeMillis(), "pending", null));
         manager.rememberUtr(Condition.DAY);

@@ -39,6 +39,8 @@ public class PaymentWatcherTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
         PaymentWatcherService.history.setValue(Collections.emptyList());
+        // The plan manager is an app-wide singleton: one made by an earlier test holds that test's prefs.
+        SubscriptionManager.instance = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.connect(activity);
         SubscriptionManager manager = SubscriptionManager.getInstance(activity);
