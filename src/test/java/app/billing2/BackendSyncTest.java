@@ -56,6 +56,8 @@ public class BackendSyncTest {
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
+        // The plan manager is an app-wide singleton: one made by an earlier test holds that test's prefs.
+        SubscriptionManager.instance = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.connect(activity);
         SubscriptionManager.getInstance(activity).forceSync();
@@ -63,8 +65,9 @@ public class BackendSyncTest {
         await(activity, "Diwali bonus rides");
 
         // A second start builds its manager from the stored prefs: the same user, no new sign-up.
-        String uid = SubscriptionManager.getInstance(activity).loadSession().uid;
-        SubscriptionManager second = new SubscriptionManager(activity.getApplicationContext());
+        SubscriptionManager first = SubscriptionManager.getInstance(activity);
+        String uid = first.loadSession().uid;
+        SubscriptionManager second = new SubscriptionManager(first.context);
         new SyncTask(second, 0).run();
         assertEquals(uid, second.stateView.getValue().uid);
         assertNull(second.stateView.getValue().error);
