@@ -42,6 +42,9 @@ public final class h_2 {
         v1.z_2 graph = new v1.z_2(startDestination);
         builder.g(graph);
         navController.setGraph(graph);
+        if (composer.context() instanceof androidx.activity.ComponentActivity activity) {
+            navController.setOnBackPressedDispatcher(activity);
+        }
         v1.j_2 entry = navController.getCurrentBackStackEntry();
         composer.startView(new FrameLayout(composer.context()), modifier);
         if (entry != null) {

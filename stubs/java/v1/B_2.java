@@ -8,6 +8,7 @@ import java.util.List;
 public class B_2 implements NavController {
     private z_2 graph;
     private L.i0_2 backStack;
+    private androidx.activity.OnBackPressedCallback back;
 
     @SuppressWarnings("unchecked")
     private List<j_2> stack() {
@@ -78,5 +79,21 @@ public class B_2 implements NavController {
         if (stack.size() <= 1) return false;
         backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
         return true;
+    }
+
+    /** NavHost's back handler: system back pops the back stack; at the start destination the activity's back runs. */
+    public final void setOnBackPressedDispatcher(androidx.activity.ComponentActivity activity) {
+        if (back != null) return;
+        back = new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (!n()) {
+                    setEnabled(false);
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        };
+        activity.getOnBackPressedDispatcher().addCallback(activity, back);
     }
 }

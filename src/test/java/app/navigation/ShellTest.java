@@ -101,5 +101,11 @@ public class ShellTest {
         assertNotNull(startingWith(activity.getWindow().getDecorView(), "₹86 · "));
         tap(activity, "← Peeche");
         assertNotNull(button(activity.getWindow().getDecorView(), "Rules"));
+        // System back leaves a route too.
+        activity.onNewIntent(new Intent().putExtra("route", "diagnostics"));
+        settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertNotNull(button(activity.getWindow().getDecorView(), "Rules"));
     }
 }
