@@ -10,7 +10,8 @@ import app.settings.ThemeMode;
 import app.strings.AppStrings;
 
 /**
- * The settings route: language and theme chips, then links to the screens that are not tabs.
+ * The settings route: language and theme chips, alerts, floating button, keep-running, then links to the screens
+ * that are not tabs.
  */
 public final class MainScreenContent implements Y2.g_2 {
     /** NavigateAction ids of the links, in the order shown. */
@@ -60,6 +61,26 @@ public final class MainScreenContent implements Y2.g_2 {
         chip(viewModel, 2, strings.themeSystemLabel, settings.theme == ThemeMode.SYSTEM, composer);
         chip(viewModel, 3, strings.themeLightLabel, settings.theme == ThemeMode.LIGHT, composer);
         chip(viewModel, 4, strings.themeDarkLabel, settings.theme == ThemeMode.DARK, composer);
+        // The alert switches and sliders, the floating button and keep-running; each hands an update of the settings on.
+        boolean changeChanged = composer.h(viewModel);
+        Object onChange = composer.J();
+        if (changeChanged || onChange == L.l_2.a) {
+            onChange = (Y2.c_2) update -> {
+                viewModel.updateSettings((kotlin.jvm.functions.Function1) update);
+                return K2.p_2.a;
+            };
+            composer.d0(onChange);
+        }
+        VehicleReviewKt.SectionCard(null, strings.alertsLabel, T.f_2.b(1208731434, new app.payment.ui.SectionCardContent5(strings, settings, (Y2.c_2) onChange), composer), composer, 384, 1);
+        boolean floatingChanged = composer.f(onChange);
+        Object onFloating = composer.J();
+        if (floatingChanged || onFloating == L.l_2.a) {
+            onFloating = new app.payment.ui.RideSettingAction(9, (Y2.c_2) onChange);
+            composer.d0(onFloating);
+        }
+        app.payment.ui.SettingsScreensKt.toggleRow(strings.floatingButtonLabel, settings.floatingButton, strings.floatingButtonText, (Y2.c_2) onFloating, composer, 0, 0);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        VehicleReviewKt.SectionCard(null, strings.keepRunningTitle, T.f_2.b(291020685, new SectionLambda(strings, 10, context), composer), composer, 384, 1);
         v1.B_2 navController = this.navController;
         for (int i = 0; i < LINKS.length; i++) {
             composer.T(-1907624012);
