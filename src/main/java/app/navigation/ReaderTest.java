@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 /**
  * Diagnostics actions: kind 0 runs the reader on the text in inputState (one item per line) and
- * puts what it read, or why it is not an offer, in resultState; kind 1 sends a test alert and puts
+ * puts what it read and the verdict, or why it is not an offer, in resultState; kind 1 sends a test alert and puts
  * the outcome in resultState.
  */
 public final class ReaderTest implements Y2.a {
@@ -64,6 +64,13 @@ public final class ReaderTest implements Y2.a {
                 read.append("\n").append(strings.toLabel).append(": ").append(offer.dropArea);
             }
             read.append("\n").append(offer.payment);
+            app.rules.Evaluation evaluation = this.viewModel.judge(offer);
+            read.append("\n").append(strings.verdictText(evaluation.verdict));
+            for (Object reason : evaluation.reasons) {
+                if (((app.rules.Reason) reason).kind != app.rules.Severity.PASS) {
+                    read.append("\n· ").append(strings.ruleResultText((app.rules.Reason) reason));
+                }
+            }
             this.resultState.setValue(read.toString());
         }
         return K2.p_2.a;

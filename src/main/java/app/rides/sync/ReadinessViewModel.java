@@ -13,7 +13,16 @@ import androidx.lifecycle.Z_2;
 
 import app.billing2.ShareState;
 import app.billing2.SubscriptionManager;
+import app.offer.OfferGrade;
+import app.offer.ParsedOffer;
+import app.overlay.OfferOverlay;
+import app.payment.ui.JalsaRexScreens;
+import app.ride.RideTextParser;
+import app.rules.Evaluation;
+import app.rules.OfferEvaluator;
+import app.rules.Reason;
 import app.rules.Rules;
+import app.rules.Severity;
 import app.settings.AppSettings;
 import app.settings.AutoAcceptState;
 import app.settings.Language;
@@ -131,22 +140,42 @@ public final class ReadinessViewModel extends Z_2 {
         return OfferTypes.forLanguage(current != null ? current.language : Language.EN);
     }
 
+    /** Judges an offer against the current rules (no limits until the store has been read), as the ride reader does. */
+    public final Evaluation judge(ParsedOffer offer) {
+        Rules current = (Rules) this.rules.getValue();
+        return OfferEvaluator.evaluate(offer, current != null ? current : new Rules(0.0, 0.0, 0.0, java.util.Collections.emptySet(), 24536), null);
+    }
+
     /**
-     * Posts the sample offer as a good-offer alert. False when notifications are off, so nothing
-     * could be shown.
+     * Judges the sample offer and shows it as a real alert: the verdict pop-up (when the pop-up is on) and the
+     * notification on the verdict's channel. False when notifications are off, so nothing could be shown.
      */
     public final boolean testAlert() {
         NotificationManager notificationManager = this.app.getSystemService(NotificationManager.class);
         if (notificationManager == null || !notificationManager.areNotificationsEnabled()) {
             return false;
         }
+        AppSettings current = (AppSettings) this.settings.getValue();
         AppStrings strings = strings();
-        String sample = strings.sampleOfferText;
-        Notification notification = new Notification.Builder(this.app, "good_offers_v1")
-                .setSmallIcon(android.R.drawable.ic_dialog_info)
-                .setContentTitle(strings.goodOfferLabel)
-                .setContentText(sample.replace('\n', ' '))
-                .setStyle(new Notification.BigTextStyle().bigText(sample))
+        ParsedOffer offer = RideTextParser.parseRideText(java.util.Arrays.asList(strings.sampleOfferText.split("\n")), null);
+        Evaluation evaluation = judge(offer);
+        if (current == null || current.overlayBubble) {
+            new OfferOverlay(this.app).showOffer(strings, offer, evaluation, current != null ? current.bubbleSeconds : 6, false);
+        }
+        StringBuilder text = new StringBuilder("₹").append(JalsaRexScreens.formatFare(offer.fare));
+        if (evaluation.perKm != null) {
+            text.append("  ₹").append(JalsaRexScreens.formatFare(Math.round(evaluation.perKm * 10.0) / 10.0)).append("/km");
+        }
+        for (Object reason : evaluation.reasons) {
+            if (((Reason) reason).kind != Severity.PASS) {
+                text.append(" · ").append(strings.ruleResultText((Reason) reason));
+                break;
+            }
+        }
+        Notification notification = new Notification.Builder(this.app, evaluation.verdict == OfferGrade.GOOD ? "good_offers_v1" : "okay_offers_v1")
+                .setSmallIcon(com.galnobex.jalsarex.R.drawable.ic_notif)
+                .setContentTitle(strings.verdictText(evaluation.verdict))
+                .setContentText(text)
                 .setAutoCancel(true)
                 .build();
         notificationManager.notify(TEST_ALERT_ID, notification);
