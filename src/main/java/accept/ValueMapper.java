@@ -34,6 +34,9 @@ public final class ValueMapper implements Y2.c_2 {
                 String name = ((Enum<?>) x).name();
                 return name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT);
             }
+            case 25:
+                // inbox item -> its list key
+                return ((model.NotificationItem) x).id;
             default:
                 throw new IllegalStateException("ValueMapper kind " + kind);
         }

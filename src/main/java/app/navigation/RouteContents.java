@@ -4,18 +4,14 @@ import app.notif.work.NotifState;
 import app.payment.ui.NotificationScreens;
 import app.rides.sync.ReadinessViewModel;
 import app.notif.work.NotificationStore;
-import app.review.VehicleReviewKt;
-import app.strings.AppStrings;
 
 import android.content.Context;
 
-import java.util.List;
 
-import model.NotificationItem;
 
 /**
- * Route contents that need none of the graph's state: kind 0 notifications (the permission gate
- * and the inbox items, as the store holds them; a tap marks one read), 1 the payment watcher (on or
+ * Route contents that need none of the graph's state: kind 0 notifications (unread count, read all, clear all,
+ * categories, the permission gate and the inbox items, as the store holds them; a tap marks one read), 1 the payment watcher (on or
  * off, and the way to turn it on) and 2 the privacy policy.
  */
 public final class RouteContents implements Y2.g_2 {
@@ -37,30 +33,12 @@ public final class RouteContents implements Y2.g_2 {
             case 0: {
                 Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 NotificationStore store = NotificationStore.companion.getInstance(context);
-                NotifState state = (NotifState) composer.collect(store.stateView).getValue();
-                AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+                runtime.MutableState stateHolder = composer.collect(store.stateView);
                 ReferralHelper.startColumn(composer, X.l_2.a);
                 ReferralHelper.ContentScreen(null, null, "notifications", null, composer, 384);
-                NotificationScreens.PermissionRequestGate(store, false, composer, 0, 2);
-                for (Object item : (List) state.items) {
-                    NotificationItem notification = (NotificationItem) item;
-                    composer.T(-1213171307);
-                    boolean changed = composer.h(store) | composer.f(notification.id);
-                    Object onClick = composer.J();
-                    if (changed || onClick == L.l_2.a) {
-                        onClick = new NotificationScreens.MarkRead(store, notification.id);
-                        composer.d0(onClick);
-                    }
-                    NotificationScreens.NotificationRow(notification, (Y2.a) onClick, composer, 0);
-                    composer.p(false);
-                }
-                if (state.items.isEmpty() && state.loaded) {
-                    composer.T(-1213150012);
-                    H.F3.b(strings.nothingHereText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                } else {
-                    composer.T(-1213150011);
-                }
-                composer.p(false);
+                NotificationScreens.InboxActions(store, (NotifState) stateHolder.getValue(), composer);
+                // The permission gate, an error row, the empty or loading row, or the items (a tap marks one read).
+                a1.h_2.b(X.l_2.a, null, null, false, null, null, null, true, new com.galnobex.jalsarex.data.db.MultiActionLambda(store, 6, stateHolder), composer, 0, 0);
                 composer.p(true);
                 return K2.p_2.a;
             }

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 public class SettingsScreenTest {
 
     /** The first view of the given type that comes after the text label, in screen order. */
-    static <T extends View> T after(View root, String label, Class<T> type) {
+    public static <T extends View> T after(View root, String label, Class<T> type) {
         java.util.List<View> views = new java.util.ArrayList<>();
         walk(root, views);
         boolean seen = false;

@@ -118,6 +118,60 @@ public abstract class NotificationScreens {
         }
     }
 
+    /**
+     * The inbox's head: the unread count, "read all" and "clear all" while there are items, and a switch per
+     * category the server may send (loaded once from the server when not cached).
+     */
+    public static final void InboxActions(NotificationStore store, app.notif.work.NotifState state, L.p_2 composer) {
+        composer.V(-1486731905);
+        app.strings.AppStrings strings = (app.strings.AppStrings) composer.k(app.review.VehicleReviewKt.localColors);
+        JalsaRexScreens.text(strings.localize("Unread: ", "Bina padhe: ") + state.unread, null, composer);
+        if (state.items.isEmpty()) {
+            composer.T(-1486725110);
+        } else {
+            composer.T(-1486725111);
+            JalsaRexScreens.button(() -> {
+                store.applyLocalAction("read");
+                return K2.p_2.a;
+            }, strings.localize("Read all", "Sab padh liye"), composer);
+            JalsaRexScreens.button(() -> {
+                store.applyLocalAction("clear");
+                return K2.p_2.a;
+            }, strings.localize("Clear all", "Sab hatao"), composer);
+        }
+        composer.p(false);
+        L.d_2.f(composer, (Y2.e_2) (scope, continuation) -> {
+            if (((app.notif.work.NotifState) store.state.getValue()).prefs == null) {
+                store.dismissAll();
+            }
+            return K2.p_2.a;
+        }, store);
+        if (state.prefs == null) {
+            composer.T(-1486719437);
+        } else {
+            composer.T(-1486719436);
+            String[][] labels = {{"Plan", "Plan"}, {"Payments", "Payment"}, {"Referrals", "Referral"}, {"Announcements", "Elaan"}};
+            for (prefs.NotifCategory category : prefs.NotifCategory.values()) {
+                composer.T(-1486715012);
+                Boolean enabled = state.prefs.enabled().get(category);
+                prefs.NotifPrefs before = state.prefs;
+                SettingsScreensKt.toggleRow(strings.localize(labels[category.ordinal()][0], labels[category.ordinal()][1]), enabled == null || enabled, null,
+                        (Y2.c_2) on -> {
+                            store.executor.execute(new app.notif.work.SetPrefsTask(category, (Boolean) on, store, (collections.Callback) message -> {
+                                if (message != null) {
+                                    android.widget.Toast.makeText(store.context, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+                                }
+                                return K2.p_2.a;
+                            }, before));
+                            return K2.p_2.a;
+                        }, composer, 0, 4);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+        composer.t();
+    }
+
     /** Marks one inbox item read. */
     public static final class MarkRead implements Y2.a {
         public final NotificationStore store;
