@@ -7,12 +7,10 @@ import app.notif.work.NotificationStore;
 
 import android.content.Context;
 
-
-
 /**
  * Route contents that need none of the graph's state: kind 0 notifications (unread count, read all, clear all,
- * categories, the permission gate and the inbox items, as the store holds them; a tap marks one read), 1 the payment watcher (on or
- * off, and the way to turn it on) and 2 the privacy policy.
+ * categories, the permission gate and the inbox items, as the store holds them; a tap marks one read), 1 the payment
+ * watcher (on or off, and the way to turn it on) and 2 the privacy policy.
  */
 public final class RouteContents implements Y2.g_2 {
     public static final T.a notifications = new T.a(-1975416236, new RouteContents(0), false);
