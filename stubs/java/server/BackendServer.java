@@ -127,6 +127,11 @@ public final class BackendServer {
         }
     }
 
+    /** The problem reports received so far, oldest first (what the operator reads). */
+    public synchronized List<JSONObject> reports() {
+        return new ArrayList<>(reports);
+    }
+
     /** The operator blocks a device (by its p_device id). */
     public synchronized void block(String deviceId, String reason) {
         Device d = devices.get(deviceId);

@@ -95,6 +95,7 @@ public final class ReferralHelper {
             case "history":
             case "recharge":
             case "help":
+            case "report":
                 return null;
             default:
                 return strings.nothingHereText;

@@ -21,6 +21,9 @@ public final class ViewModelRouteContent implements Y2.g_2 {
         Z2.j_2.h(scopeArg, "$this$composable");
         Z2.j_2.h(entryArg, "it");
         ReferralHelper.ContentScreen(this.viewModel, null, this.kind == 0 ? "teach" : "report", null, composer, 384);
+        if (this.kind == 1) {
+            report.ReportScreen.ReportContent(this.viewModel.manager, composer);
+        }
         return K2.p_2.a;
     }
 }

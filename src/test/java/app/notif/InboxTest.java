@@ -39,7 +39,7 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
 
-    static void await(View root, String text) throws InterruptedException {
+    public static void await(View root, String text) throws InterruptedException {
         for (int i = 0; i < 100 && Start.find(root, text) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import android.content.Context;
 
-/** LazyColumn content of the chat: one bubble per message, in order. */
+/** LazyColumn content of the chat: one bubble per message, in order, then the common problems and the support button. */
 public final class MessageListContent implements Y2.c_2 {
     public final V.t_2 messages;
     public final Y2.c_2 onOpenRoute;
@@ -24,6 +24,7 @@ public final class MessageListContent implements Y2.c_2 {
             ChatMessage message = (ChatMessage) item;
             u.g_2.a(LazyColumn, new T.a(-1431306370, new BubbleRestartLambda(message, this.onOpenRoute, new ContextCallbackAction(this.context), 0, 0), true));
         }
+        u.g_2.a(LazyColumn, new T.a(-1277566462, new app.navigation.SectionLambda(this.context, 20, this.messages), true));
         return K2.p_2.a;
     }
 }
