@@ -116,7 +116,12 @@ public final class BackendServer {
 
     /** Serves a new build on GET /updates/version.json, with its APK and SHA-256. */
     public synchronized void publishUpdate(int build, String versionName, byte[] apk) {
-        update = new Update(build, versionName, apk.clone(), hex(digest("SHA-256", apk)));
+        publishUpdate(build, versionName, apk, hex(digest("SHA-256", apk)));
+    }
+
+    /** The feed names the given SHA-256; one that does not fit the APK stands for a file damaged on the way. */
+    public synchronized void publishUpdate(int build, String versionName, byte[] apk, String sha256) {
+        update = new Update(build, versionName, apk.clone(), sha256);
     }
 
     /** An announcement for every device (sync replies and the notification feed). */

@@ -10,8 +10,8 @@ import app.settings.ThemeMode;
 import app.strings.AppStrings;
 
 /**
- * The settings route: language and theme chips, alerts, floating button, keep-running, then links to the screens
- * that are not tabs.
+ * The settings route: language and theme chips, alerts, floating button, keep-running, an offered app update, then
+ * links to the screens that are not tabs.
  */
 public final class MainScreenContent implements Y2.g_2 {
     /** NavigateAction ids of the links, in the order shown. */
@@ -81,6 +81,7 @@ public final class MainScreenContent implements Y2.g_2 {
         app.payment.ui.SettingsScreensKt.toggleRow(strings.floatingButtonLabel, settings.floatingButton, strings.floatingButtonText, (Y2.c_2) onFloating, composer, 0, 0);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         VehicleReviewKt.SectionCard(null, strings.keepRunningTitle, T.f_2.b(291020685, new SectionLambda(strings, 10, context), composer), composer, 384, 1);
+        app.update.UpdateCard.UpdateSection(composer);
         v1.B_2 navController = this.navController;
         for (int i = 0; i < LINKS.length; i++) {
             composer.T(-1907624012);

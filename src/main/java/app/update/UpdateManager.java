@@ -76,6 +76,21 @@ public final class UpdateManager {
         }
     }
 
+    /** The one manager of the app. */
+    public static UpdateManager getInstance(Context context) {
+        UpdateManager manager = instance;
+        if (manager == null) {
+            synchronized (UpdateManager.class) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new UpdateManager(context.getApplicationContext());
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
     /**
      * Returns null when build, apk_url or sha256 is missing or rejected. version_name and notes
      * are optional.
