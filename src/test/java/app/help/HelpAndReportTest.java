@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.view.View;
 
+import app.billing2.SubscriptionManager;
 import app.notif.InboxTest;
+import app.notif.work.NotificationStore;
 import app.settings.AppSettings;
 import app.settings.Language;
 import app.strings.AppStrings;
@@ -33,6 +35,9 @@ public class HelpAndReportTest {
 
     @Test
     public void helpAnswersAndOpensTheRouteAndAReportIsSent() throws Exception {
+        // The plan manager and the inbox store outlive one test's application: this test starts them afresh.
+        SubscriptionManager.instance = null;
+        NotificationStore.instance = null;
         BackendServer server = BackendServer.start();
         System.setProperty("jalsarex.backend.url", server.baseUrl());
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
@@ -66,5 +71,7 @@ public class HelpAndReportTest {
         assertEquals("Bubble does not show on my phone", report.getString("message"));
         assertEquals("1.0.0 (3)", report.getString("app_version"));
         server.stop();
+        SubscriptionManager.instance = null;
+        NotificationStore.instance = null;
     }
 }

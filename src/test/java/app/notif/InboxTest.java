@@ -52,6 +52,9 @@ public class InboxTest {
 
     @Test
     public void serverMessagesReachTheInboxAndItsActionsReachTheServer() throws Exception {
+        // The plan manager and the inbox store outlive one test's application: this test starts them afresh.
+        SubscriptionManager.instance = null;
+        NotificationStore.instance = null;
         BackendServer server = BackendServer.start();
         System.setProperty("jalsarex.backend.url", server.baseUrl());
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
@@ -102,5 +105,7 @@ public class InboxTest {
         assertTrue(((app.notif.work.NotifState) store.stateView.getValue()).items.isEmpty());
         assertEquals(Boolean.FALSE, ((app.notif.work.NotifState) store.stateView.getValue()).prefs.enabled().get(prefs.NotifCategory.ANNOUNCEMENT));
         server.stop();
+        SubscriptionManager.instance = null;
+        NotificationStore.instance = null;
     }
 }
