@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -23,12 +24,14 @@ import com.galnobex.jalsarex.Start;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.BackendServer;
 
@@ -50,23 +53,39 @@ public class InboxTest {
         }
     }
 
-    @Test
-    public void serverMessagesReachTheInboxAndItsActionsReachTheServer() throws Exception {
+    BackendServer server;
+    JalsaRexApp app;
+
+    /** The app started against a fresh stand-in server, signed in. */
+    ActivityController<MainActivity> signedIn() throws Exception {
         // The plan manager and the inbox store outlive one test's application: this test starts them afresh.
         SubscriptionManager.instance = null;
         NotificationStore.instance = null;
-        BackendServer server = BackendServer.start();
+        server = BackendServer.start();
         System.setProperty("jalsarex.backend.url", server.baseUrl());
-        JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
+        app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = controller.get().getWindow().getDecorView();
         Start.connect(app);
         SubscriptionManager.getInstance(app).forceSync();
         for (int i = 0; i < 100 && SubscriptionManager.getInstance(app).loadSession() == null; i++) {
             Start.settle();
         }
+        return controller;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        SubscriptionManager.instance = null;
+        NotificationStore.instance = null;
+    }
+
+    @Test
+    public void serverMessagesReachTheInboxAndItsActionsReachTheServer() throws Exception {
+        ActivityController<MainActivity> controller = signedIn();
+        View root = controller.get().getWindow().getDecorView();
 
         controller.pause();
         // The first poll only records what is already there; the next one posts what is new.
@@ -104,8 +123,36 @@ public class InboxTest {
         Start.settle();
         assertTrue(((app.notif.work.NotifState) store.stateView.getValue()).items.isEmpty());
         assertEquals(Boolean.FALSE, ((app.notif.work.NotifState) store.stateView.getValue()).prefs.enabled().get(prefs.NotifCategory.ANNOUNCEMENT));
-        server.stop();
-        SubscriptionManager.instance = null;
-        NotificationStore.instance = null;
+    }
+
+    /** Reads made without internet stay pending, keep the list read, and reach the server once it is back. */
+    @Test
+    public void readsMadeOfflineReachTheServerWhenBackOnline() throws Exception {
+        View root = signedIn().get().getWindow().getDecorView();
+        NotificationStore store = NotificationStore.companion.getInstance(app);
+        server.announce("Pehla message", "1");
+        server.announce("Doosra message", "2");
+        Start.tap(root, "Notifications");
+        store.requestRefresh(true);
+        await(root, "Unread: 2");
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        Start.tap(root, "Pehla message");
+        await(root, "Unread: 1");
+        Start.tap(root, "Read all");
+        await(root, "Unread: 0");
+        store.requestRefresh(true);
+        await(root, "Internet nahi hai \u2014 internet aane par dobara try karein");
+
+        Start.connect(app);
+        store.requestRefresh(true);
+        await(root, "Unread: 0");
+        Start.settle();
+        // What the list shows now is what the server holds: both read, nothing left to send.
+        app.notif.work.NotifState state = (app.notif.work.NotifState) store.stateView.getValue();
+        assertEquals(2, state.items.size());
+        assertTrue(((model.NotificationItem) state.items.get(0)).read && ((model.NotificationItem) state.items.get(1)).read);
+        assertTrue(store.getPendingReads().isEmpty());
+        assertEquals(null, store.prefs.getString("pendingAll", null));
     }
 }
