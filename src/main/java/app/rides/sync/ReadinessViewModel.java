@@ -77,6 +77,8 @@ public final class ReadinessViewModel extends Z_2 {
     public final MutableStateFlow clock;
     public final Handler handler;
     public final Runnable ticker;
+    // The test alert's pop-up; a second test alert replaces its card.
+    public OfferOverlay overlay;
 
     public ReadinessViewModel(Application app) {
         this.app = app;
@@ -160,7 +162,10 @@ public final class ReadinessViewModel extends Z_2 {
         ParsedOffer offer = RideTextParser.parseRideText(java.util.Arrays.asList(strings.sampleOfferText.split("\n")), null);
         Evaluation evaluation = judge(offer);
         if (current == null || current.overlayBubble) {
-            new OfferOverlay(this.app).showOffer(strings, offer, evaluation, current != null ? current.bubbleSeconds : 6, false);
+            if (this.overlay == null) {
+                this.overlay = new OfferOverlay(this.app);
+            }
+            this.overlay.showOffer(strings, offer, evaluation, current != null ? current.bubbleSeconds : 6, false);
         }
         StringBuilder text = new StringBuilder("₹").append(JalsaRexScreens.formatFare(offer.fare));
         if (evaluation.perKm != null) {

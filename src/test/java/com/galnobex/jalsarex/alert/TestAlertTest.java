@@ -31,8 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
-/** Job 4: Home's test alert judges the sample offer and posts it as an alert; the reader test refuses text that is no offer. */
+/** Job 4: Home's test alert judges the sample offer and shows it as an alert (pop-up, notification); the reader test refuses text that is no offer. */
 @RunWith(RobolectricTestRunner.class)
 public class TestAlertTest {
 
@@ -66,10 +67,13 @@ public class TestAlertTest {
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().saveRules(
                 new Rules(0.0, 0.0, 0.0, Collections.emptySet(), 24536), c));
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        ShadowSettings.setCanDrawOverlays(true);
         Start.settle();
         Start.tap(root, "Test alert");
         Start.settle();
+        assertNotNull(Start.find(activity.getViewModel().overlay.overlayView, "GOOD"));
         Notification alert = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(ReadinessViewModel.TEST_ALERT_ID);
         assertEquals("good_offers_v1", alert.getChannelId());
         assertEquals("GOOD", alert.extras.getString(Notification.EXTRA_TITLE));
