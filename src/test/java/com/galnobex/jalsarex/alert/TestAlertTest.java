@@ -33,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 4: Home's test alert judges the sample offer and shows it as an alert (pop-up, notification); the reader test refuses text that is no offer. */
+/**
+ * Job 4: Home's test alert judges the sample offer and shows it as an alert (pop-up, notification); the reader test
+ * refuses text that is no offer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TestAlertTest {
 
