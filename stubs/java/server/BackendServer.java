@@ -116,7 +116,12 @@ public final class BackendServer {
 
     /** Serves a new build on GET /updates/version.json, with its APK and SHA-256. */
     public synchronized void publishUpdate(int build, String versionName, byte[] apk) {
-        update = new Update(build, versionName, apk.clone(), hex(digest("SHA-256", apk)));
+        publishUpdate(build, versionName, apk, hex(digest("SHA-256", apk)));
+    }
+
+    /** The feed names the given SHA-256; one that does not fit the APK stands for a file damaged on the way. */
+    public synchronized void publishUpdate(int build, String versionName, byte[] apk, String sha256) {
+        update = new Update(build, versionName, apk.clone(), sha256);
     }
 
     /** An announcement for every device (sync replies and the notification feed). */
@@ -125,6 +130,11 @@ public final class BackendServer {
         for (Device d : devices.values()) {
             notify(d, "announcement", title, body);
         }
+    }
+
+    /** The problem reports received so far, oldest first (what the operator reads). */
+    public synchronized List<JSONObject> reports() {
+        return new ArrayList<>(reports);
     }
 
     /** The operator blocks a device (by its p_device id). */

@@ -46,6 +46,7 @@ public final class ViewModelRouteContent implements Y2.g_2 {
         Z2.j_2.h(entryArg, "it");
         if (this.kind != 0) {
             ReferralHelper.ContentScreen(this.viewModel, null, "report", null, composer, 384);
+            report.ReportScreen.ReportContent(this.viewModel.manager, composer);
             return K2.p_2.a;
         }
         AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
