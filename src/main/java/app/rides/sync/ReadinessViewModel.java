@@ -1,7 +1,6 @@
 package app.rides.sync;
 
 import android.app.Application;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.os.Handler;
@@ -13,16 +12,12 @@ import androidx.lifecycle.Z_2;
 
 import app.billing2.ShareState;
 import app.billing2.SubscriptionManager;
-import app.offer.OfferGrade;
 import app.offer.ParsedOffer;
 import app.overlay.OfferOverlay;
-import app.payment.ui.JalsaRexScreens;
 import app.ride.RideTextParser;
 import app.rules.Evaluation;
 import app.rules.OfferEvaluator;
-import app.rules.Reason;
 import app.rules.Rules;
-import app.rules.Severity;
 import app.settings.AppSettings;
 import app.settings.AutoAcceptState;
 import app.settings.Language;
@@ -33,6 +28,7 @@ import app.strings.OfferTypes;
 
 import com.galnobex.jalsarex.JalsaRexApp;
 import com.galnobex.jalsarex.data.db.AppDatabase;
+import com.galnobex.jalsarex.service.RideReaderService;
 
 import app.settings.ThemeMode;
 
@@ -167,23 +163,7 @@ public final class ReadinessViewModel extends Z_2 {
             }
             this.overlay.showOffer(strings, offer, evaluation, current != null ? current.bubbleSeconds : 6, false);
         }
-        StringBuilder text = new StringBuilder("₹").append(JalsaRexScreens.formatFare(offer.fare));
-        if (evaluation.perKm != null) {
-            text.append("  ₹").append(JalsaRexScreens.formatFare(Math.round(evaluation.perKm * 10.0) / 10.0)).append("/km");
-        }
-        for (Object reason : evaluation.reasons) {
-            if (((Reason) reason).kind != Severity.PASS) {
-                text.append(" · ").append(strings.ruleResultText((Reason) reason));
-                break;
-            }
-        }
-        Notification notification = new Notification.Builder(this.app, evaluation.verdict == OfferGrade.GOOD ? "good_offers_v1" : "okay_offers_v1")
-                .setSmallIcon(com.galnobex.jalsarex.R.drawable.ic_notif)
-                .setContentTitle(strings.verdictText(evaluation.verdict))
-                .setContentText(text)
-                .setAutoCancel(true)
-                .build();
-        notificationManager.notify(TEST_ALERT_ID, notification);
+        RideReaderService.notifyOffer(this.app, TEST_ALERT_ID, strings, offer, evaluation);
         return true;
     }
 

@@ -235,15 +235,27 @@ public class Start {
     }
 
     public static void tap(View root, String text) {
-        View target = find(root, text);
-        if (target == null) throw new IllegalArgumentException("nothing shows " + text);
-        for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return;
+        View target = tappable(root, text);
+        if (target == null) throw new IllegalArgumentException(find(root, text) == null ? "nothing shows " + text : text + " cannot be tapped");
+        target.performClick();
+    }
+
+    /** The clickable view around the first view that shows text and has one (a heading may show a button's text too). */
+    private static View tappable(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (find(view, text) == view) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v;
             }
         }
-        throw new IllegalArgumentException(text + " cannot be tapped");
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = tappable(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public static View find(View view, String text) {

@@ -166,7 +166,7 @@ public class RideReaderService extends AccessibilityService {
             showPopUp(context, strings, offer, evaluation, settings.bubbleSeconds);
         }
         if (evaluation.verdict == OfferGrade.GOOD || (evaluation.verdict == OfferGrade.OKAY && settings.notifyOkay)) {
-            notifyOffer(context, strings, offer, evaluation);
+            notifyOffer(context, OFFER_NOTIF_ID, strings, offer, evaluation);
         }
         if (evaluation.verdict == OfferGrade.GOOD) {
             AlertSounds.alertGood(context, settings.soundOnGood, settings.vibrateOnGood);
@@ -527,7 +527,8 @@ public class RideReaderService extends AccessibilityService {
         overlay.showOffer(strings, offer, evaluation, seconds, context instanceof AccessibilityService);
     }
 
-    private static void notifyOffer(Context context, AppStrings strings, ParsedOffer offer, Evaluation evaluation) {
+    /** The verdict notification, on the good or okay channel (a test alert posts it under its own id). */
+    public static void notifyOffer(Context context, int id, AppStrings strings, ParsedOffer offer, Evaluation evaluation) {
         StringBuilder text = new StringBuilder("₹").append(app.payment.ui.JalsaRexScreens.formatFare(offer.fare));
         if (evaluation.perKm != null) {
             text.append("  ₹").append(app.payment.ui.JalsaRexScreens.formatFare(Math.round(evaluation.perKm * 10.0) / 10.0)).append("/km");
@@ -542,7 +543,7 @@ public class RideReaderService extends AccessibilityService {
         Notification notification = new Notification.Builder(context, channel).setSmallIcon(R.drawable.ic_notif)
                 .setContentTitle(strings.verdictText(evaluation.verdict)).setContentText(text).setAutoCancel(true)
                 .setTimeoutAfter(60_000L).build();
-        context.getSystemService(NotificationManager.class).notify(OFFER_NOTIF_ID, notification);
+        context.getSystemService(NotificationManager.class).notify(id, notification);
     }
 
     // One screen event, on the worker: label is the ride app's package, text the screen's lines joined by newlines.
