@@ -1,0 +1,81 @@
+package app.history;
+
+import android.os.Looper;
+import android.view.View;
+
+import app.billing2.SubscriptionManager;
+import app.settings.AppSettings;
+import app.settings.Language;
+
+import com.galnobex.jalsarex.JalsaRexApp;
+import com.galnobex.jalsarex.MainActivity;
+import com.galnobex.jalsarex.Start;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 13: the history tabs show the user's payments and rides from the server, and the cached copy once it is gone. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+
+    static void await(MainActivity activity, String text) throws InterruptedException {
+        View screen = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && Start.find(screen, text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        if (Start.find(screen, text) == null) {
+            Start.print(screen);
+            throw new AssertionError(text);
+        }
+    }
+
+    @Test
+    public void paymentsAndRidesComeFromTheServerAndStayWhenItIsGone() throws Exception {
+        BackendServer server = BackendServer.start();
+        System.setProperty("jalsarex.backend.url", server.baseUrl());
+        JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
+                (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.connect(activity);
+        SubscriptionManager manager = SubscriptionManager.getInstance(activity);
+        manager.forceSync();
+        await(activity, "12 of 12 free rides left");
+        manager.callEndpoint("submit_payment", new JSONObject().put("p_plan", "week").put("p_utr", "412345678901").put("p_device", manager.deviceId));
+        manager.callEndpoint("log_ride", new JSONObject().put("p_client_ride_id", "dev-1-1").put("p_accepted_at", System.currentTimeMillis())
+                .put("p_ride_type", "free").put("p_fare", 145).put("p_pickup", "MG Road").put("p_drop", "Indiranagar")
+                .put("p_app", "Ola").put("p_status", "completed").put("p_used", 1).put("p_device", manager.deviceId).put("p_backfill", false));
+
+        View screen = activity.getWindow().getDecorView();
+        Start.tap(screen, "History");
+        await(activity, "\u20b949");
+        await(activity, "Pending");
+        Start.tap(screen, "\u20b949");
+        await(activity, "412345678901");
+        Start.tap(screen, "Ride History");
+        await(activity, "Pickup: MG Road");
+        await(activity, "11 of 12 free rides left");
+
+        // Without the server both tabs show the copy kept from the last load.
+        server.stop();
+        Start.tap(screen, "Home");
+        Start.settle();
+        Start.tap(screen, "History");
+        await(activity, "Internet nahi hai \u2014 purani copy dikh rahi hai");
+        await(activity, "\u20b949");
+        Start.tap(screen, "Ride History");
+        await(activity, "Pickup: MG Road");
+    }
+}
