@@ -93,8 +93,8 @@ public final class ContentLambda implements Y2.e_2 {
         b0_2 planState = (b0_2) composer.collect(viewModel.manager.stateView);
         b0_2 notifState = (b0_2) composer.collect(NotificationStore.companion.getInstance(context).stateView);
         // UI state kept above the nav host, so it survives moving between routes: the offer log's
-        // filter and the diagnostics reader test and test alert.
-        b0_2 goodOnlyState = (b0_2) remembered(composer, Boolean.FALSE);
+        // period and the diagnostics reader test and test alert.
+        b0_2 goodOnlyState = (b0_2) remembered(composer, app.stats.LocationState.TODAY);
         b0_2 readerInput = (b0_2) remembered(composer, null);
         b0_2 readerResult = (b0_2) remembered(composer, null);
         b0_2 alertResult = (b0_2) remembered(composer, null);

@@ -2,35 +2,46 @@ package app.navigation;
 
 import L.b0_2;
 
-import app.review.VehicleReviewKt;
+import app.payment.ui.JalsaRexScreens;
+import app.payment.ui.StateSetterLambda;
 import app.rides.sync.ReadinessViewModel;
 import app.stats.AnalyticsTracker;
-import app.strings.AppStrings;
+import app.stats.LocationState;
 
 import com.galnobex.jalsarex.data.db.OfferEntity;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
- * The offer log: today's counts, an All / Good filter (goodOnlyState) and one line per offer,
- * newest first: verdict, fare, app and time.
+ * The offer log: today's counts, the Today / This week / All period (periodState) and one card per
+ * offer of that period, newest first: verdict, fare, app, auto-action outcome and timings.
  */
 public final class OffersListContent implements Y2.g_2 {
     public final ReadinessViewModel viewModel;
     public final v1.B_2 navController;
     public final b0_2 offersState;
     public final b0_2 analyticsState;
-    public final b0_2 goodOnlyState;
+    public final b0_2 periodState;
 
-    public OffersListContent(ReadinessViewModel viewModel, v1.B_2 navController, b0_2 offersState, b0_2 analyticsState, b0_2 goodOnlyState) {
+    public OffersListContent(ReadinessViewModel viewModel, v1.B_2 navController, b0_2 offersState, b0_2 analyticsState, b0_2 periodState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.offersState = offersState;
         this.analyticsState = analyticsState;
-        this.goodOnlyState = goodOnlyState;
+        this.periodState = periodState;
+    }
+
+    /** The offers at or after the start of the period: today since midnight, a week the last seven days. */
+    public static ArrayList inPeriod(List offers, LocationState period, long now) {
+        long since = period == LocationState.TODAY ? ReadinessViewModel.startOfDay(now) : period == LocationState.WEEK ? now - 7 * 86400000L : Long.MIN_VALUE;
+        ArrayList shown = new ArrayList();
+        for (Object item : offers) {
+            if (((OfferEntity) item).getTimestamp() >= since) {
+                shown.add(item);
+            }
+        }
+        return shown;
     }
 
     @Override
@@ -38,10 +49,9 @@ public final class OffersListContent implements Y2.g_2 {
         L.p_2 composer = (L.p_2) composerArg;
         Z2.j_2.h(scopeArg, "$this$composable");
         Z2.j_2.h(entryArg, "it");
-        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
         List offers = (List) this.offersState.getValue();
         AnalyticsTracker analytics = (AnalyticsTracker) this.analyticsState.getValue();
-        boolean goodOnly = Boolean.TRUE.equals(this.goodOnlyState.getValue());
+        LocationState period = (LocationState) this.periodState.getValue();
         v1.B_2 navController = this.navController;
         boolean changed = composer.h(navController);
         Object back = composer.J();
@@ -51,34 +61,14 @@ public final class OffersListContent implements Y2.g_2 {
         }
         ReferralHelper.startColumn(composer, X.l_2.a);
         ReferralHelper.ContentScreen(this.viewModel, null, "offerlog", (Y2.a) back, composer, 384);
-        H.F3.b(strings.todayLabel + ": " + analytics.stats.total + " · " + strings.goodLabel + " " + analytics.stats.accepted + " · " + strings.skipLabel + " " + analytics.stats.rejected, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        boolean stateChanged = composer.f(this.goodOnlyState);
-        Object toggle = composer.J();
-        if (stateChanged || toggle == L.l_2.a) {
-            toggle = new StateToggle(this.goodOnlyState);
-            composer.d0(toggle);
+        boolean stateChanged = composer.f(this.periodState);
+        Object onPeriodChange = composer.J();
+        if (stateChanged || onPeriodChange == L.l_2.a) {
+            onPeriodChange = new StateSetterLambda(this.periodState, 0);
+            composer.d0(onPeriodChange);
         }
-        H.j0_2.b(goodOnly, (Y2.a) toggle, T.f_2.b(-1707127771, new ButtonLabel(strings.goodLabel), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
-        SimpleDateFormat format = new SimpleDateFormat("d MMM, h:mm a", Locale.ENGLISH);
-        int shown = 0;
-        for (Object item : offers) {
-            OfferEntity offer = (OfferEntity) item;
-            if (goodOnly && !"GOOD".equals(offer.getVerdict())) {
-                continue;
-            }
-            shown++;
-            composer.T(-1128913391);
-            String fare = offer.getFare() == null ? strings.dashText : "₹" + app.payment.ui.JalsaRexScreens.formatFare(offer.getFare());
-            H.F3.b(offer.getVerdict() + " · " + fare + " · " + (offer.getApp() == null ? "" : offer.getApp() + " · ") + format.format(new Date(offer.getTimestamp())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.p(false);
-        }
-        if (shown == 0) {
-            composer.T(-1128899107);
-            H.F3.b(strings.noOffersText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        } else {
-            composer.T(-1128899108);
-        }
-        composer.p(false);
+        Y2.c_2 none = value -> K2.p_2.a;
+        JalsaRexScreens.StatsSection(inPeriod(offers, period, System.currentTimeMillis()), analytics, period, (Y2.c_2) onPeriodChange, none, () -> K2.p_2.a, none, () -> K2.p_2.a, composer, 0);
         composer.p(true);
         return K2.p_2.a;
     }

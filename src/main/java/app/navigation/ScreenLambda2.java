@@ -7,8 +7,8 @@ import app.strings.AppStrings;
 import java.util.List;
 
 /**
- * Items at the top of the offer list, chosen by kind. 4: the title and the lines of text given with
- * it. 5 (and any other kind): the Today / This week / All filter chips.
+ * Items at the top of the offer list, chosen by kind. 4: the lines of text given with it (the
+ * route's title is drawn above the list). 5 (and any other kind): the Today / This week / All filter chips.
  */
 public final class ScreenLambda2 implements Y2.f_2 {
     public final Object first;
@@ -33,8 +33,6 @@ public final class ScreenLambda2 implements Y2.f_2 {
         }
         switch (this.kind) {
             case 4: {
-                AppStrings strings = (AppStrings) this.first;
-                H.F3.b(ReferralHelper.title(strings, "offerlog"), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 for (Object line : (List) this.second) {
                     composer.T(-1730466214);
                     H.F3.b(String.valueOf(line), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -11,11 +11,30 @@ import app.strings.AppStrings;
 
 /**
  * Route content that reads one state holder: kind 0 refer (the plan state: how many joined with
- * the user's referral code, and sharing it), kind 1 the debug log (the offers list).
+ * the user's referral code, and sharing it), kind 1 the debug log (the offers that are not confirmed
+ * rides, and sharing them as a file).
  */
 public final class StateRouteContent implements Y2.g_2 {
     public final int kind;
     public final b0_2 state;
+
+    /** Writes the offers to the debug file, one per line, and hands the file to the share sheet. */
+    static void shareDebugFile(Context context, java.io.File file, java.util.List offers) {
+        StringBuilder text = new StringBuilder();
+        for (Object offer : offers) {
+            text.append(offer).append('\n');
+        }
+        try {
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            return;
+        }
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".dumps", file);
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(android.content.Intent.createChooser(send, file.getName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 
     public StateRouteContent(int kind, b0_2 state) {
         this.kind = kind;
@@ -52,8 +71,33 @@ public final class StateRouteContent implements Y2.g_2 {
                 return K2.p_2.a;
             }
             default: {
+                // The offers that are not confirmed rides, newest 30.
+                Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
+                java.util.List rows = new java.util.ArrayList();
+                for (Object offer : (java.util.List) this.state.getValue()) {
+                    if (!((com.galnobex.jalsarex.data.db.OfferEntity) offer).getConfirmed() && rows.size() < 30) {
+                        rows.add(offer);
+                    }
+                }
+                java.io.File file = new java.io.File(new java.io.File(context.getCacheDir(), "debug"), "debug_log.txt");
+                Y2.a onShare = () -> {
+                    shareDebugFile(context, file, rows);
+                    return K2.p_2.a;
+                };
+                Y2.c_2 none = value -> K2.p_2.a;
                 ReferralHelper.startColumn(composer, X.l_2.a);
-                ReferralHelper.ContentScreen(null, null, "debuglog", null, composer, 384);
+                a1.h_2.b(X.l_2.a, u.y_2.a(composer), null, false, null, null, null, true, (Y2.c_2) scope -> {
+                    u.g_2 LazyColumn = (u.g_2) scope;
+                    u.g_2.a(LazyColumn, new T.a(1520334707, new app.payment.ui.PaymentDialogContent(4), true));
+                    u.g_2.a(LazyColumn, new T.a(1520334708, (Y2.f_2) (item, c, ch) -> {
+                        H.M0_2.c(onShare, null, true, null, null, null, null, null, null, T.f_2.b(1520334709, new SectionLambda(strings, 5, file), (L.p_2) c), (L.p_2) c, 0);
+                        app.payment.ui.ButtonRenderer.render(0, (L.p_2) c);
+                        return K2.p_2.a;
+                    }, true));
+                    LazyColumn.b(rows.size(), null, null, new T.a(1520334710, new app.payment.ui.OfferListItem(rows, none, () -> K2.p_2.a, none, strings), true));
+                    return K2.p_2.a;
+                }, composer, 0, 0);
                 composer.p(true);
                 return K2.p_2.a;
             }

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 /**
- * Writes the value it is given into its state: kind 2 the ride plan filter, kind 3 the payment
+ * Writes the value it is given into its state: kind 0 the offer log period, kind 2 the ride plan filter, kind 3 the payment
  * status filter, kind 4 the selected transaction key.
  */
 public final class StateSetterLambda implements Y2.c_2 {
