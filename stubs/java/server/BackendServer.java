@@ -136,6 +136,14 @@ public final class BackendServer {
         }
     }
 
+    /** The operator rejects a submitted UTR, with the reason the user is shown. */
+    public synchronized void reject(String utr, String reason) {
+        JSONObject payment = paymentsByUtr.get(utr);
+        if (payment != null) {
+            put(put(payment, "status", "rejected"), "reason", reason);
+        }
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {

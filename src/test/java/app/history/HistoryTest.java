@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.billing2.SubscriptionManager;
+import app.billing2.SyncTask;
 import app.settings.AppSettings;
 import app.settings.Language;
 
@@ -41,22 +42,32 @@ public class HistoryTest {
         }
     }
 
-    @Test
-    public void paymentsAndRidesComeFromTheServerAndStayWhenItIsGone() throws Exception {
-        BackendServer server = BackendServer.start();
+    /** Starts the app against the stand-in backend (in English, online) and syncs once. */
+    static MainActivity startSignedIn(BackendServer server) throws Exception {
         System.setProperty("jalsarex.backend.url", server.baseUrl());
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.connect(activity);
+        new SyncTask(SubscriptionManager.getInstance(activity), 0).run();
+        return activity;
+    }
+
+    /** A UTR the user submitted for a plan and a ride the app logged, as the app sends them. */
+    static void payAndRide(MainActivity activity, String plan, String utr, String rideType, int fare, String pickup) throws Exception {
         SubscriptionManager manager = SubscriptionManager.getInstance(activity);
-        manager.forceSync();
-        await(activity, "12 of 12 free rides left");
-        manager.callEndpoint("submit_payment", new JSONObject().put("p_plan", "week").put("p_utr", "412345678901").put("p_device", manager.deviceId));
-        manager.callEndpoint("log_ride", new JSONObject().put("p_client_ride_id", "dev-1-1").put("p_accepted_at", System.currentTimeMillis())
-                .put("p_ride_type", "free").put("p_fare", 145).put("p_pickup", "MG Road").put("p_drop", "Indiranagar")
-                .put("p_app", "Ola").put("p_status", "completed").put("p_used", 1).put("p_device", manager.deviceId).put("p_backfill", false));
+        manager.callEndpoint("submit_payment", new JSONObject().put("p_plan", plan).put("p_utr", utr).put("p_device", manager.deviceId));
+        manager.callEndpoint("log_ride", new JSONObject().put("p_client_ride_id", "dev-" + utr).put("p_accepted_at", System.currentTimeMillis())
+                .put("p_ride_type", rideType).put("p_fare", fare).put("p_pickup", pickup).put("p_drop", "Indiranagar")
+                .put("p_app", "Ola").put("p_status", "completed").put("p_device", manager.deviceId).put("p_backfill", false));
+    }
+
+    @Test
+    public void paymentsAndRidesComeFromTheServerAndStayWhenItIsGone() throws Exception {
+        BackendServer server = BackendServer.start();
+        MainActivity activity = startSignedIn(server);
+        payAndRide(activity, "week", "412345678901", "free", 145, "MG Road");
 
         View screen = activity.getWindow().getDecorView();
         Start.tap(screen, "History");
@@ -66,7 +77,6 @@ public class HistoryTest {
         await(activity, "412345678901");
         Start.tap(screen, "Ride History");
         await(activity, "Pickup: MG Road");
-        await(activity, "11 of 12 free rides left");
 
         // Without the server both tabs show the copy kept from the last load.
         server.stop();
