@@ -42,6 +42,24 @@ public final class h_2 {
         v1.z_2 graph = new v1.z_2(startDestination);
         builder.g(graph);
         navController.setGraph(graph);
+        // System back pops the back stack; at the start destination it goes on to the activity.
+        if (composer.context() instanceof androidx.activity.ComponentActivity activity) {
+            Object back = composer.J();
+            if (back == L.l_2.a) {
+                back = new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (!navController.n()) {
+                            setEnabled(false);
+                            activity.getOnBackPressedDispatcher().onBackPressed();
+                            setEnabled(true);
+                        }
+                    }
+                };
+                activity.getOnBackPressedDispatcher().addCallback(activity, (androidx.activity.OnBackPressedCallback) back);
+                composer.d0(back);
+            }
+        }
         v1.j_2 entry = navController.getCurrentBackStackEntry();
         composer.startView(new FrameLayout(composer.context()), modifier);
         if (entry != null) {
