@@ -64,7 +64,7 @@ public class BackendSyncTest {
 
         // A second start builds its manager from the stored prefs: the same user, no new sign-up.
         String uid = SubscriptionManager.getInstance(activity).loadSession().uid;
-        SubscriptionManager second = new SubscriptionManager(activity.getApplicationContext());
+        SubscriptionManager second = new SubscriptionManager(SubscriptionManager.getInstance(activity).context);
         new SyncTask(second, 0).run();
         assertEquals(uid, second.stateView.getValue().uid);
         assertNull(second.stateView.getValue().error);

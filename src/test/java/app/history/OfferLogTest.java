@@ -74,6 +74,9 @@ public class OfferLogTest {
             file = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         assertTrue(file, file.contains("fare=145.0") && file.contains("fare=80.0") && file.contains("verdict=SKIP"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle();
+        assertNotNull(Start.find(screen, "Offer log \u203a"));
     }
 
     static void open(View screen, String link) {
