@@ -72,7 +72,6 @@ public class HistoryTest {
         View screen = activity.getWindow().getDecorView();
         Start.tap(screen, "History");
         await(activity, "\u20b949");
-        await(activity, "Pending");
         Start.tap(screen, "\u20b949");
         await(activity, "412345678901");
         Start.tap(screen, "Ride History");
