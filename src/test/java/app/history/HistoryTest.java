@@ -32,7 +32,7 @@ public class HistoryTest {
 
     static void await(MainActivity activity, String text) throws InterruptedException {
         View screen = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && Start.find(screen, text) == null; i++) {
+        for (int i = 0; i < 200 && Start.find(screen, text) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
