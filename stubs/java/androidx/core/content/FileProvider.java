@@ -53,10 +53,12 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
+        // Kept per data dir too: under Robolectric each test's application has its own.
+        String key = authority + '@' + context.getApplicationInfo().dataDir;
+        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(key);
         if (roots == null) {
             roots = parsePaths(context, authority);
-            ROOTS_BY_AUTHORITY.put(authority, roots);
+            ROOTS_BY_AUTHORITY.put(key, roots);
         }
         return roots;
     }
