@@ -1270,6 +1270,27 @@ public final class SubscriptionManager {
         return utrReminderView;
     }
 
+    // An accepted ride. Outside an active plan it uses one free ride at once (the lock follows the count); the ride is
+    // queued for log_ride and the count goes out with record_rides.
+    public final void recordRide(long rideId) {
+        boolean free = !AccessRules.isPremiumActive(state.getValue().ent, nowServerTime());
+        Integer used = null;
+        if (free) {
+            PlanState planState;
+            Entitlement entitlement;
+            // Mask 0x50 keeps bonus rides and premiumUntil; mask 65531 replaces only the entitlement.
+            do {
+                planState = state.getValue();
+                entitlement = Entitlement.copy(planState.ent, planState.ent.freeRidesUsed + 1, 0, null, 0x50);
+            } while (!state.compareAndSet(planState, PlanState.copy(planState, null, null, entitlement, 0L, null,
+                    null, null, 0, null, null, null, null, null, null, null, 0L, 65531)));
+            savePlanState(entitlement);
+            prefs.edit().putBoolean("ridesDirty", true).apply();
+            used = entitlement.freeRidesUsed;
+        }
+        executor.execute(new RideQueueTask(this, rideId, free, used, false));
+    }
+
     public final boolean hasAccess() {
         return !AccessRules.isLocked(state.getValue().ent, nowServerTime());
     }

@@ -98,6 +98,8 @@ public class RechargeTest {
         await(activity, "Premium Weekly \u2014 \u20b999");
 
         // Razorpay: the order is made, the checkout page opens; its answer is verified by the server, which captured nothing.
+        // The Razorpay button shows once the sync has read the server's Razorpay setting.
+        await(activity, "Razorpay se pay karein");
         Start.tap(root, "Razorpay se pay karein");
         await(activity, "Razorpay khul raha hai\u2026");
         Intent checkout = shadowOf(activity).getNextStartedActivity();

@@ -26,6 +26,7 @@ import android.util.DisplayMetrics;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import app.billing2.SubscriptionManager;
 import app.offer.AppLookupKt;
 import app.offer.DriverApp;
 import app.offer.OfferGrade;
@@ -180,6 +181,10 @@ public class RideReaderService extends AccessibilityService {
             service.showCrosshair(app);
             return evaluation;
         }
+        // Tapping for the driver (auto-accept, the confirm card) needs free rides left or an active plan.
+        if (!SubscriptionManager.getInstance(context).hasAccess()) {
+            return evaluation;
+        }
         AutoAcceptState auto = (AutoAcceptState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(repository.autoState, c));
         AcceptDecision decision = decide(auto.config, evaluation.verdict, app);
         WatchTrace read = trace != null ? trace : new WatchTrace(service.getRootInActiveWindow(), SystemClock.uptimeMillis(), now);
@@ -283,6 +288,7 @@ public class RideReaderService extends AccessibilityService {
         OfferDao dao = AppDatabase.Companion.get(context).offers();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.setAuto(p.rowId, AcceptDecision.ACCEPT.name(), result.name(), c));
         if (result == OfferResult.ACCEPTED) {
+            SubscriptionManager.getInstance(context).recordRide(p.rowId);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.setSpeed(p.rowId, p.mode, p.alertMs, p.seenToTapMs,
                     p.tapToAcceptMs, now - p.seenAt, result.name(), c));
             LiveStatus.INSTANCE.getLastSpeed().setValue(new SpeedTiming(p.seenAt, p.alertMs != null ? p.seenAt + p.alertMs : null,

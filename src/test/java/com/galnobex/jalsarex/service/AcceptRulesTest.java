@@ -13,6 +13,8 @@ import accept.WatchTrace;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import app.billing.BillingConfig;
+import app.billing2.SubscriptionManager;
 import app.offer.DriverApp;
 import app.offer.OfferGrade;
 import app.offer.SupportedApps;
@@ -37,7 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The auto-accept rules: mode against verdict, enabled apps, decline-skip, the kill switch, and which button is tapped. */
+/** The auto-accept rules: mode against verdict, enabled apps, decline-skip, the kill switch, which button is tapped, the free-ride lock. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptRulesTest {
 
@@ -95,5 +97,12 @@ public class AcceptRulesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.resumeAutoAccept(c));
         assertEquals(ScoreMode.GOOD_OKAY, ((AutoAcceptConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(prefs.autoAccept, c))).mode);
+
+        // With every free ride used and no plan, nothing is tapped for the driver; the offer is still judged.
+        app.getSharedPreferences("plan_v1", 0).edit().putInt("used", BillingConfig.freeRideLimit).commit();
+        SubscriptionManager.instance = new SubscriptionManager(app);
+        Start.offer(app, AutoAcceptTest.OLA, "Bike | ₹ 231 | Pickup 1.2 km | Drop 6.4 km | Cash | Accept");
+        assertEquals("GOOD", AutoAcceptTest.latest(app).getVerdict());
+        assertNull(AutoAcceptTest.latest(app).getAutoAction());
     }
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Vibrator;
 import android.view.View;
 
+import app.billing2.SubscriptionManager;
 import app.offer.SupportedApps;
 import app.offer.VehicleType;
 import app.rules.Rules;
@@ -41,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: auto-accept set up on its screen taps Accept on a GOOD offer, records it, and stops at the daily cap. */
+/** Job 7: auto-accept set up on its screen taps Accept on a GOOD offer, records it (one free ride used), and stops at the daily cap. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoAcceptTest {
     static final String OLA = "com.olacabs.oladriver";
@@ -59,6 +60,8 @@ public class AutoAcceptTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.resetCount(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getDatabase().offers().clear(c));
         LiveStatus.INSTANCE.getOfferOnScreen().setValue(false);
+        // A new plan manager on this test's prefs: no free ride used yet. (Screens left open by earlier tests ask for it too.)
+        SubscriptionManager.instance = new SubscriptionManager(app);
         return app;
     }
 
@@ -100,6 +103,8 @@ public class AutoAcceptTest {
         assertEquals("ACCEPTED", row.getAutoResult());
         assertEquals("ACCEPTED", row.getConfirmedAs());
         assertNotNull(row.getConfirmMs());
+        // The accepted ride uses one of the free rides.
+        assertEquals(1, SubscriptionManager.getInstance(app).stateView.getValue().ent.freeRidesUsed);
 
         Start.offer(app, OLA, "Bike | ₹ 164 | Pickup 1.0 km | Drop 7.0 km | Cash | Accept");
         row = latest(app);
