@@ -42,7 +42,7 @@ public final class ReferralHelper {
             case "watcher":
                 return "Payment Watcher";
             case "help":
-                return "Help";
+                return strings.localize("Help", "Madad");
             case "refer":
                 return strings.referLabel;
             case "fix":
@@ -58,7 +58,7 @@ public final class ReferralHelper {
             case "settings":
                 return strings.settingsTitle;
             case "report":
-                return "Report a problem";
+                return strings.localize("Report a problem", "Problem batao");
             case "diagnostics":
                 return strings.diagnosticsTitle;
             case "debuglog":
