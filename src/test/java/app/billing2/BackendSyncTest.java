@@ -1,6 +1,5 @@
 package app.billing2;
 
-import android.os.Looper;
 import android.view.View;
 
 import app.settings.AppSettings;
@@ -23,7 +22,6 @@ import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 12's plan card and job 21's announcements come from the backend; a second start keeps the session; without the
@@ -33,14 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class BackendSyncTest {
 
     private static void await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && Start.find(screen(activity), text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        if (Start.find(screen(activity), text) == null) {
-            Start.print(screen(activity));
-            throw new AssertionError(text);
-        }
+        Start.await(activity.getWindow().getDecorView(), text);
     }
 
     private static View screen(MainActivity activity) {

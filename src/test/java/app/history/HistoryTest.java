@@ -1,6 +1,5 @@
 package app.history;
 
-import android.os.Looper;
 import android.view.View;
 
 import app.billing2.SubscriptionManager;
@@ -24,22 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 13: the history tabs show the user's payments and rides from the server, and the cached copy once it is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 
     static void await(MainActivity activity, String text) throws InterruptedException {
-        View screen = activity.getWindow().getDecorView();
-        for (int i = 0; i < 200 && Start.find(screen, text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        if (Start.find(screen, text) == null) {
-            Start.print(screen);
-            throw new AssertionError(text);
-        }
+        Start.await(activity.getWindow().getDecorView(), text);
     }
 
     /** Starts the app against the stand-in backend (in English, online) and syncs once. */

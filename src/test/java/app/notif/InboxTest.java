@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -43,14 +42,7 @@ import server.BackendServer;
 public class InboxTest {
 
     public static void await(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && Start.find(root, text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        if (Start.find(root, text) == null) {
-            Start.print(root);
-            throw new AssertionError(text);
-        }
+        Start.await(root, text);
     }
 
     BackendServer server;

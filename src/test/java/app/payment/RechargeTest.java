@@ -2,7 +2,6 @@ package app.payment;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import app.billing2.SubscriptionManager;
@@ -38,15 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class RechargeTest {
 
     static void await(MainActivity activity, String text) throws InterruptedException {
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && Start.find(root, text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        if (Start.find(root, text) == null) {
-            Start.print(root);
-            throw new AssertionError(text);
-        }
+        Start.await(activity.getWindow().getDecorView(), text);
     }
 
     /** The clickable view showing text (the pay card shows "Pay ₹N" as a heading too). */

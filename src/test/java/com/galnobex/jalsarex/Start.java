@@ -234,6 +234,18 @@ public class Start {
         return false;
     }
 
+    /** Lets the app work (main looper, background threads) until root shows text, for up to 20 s; else prints the screen and fails. */
+    public static void await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && find(root, text) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        if (find(root, text) == null) {
+            print(root);
+            throw new AssertionError(text);
+        }
+    }
+
     public static void tap(View root, String text) {
         View target = tappable(root, text);
         if (target == null) throw new IllegalArgumentException(find(root, text) == null ? "nothing shows " + text : text + " cannot be tapped");
