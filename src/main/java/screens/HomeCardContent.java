@@ -4,6 +4,10 @@ import H.F3;
 
 import app.billing2.Announcement;
 import app.billing2.PlanState;
+import app.offer.VehicleType;
+import app.payment.ui.ButtonLabel;
+import app.payment.ui.RideFilterAction;
+import app.payment.ui.ScreenSectionContent;
 import app.review.ButtonsKt;
 import app.review.OptionCardContent;
 import app.review.VehicleReviewKt;
@@ -68,6 +72,16 @@ public final class HomeCardContent implements Y2.f_2 {
                 text(this.strings.paymentRuleLabel, composer);
                 toggle(6, this.strings.cashLabel, rules.allowCash, rules, onChange, composer);
                 toggle(7, this.strings.onlineLabel, rules.allowOnline, rules, onChange, composer);
+                text(this.strings.vehicleRuleLabel, composer);
+                for (VehicleType v : VehicleType.values()) {
+                    if (v != VehicleType.UNKNOWN) {
+                        toggle(8 + v.ordinal(), this.strings.vehicleTypeText(v), rules.allowedVehiclesOrDefault().contains(v), rules, onChange, composer);
+                    }
+                }
+                areaField(20, this.strings.avoidAreasLabel, String.join(", ", rules.avoidedAreas), rules, onChange, composer);
+                areaField(21, this.strings.goToAreaLabel, rules.goToArea, rules, onChange, composer);
+                ButtonsKt.TextButton(new RideFilterAction(3, onChange), null, false, null,
+                        T.f_2.b(-1346393700, new ScreenSectionContent(this.strings, 14), composer), composer, 0);
                 return K2.p_2.a;
             }
         }
@@ -95,6 +109,24 @@ public final class HomeCardContent implements Y2.f_2 {
         }
         VehicleReviewKt.TextInputField(label, (String) text.getValue(), new RulesFieldUpdate(index, rules, onChange, text), null,
                 index != 5, composer, 0, 8);
+        composer.p(false);
+    }
+
+    /** One text field for areas (20: avoided, comma separated; 21: the go-to area), kept as typed like field. */
+    private static void areaField(int index, String label, String value, Rules rules, Y2.c_2 onChange, L.p_2 composer) {
+        composer.T(index);
+        Object remembered = composer.J();
+        if (remembered == L.l_2.a) {
+            remembered = L.d_2.M(value, L.V_2.i);
+            composer.d0(remembered);
+        }
+        L.i0_2 text = (L.i0_2) remembered;
+        if (!String.join(", ", RulesFieldUpdate.areas((String) text.getValue())).equals(value.trim())) {
+            text.setValue(value);
+        }
+        H.U1_2.a((String) text.getValue(), new RulesFieldUpdate(index, rules, onChange, text), null, false, false, null,
+                T.f_2.b(-1516352029, new ButtonLabel(label), composer), null, null, null, null, null, null, false, null, null, null,
+                true, 0, 0, null, null, null, composer, 0, 0, 0, 0x67FF3C);
         composer.p(false);
     }
 

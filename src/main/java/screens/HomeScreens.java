@@ -52,7 +52,8 @@ public abstract class HomeScreens {
     }
 
     /**
-     * The rule limits as number fields and the payment kinds as switches. Every edit that parses
+     * The rule limits as number fields, the payment kinds and vehicles as switches, the areas as text
+     * fields and a reset to no limits. Every edit that parses
      * goes to onChange as a new Rules; the other settings are kept.
      */
     public static final void RulesEditor(Rules rules, Y2.c_2 onChange, L.p_2 composer, int changed) {

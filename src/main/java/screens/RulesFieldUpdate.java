@@ -4,7 +4,8 @@ import app.rules.Rules;
 
 /**
  * Edit of one rule: fields 0-4 are the fare and distance limits (text, empty = 0), 5 the stop
- * limit (text, empty = no limit, -1), 6 and 7 the cash and online switches. A value that parses
+ * limit (text, empty = no limit, -1), 6 and 7 the cash and online switches, 8 on the vehicle switches
+ * (8 + VehicleType ordinal), 20 the avoided areas and 21 the go-to area (text). A value that parses
  * goes to onChange as a new Rules with everything else kept.
  */
 public final class RulesFieldUpdate implements Y2.c_2 {
@@ -39,6 +40,17 @@ public final class RulesFieldUpdate implements Y2.c_2 {
         }
     }
 
+    /** The areas in comma-separated text, trimmed, empty ones left out. */
+    public static java.util.List areas(String text) {
+        java.util.List list = new java.util.ArrayList();
+        for (String area : text.split(",")) {
+            if (!area.trim().isEmpty()) {
+                list.add(area.trim());
+            }
+        }
+        return list;
+    }
+
     @Override
     public final Object g(Object obj) {
         Rules r = this.rules;
@@ -46,7 +58,24 @@ public final class RulesFieldUpdate implements Y2.c_2 {
                 maxTripKm = r.maxTripKm;
         int maxStops = r.maxStops;
         boolean allowCash = r.allowCash, allowOnline = r.allowOnline;
-        if (this.field >= 6) {
+        java.util.Set allowedVehicles = r.allowedVehicles;
+        java.util.List avoidedAreas = r.avoidedAreas;
+        String goToArea = r.goToArea;
+        if (this.field >= 20) {
+            this.text.setValue(obj);
+            if (this.field == 20) {
+                avoidedAreas = areas((String) obj);
+            } else {
+                goToArea = ((String) obj).trim();
+            }
+        } else if (this.field >= 8) {
+            allowedVehicles = new java.util.LinkedHashSet(r.allowedVehiclesOrDefault());
+            if ((Boolean) obj) {
+                allowedVehicles.add(app.offer.VehicleType.values()[this.field - 8]);
+            } else {
+                allowedVehicles.remove(app.offer.VehicleType.values()[this.field - 8]);
+            }
+        } else if (this.field >= 6) {
             if (this.field == 6) {
                 allowCash = (Boolean) obj;
             } else {
@@ -67,8 +96,8 @@ public final class RulesFieldUpdate implements Y2.c_2 {
                 default: maxStops = value.intValue(); break;
             }
         }
-        this.onChange.g(new Rules(minFare, minPerKm, maxPickupKm, minTripKm, maxTripKm, r.allowedVehicles, allowCash, allowOnline,
-                maxStops, r.preferredAreas, r.avoidedAreas, r.goToArea, r.countPickupInPerKm, r.okayMarginPct, r.enabledApps));
+        this.onChange.g(new Rules(minFare, minPerKm, maxPickupKm, minTripKm, maxTripKm, allowedVehicles, allowCash, allowOnline,
+                maxStops, r.preferredAreas, avoidedAreas, goToArea, r.countPickupInPerKm, r.okayMarginPct, r.enabledApps));
         return K2.p_2.a;
     }
 }

@@ -3,6 +3,8 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 
 import app.offer.OfferGrade;
+import app.rules.Reason;
+import app.rules.ReasonCode;
 import app.settings.AppSettings;
 import app.settings.Language;
 
@@ -40,5 +42,16 @@ public class RulesEditTest {
         Start.settle();
         assertEquals(OfferGrade.SKIP, RideReaderService.handleScreen(app,
                 Arrays.asList("Bike", "\u20b9 75", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), "com.olacabs.oladriver").verdict);
+        // Reset lifts the limits; then a vehicle switched off is skipped.
+        Start.tap(activity.getWindow().getDecorView(), "Reset to no limits");
+        Start.settle();
+        android.view.View bike = Start.find(activity.getWindow().getDecorView(), "Bike");
+        android.view.ViewGroup column = (android.view.ViewGroup) bike.getParent();
+        column.getChildAt(column.indexOfChild(bike) + 1).performClick();
+        Start.settle();
+        java.util.List reasons = RideReaderService.handleScreen(app,
+                Arrays.asList("Bike", "\u20b9 76", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), "com.olacabs.oladriver").reasons;
+        assertEquals(1, reasons.size());
+        assertEquals(ReasonCode.VEHICLE_NOT_ALLOWED, ((Reason) reasons.get(0)).code);
     }
 }
