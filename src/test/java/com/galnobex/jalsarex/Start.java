@@ -42,7 +42,7 @@ import server.BackendServer;
 
 /**
  * The app's start as Android does it (JalsaRexApp, then MainActivity), under Robolectric, driven from standard input.
- * Commands: tap TEXT | type N TEXT | back | intent KEY=VALUE ... (or intent data=URI) | work NAME
+ * Commands: tap TEXT | type N TEXT | back | intent KEY=VALUE ... (or intent data=URI) | work NAME | wait SECONDS
  * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines to the ride reader)
  * | notify PKG TITLE | TEXT (the app PKG posts a notification, handed to the notification listener) | quit.
  * The visible screen is printed after each one.
@@ -87,8 +87,9 @@ public class Start {
                     case "work": System.out.println(N1.t_2.runWork(app.get(), words[1])); break;
                     case "offer": offer(app.get(), words[1], words.length > 2 ? words[2] : ""); break;
                     case "notify": notify(app.get(), words[1], words.length > 2 ? words[2] : ""); break;
+                    case "wait": ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.SECONDS); break;
                     case "": break;
-                    default: System.out.println("? tap TEXT | type N TEXT | back | intent KEY=VALUE... | work NAME | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | quit");
+                    default: System.out.println("? tap TEXT | type N TEXT | back | intent KEY=VALUE... | work NAME | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | wait SECONDS | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
