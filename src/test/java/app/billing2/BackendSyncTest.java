@@ -22,6 +22,7 @@ import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 12's plan card and job 21's announcements come from the backend; a second start keeps the session; without the
@@ -42,7 +43,7 @@ public class BackendSyncTest {
     public void homeShowsWhatTheServerSentAndSaysWhenItIsGone() throws Exception {
         BackendServer server = BackendServer.start();
         System.setProperty("jalsarex.backend.url", server.baseUrl());
-        server.announce("Diwali bonus rides", "Refer karo, 3 rides paao");
+        server.announce("Diwali bonus rides", "Refer karo, 3 rides paao: https://example.com/diwali");
         // Settings are kept in a store that outlives one test: this one reads English.
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
@@ -54,6 +55,8 @@ public class BackendSyncTest {
         SubscriptionManager.getInstance(activity).forceSync();
         await(activity, "12 of 12 free rides left");
         await(activity, "Diwali bonus rides");
+        Start.tap(screen(activity), "Open");
+        assertEquals("https://example.com/diwali", shadowOf(activity).getNextStartedActivity().getDataString());
 
         // A second start builds its manager from the stored prefs: the same user, no new sign-up.
         SubscriptionManager first = SubscriptionManager.getInstance(activity);

@@ -15,6 +15,7 @@ import app.billing2.PlanState;
 import app.billing2.ShareState;
 import app.navigation.ButtonLabel;
 import app.navigation.ComposeWrapperLambda;
+import app.navigation.OfferCardLambda;
 import app.navigation.ReferralHelper;
 import app.review.VehicleReviewKt;
 import app.rules.Rules;
@@ -26,6 +27,7 @@ import app.strings.AppStrings;
 
 import com.galnobex.jalsarex.data.db.OfferEntity;
 
+import screens.ScreenLambdas;
 import status.StatusItem;
 
 import java.util.Locale;
@@ -339,8 +341,7 @@ public final class JalsaRexScreens {
                 continue;
             }
             composer.T(-1012625000);
-            text(announcement.title, K0.k_2.i, composer);
-            text(announcement.body, null, composer);
+            ScreenLambdas.AnnouncementCard(announcement, new OfferCardLambda(context, 3, announcement), composer, 0);
             composer.p(false);
         }
         composer.p(true);
