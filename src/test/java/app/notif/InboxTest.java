@@ -61,7 +61,8 @@ public class InboxTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.connect(app);
         SubscriptionManager.getInstance(app).forceSync();
-        for (int i = 0; i < 100 && SubscriptionManager.getInstance(app).loadSession() == null; i++) {
+        // Signed up and said hello: the server knows the device, so announcements reach its inbox.
+        for (int i = 0; i < 100 && SubscriptionManager.getInstance(app).stateView.getValue().shortId == null; i++) {
             Start.settle();
         }
         return controller;
