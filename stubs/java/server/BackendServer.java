@@ -59,9 +59,8 @@ public final class BackendServer {
     static final class Device {
         final String id, shortId, refCode;
         int used, bonus, referrals;
-        String plan, appliedCode, blockReason, name, phone, city, appVersion, model, android;
+        String plan, appliedCode, name, phone, city, appVersion, model, android;
         Long planExpiry, premiumUntil;
-        boolean blocked;
         final Map<String, JSONObject> rides = new LinkedHashMap<>();   // by client ride id
         final List<JSONObject> payments = new ArrayList<>(), orders = new ArrayList<>(), notifs = new ArrayList<>();
         final JSONObject notifPrefs = new JSONObject();
@@ -135,15 +134,6 @@ public final class BackendServer {
     /** The problem reports received so far, oldest first (what the operator reads). */
     public synchronized List<JSONObject> reports() {
         return new ArrayList<>(reports);
-    }
-
-    /** The operator blocks a device (by its p_device id). */
-    public synchronized void block(String deviceId, String reason) {
-        Device d = devices.get(deviceId);
-        if (d != null) {
-            d.blocked = true;
-            d.blockReason = reason;
-        }
     }
 
     /** The referral code of a friend's phone (its p_device id), made on first use. */
@@ -371,7 +361,7 @@ public final class BackendServer {
                 int limit = Math.max(1, Math.min(500, b.optInt("p_limit", 200)));
                 JSONObject summary = obj("free_rides", FREE_RIDES, "bonus_rides", d.bonus, "free_rides_used", d.used,
                         "rides_logged", rides.size(), "premium", d.planExpiry != null && d.planExpiry > now,
-                        "blocked", d.blocked, "plan", d.plan, "plan_expiry", d.planExpiry);
+                        "blocked", false, "plan", d.plan, "plan_expiry", d.planExpiry);
                 return obj("summary", summary, "rides", new JSONArray(rides.subList(0, Math.min(limit, rides.size()))),
                         "server_now", now);
             }
@@ -473,8 +463,8 @@ public final class BackendServer {
         JSONObject payment = last == null ? null : obj("utr", last.opt("utr"), "plan", last.opt("plan"), "at", last.opt("at"),
                 "status", last.opt("status"), "reason", last.opt("reason"));
         return obj("server_now", now, "premium", d.planExpiry != null && d.planExpiry > now, "plan_expiry", d.planExpiry,
-                "plan", d.plan, "free_rides_used", d.used, "bonus_rides", d.bonus, "blocked", d.blocked,
-                "block_reason", d.blockReason, "config", config, "announcements", new JSONArray(announcements),
+                "plan", d.plan, "free_rides_used", d.used, "bonus_rides", d.bonus, "blocked", false,
+                "block_reason", JSONObject.NULL, "config", config, "announcements", new JSONArray(announcements),
                 "applied_code", d.appliedCode, "referrals", d.referrals, "short_id", d.shortId, "ref_code", d.refCode,
                 "payment", payment);
     }
@@ -537,9 +527,6 @@ public final class BackendServer {
         if (!utr.matches("\\d{12}")) {
             throw new Fail(400, "bad_utr");
         }
-        if (d.blocked) {
-            throw new Fail(403, "blocked");
-        }
         JSONObject known = paymentsByUtr.get(utr);
         if (known != null && (owner.get(known) != d || !known.optString("plan").equals(planKey))) {
             throw new Fail(409, "duplicate_utr");
@@ -598,9 +585,6 @@ public final class BackendServer {
         int[] plan = premium ? PREMIUM_PLANS.get(planKey) : PLANS.get(planKey);
         if (plan == null) {
             throw new Fail(400, "bad_plan");
-        }
-        if (d.blocked) {
-            throw new Fail(403, "blocked");
         }
         long now = now();
         int recent = 0;
