@@ -3,7 +3,7 @@ package report;
 import L.b0_2;
 
 import app.billing2.SubscriptionManager;
-import app.navigation.ButtonLabel;
+import app.payment.ui.ButtonLabel;
 import app.navigation.TextStateUpdate;
 import app.review.VehicleReviewKt;
 import app.strings.AppStrings;

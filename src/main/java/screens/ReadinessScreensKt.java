@@ -5,7 +5,7 @@ import accept.SetupAction;
 import accept.Summary;
 import android.content.Context;
 import app.billing2.ShareState;
-import app.navigation.ButtonLabel;
+import app.payment.ui.ButtonLabel;
 import app.navigation.ComposeWrapperLambda;
 import app.navigation.SectionLambda;
 import app.offer.SupportedApps;

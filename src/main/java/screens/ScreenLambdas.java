@@ -2,7 +2,7 @@ package screens;
 
 import app.billing2.Announcement;
 import app.billing2.PlanState;
-import app.navigation.ButtonLabel;
+import app.payment.ui.ButtonLabel;
 import app.payment.ui.PaymentFlowKt;
 
 /**

@@ -2,6 +2,7 @@ package app.navigation;
 
 import L.b0_2;
 
+import app.payment.ui.ButtonLabel;
 import app.review.VehicleReviewKt;
 import app.rides.sync.ReadinessViewModel;
 import app.settings.AppSettings;

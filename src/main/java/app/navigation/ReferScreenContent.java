@@ -7,6 +7,7 @@ import accept.AutoAcceptConfig;
 import accept.OfferResultLookup;
 import accept.ScoreMode;
 
+import app.payment.ui.ButtonLabel;
 import app.payment.ui.InputSyncCoroutine;
 import app.payment.ui.MessageTransformer;
 import app.review.AppToggle;

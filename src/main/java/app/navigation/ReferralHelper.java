@@ -3,6 +3,7 @@ package app.navigation;
 import L.m0_2;
 import L.r0_2;
 
+import app.payment.ui.ButtonLabel;
 import app.review.VehicleReviewKt;
 import app.rides.sync.ReadinessViewModel;
 import app.settings.AppSettings;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.payment.ui.ButtonLabel;
 import app.payment.ui.RideFilterAction;
 import app.stats.LocationState;
 import app.strings.AppStrings;

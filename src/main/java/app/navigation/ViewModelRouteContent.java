@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import app.offer.DriverApp;
 import app.offer.SupportedApps;
+import app.payment.ui.ButtonLabel;
 import app.payment.ui.OfferSettingsContent;
 import app.review.ButtonsKt;
 import app.review.VehicleReviewKt;

@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import app.navigation.ButtonLabel;
+import app.payment.ui.ButtonLabel;
 import app.payment.ui.PaymentResetAction;
 import app.payment.ui.UpdateCheckJob;
 import app.review.VehicleReviewKt;

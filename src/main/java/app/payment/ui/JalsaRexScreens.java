@@ -13,7 +13,6 @@ import app.billing.Entitlement;
 import app.billing2.Announcement;
 import app.billing2.PlanState;
 import app.billing2.ShareState;
-import app.navigation.ButtonLabel;
 import app.navigation.ComposeWrapperLambda;
 import app.navigation.OfferCardLambda;
 import app.navigation.ReferralHelper;

@@ -59,7 +59,7 @@ public final class PaymentScreenContent4 implements Y2.Function3 {
                             cached = new ClickAction(6, item, mutableState2, mutableState, false);
                             composer.d0(cached);
                         }
-                        H.j0_2.b(selected, (Y2.a) cached, T.f_2.b(-813839897, new app.navigation.ButtonLabel(item), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        H.j0_2.b(selected, (Y2.a) cached, T.f_2.b(-813839897, new ButtonLabel(item), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
                 return unit;
@@ -104,7 +104,7 @@ public final class PaymentScreenContent4 implements Y2.Function3 {
                             cached3 = new ClickAction(10, option, mutableState2, mutableState, false);
                             composer3.d0(cached3);
                         }
-                        H.j0_2.b(selected2, (Y2.a) cached3, T.f_2.b(-1001548955, new app.navigation.ButtonLabel(option.getLabel()), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
+                        H.j0_2.b(selected2, (Y2.a) cached3, T.f_2.b(-1001548955, new ButtonLabel(option.getLabel()), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
                 }
                 return unit;

@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import app.navigation.ButtonLabel;
 
 /** The chat input's placeholder and the send button's icon. */
 public final class ScreenRenderer {

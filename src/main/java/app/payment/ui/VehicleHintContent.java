@@ -56,8 +56,8 @@ public final class VehicleHintContent implements Y2.f_2 {
             JalsaRexScreens.button((Y2.a) allow, strings.allowLabel + ": " + strings.vehicleTypeText(skipped), composer);
         }
         composer.p(false);
-        ButtonsKt.SecondaryButton(this.onOpenRules, null, false, null, new app.navigation.ButtonLabel(strings.rulesLabel), composer, 24576, 14);
-        ButtonsKt.TextButton(this.onClose, null, true, null, T.f_2.b(-1371270315, new app.navigation.ButtonLabel(strings.closeLabel), composer), composer, 0);
+        ButtonsKt.SecondaryButton(this.onOpenRules, null, false, null, new ButtonLabel(strings.rulesLabel), composer, 24576, 14);
+        ButtonsKt.TextButton(this.onClose, null, true, null, T.f_2.b(-1371270315, new ButtonLabel(strings.closeLabel), composer), composer, 0);
         return K2.p_2.a;
     }
 }
