@@ -23,6 +23,8 @@ import m3.K_2;
 import m3.P_2;
 import m3.d0_2;
 
+import o1.q_2;
+
 import org.json.JSONObject;
 
 import updateinfo.ExternalLink;
@@ -34,6 +36,7 @@ import updateinfo.UpdateRules;
  */
 public final class UpdateManager {
 
+    public static final q_2 Companion = new q_2(8);
     public static volatile UpdateManager instance;
 
     public final Context context;
