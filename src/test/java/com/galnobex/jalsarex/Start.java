@@ -1,26 +1,58 @@
 package com.galnobex.jalsarex;
 
+import android.Manifest;
+import android.accessibilityservice.GestureDescription;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.RectF;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.PowerManager;
 import android.os.Process;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import app.rules.Reason;
+
+import com.galnobex.jalsarex.data.db.AppDatabase;
+import com.galnobex.jalsarex.data.db.OfferEntity;
+import com.galnobex.jalsarex.service.RideReaderService;
+import com.galnobex.jalsarex.watcher.PaymentWatcherService;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,25 +63,44 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
-
-import com.galnobex.jalsarex.watcher.PaymentWatcherService;
 
 import server.BackendServer;
 
 /**
  * The app's start as Android does it (JalsaRexApp, then MainActivity), under Robolectric, driven from standard input.
- * Commands: tap TEXT | type N TEXT | back | intent KEY=VALUE ... (or intent data=URI) | work NAME | wait SECONDS
- * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines to the ride reader)
+ * The launcher plays the host: Android (windows, notifications, toasts, dialogs, the activities and services the app
+ * starts, the settings the user answers), the ride apps and the bank apps. Commands:
+ * tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] (a finger on app window N, screen pixels) | back
+ * | intent KEY=VALUE ... (or intent data=URI) | allow accessibility|overlay|battery|notifications | work NAME | wait SECONDS
+ * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines; the ride reader hears of it)
  * | notify PKG TITLE | TEXT (the app PKG posts a notification, handed to the notification listener) | quit.
- * The visible screen is printed after each one.
+ * What the user sees is printed after each one.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class Start {
     static BackendServer server;
+    static final String USAGE = "? tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] | back | intent KEY=VALUE... | allow accessibility|overlay|battery|notifications"
+            + " | work NAME | wait SECONDS | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | quit";
+    // The app's activities as Android stacks them, MainActivity at the bottom, with the intents that started them.
+    static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    static final List<Intent> started = new ArrayList<>();
+    static final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+    // Notifications, toasts, permission requests and gestures already shown or handled.
+    static final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+    static int toasts, gestures;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
@@ -69,68 +120,270 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        connect(RuntimeEnvironment.getApplication());
+        Application context = RuntimeEnvironment.getApplication();
+        connect(context);
+        // A new phone: nothing allowed yet.
+        shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        ShadowSettings.setCanDrawOverlays(false);
         Intent start = intent(System.getProperty("start.intent", "").trim().split("\\s+"));
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, start).setup();
-        settle();
-        print(app.get().getWindow().getDecorView());
+        activities.add(Robolectric.buildActivity(MainActivity.class, start).setup());
+        started.add(start);
+        host(context);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 3);
+            Activity top = activities.get(activities.size() - 1).get();
             try {
                 switch (words[0]) {
                     case "quit": return;
-                    case "tap": tap(app.get().getWindow().getDecorView(), line.trim().substring(4).trim()); break;
-                    case "type": type(app.get().getWindow().getDecorView(), Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
-                    case "back": app.get().getOnBackPressedDispatcher().onBackPressed(); break;
-                    case "intent": app.newIntent(intent(line.trim().substring(6).trim().split("\\s+"))); break;
-                    case "work": System.out.println(N1.t_2.runWork(app.get(), words[1])); break;
-                    case "offer": offer(app.get(), words[1], words.length > 2 ? words[2] : ""); break;
-                    case "notify": notify(app.get(), words[1], words.length > 2 ? words[2] : ""); break;
+                    case "tap": tap(windows(), line.trim().substring(4).trim()); break;
+                    case "type": type(windows(), Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
+                    case "touch": touch(line.trim().substring(5).trim().split("\\s+")); break;
+                    case "back": back(top); break;
+                    case "intent": activities.get(0).newIntent(intent(line.trim().substring(6).trim().split("\\s+"))); break;
+                    case "allow":
+                        // The user leaves the app for Android's settings and comes back.
+                        activities.get(activities.size() - 1).pause().stop();
+                        allow(top, words[1]);
+                        activities.get(activities.size() - 1).restart().resume();
+                        break;
+                    case "work": System.out.println(N1.t_2.runWork(context, words[1])); break;
+                    case "offer": offer(context, words[1], words.length > 2 ? words[2] : ""); break;
+                    case "notify": notify(context, words[1], words.length > 2 ? words[2] : ""); break;
                     case "wait": ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.SECONDS); break;
                     case "": break;
-                    default: System.out.println("? tap TEXT | type N TEXT | back | intent KEY=VALUE... | work NAME | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | wait SECONDS | quit");
+                    default: System.out.println(USAGE);
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
-            settle();
-            print(app.get().getWindow().getDecorView());
+            if (activities.isEmpty() || activities.get(0).get().isFinishing()) {
+                System.out.println("(the app's last screen closed)");
+                return;
+            }
+            host(context);
         }
     }
 
     /**
-     * The ride reader's verdict on a screen of the ride app pkg, with its reasons, and what auto-accept did. The screen
-     * reaches the connected accessibility service as a node tree: one node per line, the Accept/Decline lines clickable.
+     * Android's part after each command: runs the app's work, opens the activities and starts the services the app asked
+     * for, hands a finished activity's result back, performs the reader's gestures, then prints what shows.
+     */
+    static void host(Application context) throws Exception {
+        for (int round = 0; round < 3; round++) {
+            settle();
+            for (Intent intent; (intent = shadowOf(context).getNextStartedService()) != null; ) {
+                Class<?> type = Class.forName(intent.getComponent().getClassName());
+                ServiceController<? extends Service> service = services.get(type);
+                if (service == null) {
+                    services.put(type, service = Robolectric.buildService(type.asSubclass(Service.class), intent).create());
+                }
+                service.withIntent(intent).startCommand(0, 1);
+            }
+            for (Intent intent; (intent = shadowOf(context).getNextStoppedService()) != null; ) {
+                ServiceController<? extends Service> service = services.remove(Class.forName(intent.getComponent().getClassName()));
+                if (service != null) service.destroy();
+            }
+            services.values().removeIf(service -> {
+                if (!shadowOf(service.get()).isStoppedBySelf()) return false;
+                service.destroy();
+                return true;
+            });
+            for (Intent intent; (intent = shadowOf(context).getNextStartedActivity()) != null; ) {
+                open(context, intent);
+            }
+            ActivityController<? extends Activity> top = activities.get(activities.size() - 1);
+            if (activities.size() > 1 && top.get().isFinishing()) {
+                Activity child = top.get();
+                top.pause().stop().destroy();
+                activities.remove(activities.size() - 1);
+                Intent request = started.remove(started.size() - 1);
+                shadowOf(activities.get(activities.size() - 1).get()).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+                System.out.println("closed: " + child.getClass().getSimpleName() + " (result " + shadowOf(child).getResultCode() + ")");
+            }
+            gestures();
+        }
+        print(windows());
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            // With notifications not allowed, Android shows none of them.
+            if (seen.add(n) && notifications.areNotificationsEnabled()) {
+                System.out.println("notification [" + n.getChannelId() + "]: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " · " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        List<Toast> shown = shadowOf(context).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            System.out.println("toast: " + text.get(Shadow.extract(shown.get(toasts))));
+        }
+        ShadowActivity.PermissionsRequest asked = shadowOf(activities.get(activities.size() - 1).get()).getLastRequestedPermission();
+        if (asked != null && seen.add(asked)) {
+            System.out.println("Android asks: allow " + String.join(", ", asked.requestedPermissions) + "? (allow notifications)");
+        }
+    }
+
+    /** An activity the app started: its own open on top (MainActivity takes it as a new intent); another app's is one line. */
+    static void open(Context context, Intent intent) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component != null && component.getPackageName().equals(context.getPackageName())) {
+            Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            if (type == MainActivity.class) {
+                while (activities.size() > 1) {
+                    activities.remove(activities.size() - 1).pause().stop().destroy();
+                    started.remove(started.size() - 1);
+                }
+                activities.get(0).newIntent(intent);
+            } else {
+                activities.add(Robolectric.buildActivity(type, intent).setup());
+                started.add(intent);
+                System.out.println("opens: " + type.getSimpleName());
+            }
+            return;
+        }
+        Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+        StringBuilder line = new StringBuilder("started: ").append(shown.getAction());
+        if (shown != intent) line.append(" (chooser)");
+        if (shown.getPackage() != null) line.append(" package=").append(shown.getPackage());
+        if (shown.getData() != null) line.append(" data=").append(shown.getData());
+        if (shown.getType() != null) line.append(" type=").append(shown.getType());
+        if (shown.getStringExtra(Intent.EXTRA_TEXT) != null) line.append(" text=").append(shown.getStringExtra(Intent.EXTRA_TEXT).replace('\n', ' '));
+        System.out.println(line);
+    }
+
+    /** Back goes to a dialog that shows, else to the top activity. */
+    static void back(Activity top) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.cancel();
+        } else if (top instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            top.onBackPressed();
+        }
+    }
+
+    /** The user's answer in Android's settings (or to its permission question). */
+    static void allow(Activity top, String what) throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        switch (what) {
+            case "accessibility": reader(); break;
+            case "overlay": ShadowSettings.setCanDrawOverlays(true); break;
+            case "battery": shadowOf(context.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(context.getPackageName(), true); break;
+            case "notifications":
+                shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+                shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+                ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
+                if (asked != null && Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS) && seen.add(top)) {
+                    top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                }
+                break;
+            default: System.out.println(USAGE); return;
+        }
+        System.out.println("allowed: " + what);
+    }
+
+    /** Android performs the gestures the ride reader dispatched: a touch on what is under their start, then reports them done. */
+    static void gestures() {
+        RideReaderService service = RideReaderService.Companion.getInstance();
+        if (service == null) return;
+        List<ShadowAccessibilityService.GestureDispatch> sent = shadowOf(service).getGesturesDispatched();
+        for (; gestures < sent.size(); gestures++) {
+            GestureDescription gesture = sent.get(gestures).description();
+            RectF bounds = new RectF();
+            gesture.getStroke(0).getPath().computeBounds(bounds, true);
+            System.out.println("gesture: at " + (int) bounds.left + "," + (int) bounds.top);
+            List<View> windows = windows();
+            finger(windows.get(windows.size() - 1), bounds.left, bounds.top, bounds.left, bounds.top);
+            if (sent.get(gestures).callback() != null) sent.get(gestures).callback().onCompleted(gesture);
+        }
+    }
+
+    /** touch N [X Y [TOX TOY]]: a finger down on app window N (as printed) at X,Y (its centre by default), moved to TOX,TOY, lifted. */
+    static void touch(String[] args) {
+        List<View> windows = windows();
+        View window = windows.get(Integer.parseInt(args[0]) - 1);
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
+        float x = args.length > 2 ? Float.parseFloat(args[1]) : at[0] + window.getWidth() / 2f;
+        float y = args.length > 2 ? Float.parseFloat(args[2]) : at[1] + window.getHeight() / 2f;
+        float toX = args.length > 4 ? Float.parseFloat(args[3]) : x;
+        float toY = args.length > 4 ? Float.parseFloat(args[4]) : y;
+        finger(window, x, y, toX, toY);
+    }
+
+    private static void finger(View window, float x, float y, float toX, float toY) {
+        WindowManager.LayoutParams lp = window.getLayoutParams() instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) window.getLayoutParams() : null;
+        float dx = lp != null && lp.width >= 0 ? -lp.x : 0, dy = lp != null && lp.height >= 0 ? -lp.y : 0;
+        long t = SystemClock.uptimeMillis();
+        dispatch(window, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0), dx, dy);
+        if (toX != x || toY != y) dispatch(window, MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, toX, toY, 0), dx, dy);
+        dispatch(window, MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, toX, toY, 0), dx, dy);
+    }
+
+    private static void dispatch(View window, MotionEvent event, float dx, float dy) {
+        event.offsetLocation(dx, dy);
+        window.dispatchTouchEvent(event);
+    }
+
+    /** The windows that show, bottom to top: the top activity's, then the app's others (dialogs, overlays). */
+    static List<View> windows() {
+        List<View> out = new ArrayList<>();
+        Set<View> hidden = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (ActivityController<? extends Activity> activity : activities) hidden.add(activity.get().getWindow().getDecorView());
+        if (!activities.isEmpty()) out.add(activities.get(activities.size() - 1).get().getWindow().getDecorView());
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (!hidden.contains(window) && window.isAttachedToWindow() && window.getVisibility() == View.VISIBLE) out.add(window);
+        }
+        return out;
+    }
+
+    /**
+     * The ride app pkg shows these lines: they become its active window's node tree (one node per line, the
+     * Accept/Decline lines clickable) and the connected ride reader hears of the change; once its worker is done, the
+     * verdict it recorded, with its reasons, and what auto-accept did.
      */
     public static void offer(Context context, String pkg, String lines) throws Exception {
-        java.util.List<String> screen = java.util.Arrays.asList(lines.split("\\s*\\|\\s*"));
-        com.galnobex.jalsarex.service.RideReaderService service = reader();
-        android.view.accessibility.AccessibilityNodeInfo root = android.view.accessibility.AccessibilityNodeInfo.obtain();
-        for (String line : screen) {
-            android.view.accessibility.AccessibilityNodeInfo node = android.view.accessibility.AccessibilityNodeInfo.obtain();
+        RideReaderService service = RideReaderService.Companion.getInstance();
+        if (service == null) {
+            System.out.println("offer: no ride reader is on (Android's accessibility setting: allow accessibility)");
+            return;
+        }
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        root.setPackageName(pkg);
+        for (String line : lines.split("\\s*\\|\\s*")) {
+            AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
             node.setText(line);
+            node.setPackageName(pkg);
             node.setClickable(line.matches("(?i)(accept|decline).*"));
             shadowOf(root).addChild(node);
         }
         shadowOf(service).setRootInActiveWindow(root);
-        app.rules.Evaluation evaluation = com.galnobex.jalsarex.service.RideReaderService.handleScreen(service, screen, pkg,
-                new accept.WatchTrace(root, android.os.SystemClock.uptimeMillis(), System.currentTimeMillis()));
-        if (evaluation == null) {
+        OfferEntity before = latest(context);
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        event.setPackageName(pkg);
+        service.onAccessibilityEvent(event);
+        Field worker = RideReaderService.class.getDeclaredField("worker");
+        worker.setAccessible(true);
+        Future<?> done = ((ExecutorService) worker.get(service)).submit(() -> { });
+        while (!done.isDone()) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        OfferEntity row = latest(context);
+        if (row == null || (before != null && row.getId() == before.getId())) {
             System.out.println("offer: not judged (not a supported app, assist off, no offer, or the same offer again)");
             return;
         }
-        StringBuilder out = new StringBuilder("offer: " + evaluation.verdict);
-        if (evaluation.perKm != null) {
-            out.append(String.format(java.util.Locale.US, " ₹%.1f/km", evaluation.perKm));
+        StringBuilder out = new StringBuilder("offer: " + row.getVerdict());
+        if (row.getPerKm() != null) {
+            out.append(String.format(java.util.Locale.US, " ₹%.1f/km", row.getPerKm()));
         }
-        for (Object reason : evaluation.reasons) {
-            out.append("\n  ").append(((app.rules.Reason) reason).kind).append(" ")
-                    .append(app.strings.AppStrings.En.ruleResultText((app.rules.Reason) reason));
+        for (Reason reason : app.rules.ReasonCodec.decode(row.getReasons())) {
+            out.append("\n  ").append(reason.kind).append(" ").append(app.strings.AppStrings.En.ruleResultText(reason));
         }
-        java.util.List<?> rows = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(com.galnobex.jalsarex.data.db.AppDatabase.Companion.get(context).offers().recent(1), c));
-        com.galnobex.jalsarex.data.db.OfferEntity row = (com.galnobex.jalsarex.data.db.OfferEntity) rows.get(0);
         if (row.getAutoAction() != null) {
             out.append("\nauto: ").append(row.getAutoAction()).append(" ").append(row.getAutoResult())
                     .append(row.getAutoDetail() != null ? " (" + row.getAutoDetail() + ")" : "");
@@ -138,14 +391,28 @@ public class Start {
         System.out.println(out);
     }
 
-    /** The ride reader as the system runs it once the driver has turned it on: created and connected. */
-    public static com.galnobex.jalsarex.service.RideReaderService reader() throws Exception {
-        com.galnobex.jalsarex.service.RideReaderService service = com.galnobex.jalsarex.service.RideReaderService.Companion.getInstance();
-        if (service == null || service.getApplication() != RuntimeEnvironment.getApplication()) {
-            service = Robolectric.buildService(com.galnobex.jalsarex.service.RideReaderService.class).create().get();
+    private static OfferEntity latest(Context context) throws InterruptedException {
+        List<?> rows = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(AppDatabase.Companion.get(context).offers().recent(1), c));
+        return rows.isEmpty() ? null : (OfferEntity) rows.get(0);
+    }
+
+    /**
+     * The ride reader as Android runs it once the driver turns it on in the accessibility settings: the service
+     * enabled in the secure setting, then created and connected.
+     */
+    public static RideReaderService reader() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        RideReaderService service = RideReaderService.Companion.getInstance();
+        if (service == null || service.getApplication() != context) {
+            Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                    new ComponentName(context, RideReaderService.class).flattenToString());
+            Settings.Secure.putInt(context.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+            service = Robolectric.buildService(RideReaderService.class).create().get();
             java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
             connected.setAccessible(true);
             connected.invoke(service);
+            gestures = 0;
         }
         return service;
     }
@@ -203,10 +470,24 @@ public class Start {
 
     /** The visible texts, buttons, fields and switches, in order. */
     public static void print(View root) {
-        List<String> lines = new ArrayList<>();
-        collect(root, lines, new int[1]);
+        print(List.of(root));
+    }
+
+    /** The top activity's screen, then each other window that shows (numbered for touch), fields numbered across them. */
+    static void print(List<View> windows) {
+        int[] fields = new int[1];
         System.out.println("----");
-        lines.forEach(System.out::println);
+        for (int i = 0; i < windows.size(); i++) {
+            List<String> lines = new ArrayList<>();
+            collect(windows.get(i), lines, fields);
+            if (i > 0) {
+                int[] at = new int[2];
+                windows.get(i).getLocationOnScreen(at);
+                System.out.println("window " + (i + 1) + " (" + windows.get(i).getWidth() + "x" + windows.get(i).getHeight() + " at " + at[0] + "," + at[1] + "):");
+                lines.replaceAll(line -> "  " + line);
+            }
+            lines.forEach(System.out::println);
+        }
         System.out.println("----");
     }
 
@@ -218,9 +499,9 @@ public class Start {
             CompoundButton b = (CompoundButton) view;
             lines.add("switch " + (b.isChecked() ? "on" : "off") + (b.getText().length() > 0 ? ": " + b.getText() : ""));
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            lines.add((clickable(view) ? "button: " : "") + ((TextView) view).getText());
+            lines.add(label(view) + ((TextView) view).getText());
         } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null) {
-            lines.add((clickable(view) ? "button: " : "") + "(" + view.getContentDescription() + ")");
+            lines.add(label(view) + "(" + view.getContentDescription() + ")");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -228,11 +509,16 @@ public class Start {
         }
     }
 
-    private static boolean clickable(View view) {
+    private static String label(View view) {
+        View button = clickable(view);
+        return button == null ? "" : button.isEnabled() ? "button: " : "button (disabled): ";
+    }
+
+    private static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) return true;
+            if (v.hasOnClickListeners()) return v;
         }
-        return false;
+        return null;
     }
 
     /** Lets the app work (main looper, background threads) until root shows text, for up to 20 s; else prints the screen and fails. */
@@ -248,17 +534,38 @@ public class Start {
     }
 
     public static void tap(View root, String text) {
-        View target = tappable(root, text);
-        if (target == null) throw new IllegalArgumentException(find(root, text) == null ? "nothing shows " + text : text + " cannot be tapped");
-        target.performClick();
+        tap(List.of(root), text);
     }
 
-    /** The clickable view around the first view that shows text and has one (a heading may show a button's text too). */
+    /** Taps the first view showing text, from the topmost window down: its button, or the switch of its row. */
+    static void tap(List<View> windows, String text) {
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View target = tappable(windows.get(i), text);
+            if (target == null) continue;
+            if (!target.isEnabled()) throw new IllegalArgumentException(text + " is disabled");
+            target.performClick();
+            return;
+        }
+        for (View window : windows) {
+            if (find(window, text) != null) throw new IllegalArgumentException(text + " cannot be tapped");
+        }
+        throw new IllegalArgumentException("nothing shows " + text);
+    }
+
+    /** The clickable view around the first view that shows text and has one (a heading may show a button's text too), else the one switch in its row. */
     private static View tappable(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (find(view, text) == view) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v;
+            View button = clickable(view);
+            if (button != null) return button;
+            // A label's switch: the first one after it in its row, else the row's only one, looking further out.
+            for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+                ViewGroup row = (ViewGroup) v.getParent();
+                List<CompoundButton> switches = new ArrayList<>();
+                for (int i = row.indexOfChild(v) + 1; i < row.getChildCount(); i++) switchesOf(row.getChildAt(i), switches);
+                if (!switches.isEmpty()) return switches.get(0);
+                switchesOf(row, switches);
+                if (!switches.isEmpty()) return switches.size() == 1 ? switches.get(0) : null;
             }
         }
         if (view instanceof ViewGroup) {
@@ -269,6 +576,13 @@ public class Start {
             }
         }
         return null;
+    }
+
+    private static void switchesOf(View view, List<CompoundButton> out) {
+        if (view instanceof CompoundButton && view.getVisibility() == View.VISIBLE) out.add((CompoundButton) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) switchesOf(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     public static View find(View view, String text) {
@@ -286,8 +600,12 @@ public class Start {
     }
 
     public static void type(View root, int n, String text) {
+        type(List.of(root), n, text);
+    }
+
+    static void type(List<View> windows, int n, String text) {
         List<EditText> fields = new ArrayList<>();
-        fieldsOf(root, fields);
+        for (View window : windows) fieldsOf(window, fields);
         fields.get(n - 1).setText(text);
     }
 

@@ -577,7 +577,7 @@ public class RideReaderService extends AccessibilityService {
         List<String> lines = new ArrayList<>();
         collectText(root, lines);
         WatchTrace trace = new WatchTrace(root, SystemClock.uptimeMillis(), System.currentTimeMillis());
-        worker.submit(new MultiTaskRunnable(this, trace, String.join("\n", lines), pkg.toString(), 2));
+        worker.submit(new MultiTaskRunnable(this, trace, pkg.toString(), String.join("\n", lines), 2));
     }
 
     // The texts (or, for text-less views, descriptions) of the window's views, in screen order.
