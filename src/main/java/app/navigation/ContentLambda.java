@@ -79,6 +79,11 @@ public final class ContentLambda implements Y2.e_2 {
         AppSettings settings = (AppSettings) this.second;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ReadinessViewModel viewModel = activity.getViewModel();
+        // Until the first run is finished it shows in place of the app.
+        if (!settings.onboardingDone) {
+            app.payment.ui.FirstRunScreen.FirstRun(viewModel, composer);
+            return K2.p_2.a;
+        }
         Object remembered = composer.J();
         if (remembered == L.l_2.a) {
             remembered = new v1.B_2();

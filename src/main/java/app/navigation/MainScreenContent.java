@@ -73,14 +73,17 @@ public final class MainScreenContent implements Y2.g_2 {
             composer.d0(onChange);
         }
         VehicleReviewKt.SectionCard(null, strings.alertsLabel, T.f_2.b(1208731434, new app.payment.ui.SectionCardContent5(strings, settings, (Y2.c_2) onChange), composer), composer, 384, 1);
-        boolean floatingChanged = composer.f(onChange);
+        // The floating button switch: without "Display over other apps" it opens that setting instead.
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean overlays = android.provider.Settings.canDrawOverlays(context);
+        boolean floatingChanged = composer.f(onChange) | composer.g(overlays);
         Object onFloating = composer.J();
         if (floatingChanged || onFloating == L.l_2.a) {
-            onFloating = new app.payment.ui.RideSettingAction(9, (Y2.c_2) onChange);
+            onFloating = new app.payment.ui.ToggleCallback(overlays, (Y2.c_2) onChange, new app.payment.ui.RetryPaymentAction(new accept.Check(java.util.Collections.emptyList(), accept.SetupAction.OPEN_OVERLAY),
+                    null, null, viewModel, null, null, null, context, null, null, null, null, null));
             composer.d0(onFloating);
         }
-        app.payment.ui.SettingsScreensKt.toggleRow(strings.floatingButtonLabel, settings.floatingButton, strings.floatingButtonText, (Y2.c_2) onFloating, composer, 0, 0);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.payment.ui.SettingsScreensKt.toggleRow(strings.floatingButtonLabel, settings.floatingButton, strings.floatingButtonText, (kotlin.jvm.functions.Function1) onFloating, composer, 0, 0);
         VehicleReviewKt.SectionCard(null, strings.keepRunningTitle, T.f_2.b(291020685, new SectionLambda(strings, 10, context), composer), composer, 384, 1);
         app.update.UpdateCard.UpdateSection(composer);
         v1.B_2 navController = this.navController;

@@ -9,7 +9,7 @@ import app.billing.BillingConfig;
 
 /**
  * Opens a system screen or the support chat: kind 1 battery optimisation (so the app keeps running),
- * 2 the app's notification settings, 7 and 12 support on WhatsApp, 13 notification access (the
+ * 2 the app's notification settings, 3 the app's details (App info), 7 and 12 support on WhatsApp, 13 notification access (the
  * payment watcher). When the screen cannot be opened the app's details page opens instead.
  */
 public final class SettingsIntentLauncher implements Y2.Function0 {
@@ -37,6 +37,9 @@ public final class SettingsIntentLauncher implements Y2.Function0 {
                 break;
             case 2:
                 intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, pkg);
+                break;
+            case 3:
+                intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + pkg));
                 break;
             case 7:
             case 12: {
