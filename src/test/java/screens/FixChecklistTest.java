@@ -44,6 +44,7 @@ public class FixChecklistTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.Companion.get(app).offers().clear(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().saveRules(new Rules(100, 0, 0, null, 2 | 4 | 32), c));
         RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 71", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), "com.olacabs.oladriver");
+        Start.firstRunDone(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("route", "fix")).setup().get();
         Start.settle();
         View screen = activity.getWindow().getDecorView();

@@ -50,6 +50,7 @@ public class BackendSyncTest {
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
         // The plan manager is an app-wide singleton: one made by an earlier test holds that test's prefs.
         SubscriptionManager.instance = null;
+        Start.firstRunDone(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.connect(activity);
         SubscriptionManager.getInstance(activity).forceSync();

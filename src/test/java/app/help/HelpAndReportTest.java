@@ -43,6 +43,7 @@ public class HelpAndReportTest {
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
+        Start.firstRunDone(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("route", "help")).setup().get();
         View root = activity.getWindow().getDecorView();
         Start.connect(app);

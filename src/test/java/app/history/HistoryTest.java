@@ -38,6 +38,7 @@ public class HistoryTest {
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
+        Start.firstRunDone(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.connect(activity);
         new SyncTask(SubscriptionManager.getInstance(activity), 0).run();

@@ -45,6 +45,7 @@ public class OfferLogTest {
         Rules rules = new Rules(100.0, 0.0, 0.0, EnumSet.noneOf(VehicleType.class), 32 | 8192 | 2 | 4);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SettingsRepository(app).saveRules(rules, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.Companion.get(app).offers().clear(c));
+        Start.firstRunDone(RuntimeEnvironment.getApplication());
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

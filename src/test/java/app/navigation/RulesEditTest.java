@@ -34,6 +34,7 @@ public class RulesEditTest {
         // Settings are kept in a store that outlives one test: this one reads English.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
+        Start.firstRunDone(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         Start.tap(activity.getWindow().getDecorView(), "Rules");

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galnobex.jalsarex.MainActivity;
+import com.galnobex.jalsarex.Start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,7 +80,8 @@ public class ShellTest {
     }
 
     @Test
-    public void homeTabsRoutesAndLanguage() {
+    public void homeTabsRoutesAndLanguage() throws Exception {
+        Start.firstRunDone(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         View root = activity.getWindow().getDecorView();

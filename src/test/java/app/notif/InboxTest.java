@@ -58,6 +58,7 @@ public class InboxTest {
         app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
+        Start.firstRunDone(app);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.connect(app);
         SubscriptionManager.getInstance(app).forceSync();

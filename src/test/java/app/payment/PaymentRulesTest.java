@@ -49,8 +49,9 @@ public class PaymentRulesTest {
     }
 
     @Test
-    public void theProfileNeedsANameATenDigitPhoneFromSixToNineAndACity() {
+    public void theProfileNeedsANameATenDigitPhoneFromSixToNineAndACity() throws Exception {
         RechargeTest.forget();
+        Start.firstRunDone(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RideScreenLambda save = new RideScreenLambda(0, activity);
         String phone = "Sahi 10 ank ka mobile number daalein";

@@ -73,6 +73,7 @@ public class RechargeTest {
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
         Intent intent = new Intent(app, MainActivity.class);
         if (route != null) intent.putExtra("route", route);
+        Start.firstRunDone(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Start.connect(activity);
         SubscriptionManager.getInstance(activity).forceSync();

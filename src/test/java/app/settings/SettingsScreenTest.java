@@ -54,6 +54,7 @@ public class SettingsScreenTest {
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, ThemeMode.SYSTEM, true, true, true, true, true, 6, 30, true, 3), c));
+        Start.firstRunDone(app);
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         View root = first.get().getWindow().getDecorView();
         Start.settle();

@@ -50,6 +50,7 @@ public class AppUpdateTest {
         app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
+        Start.firstRunDone(app);
         app.getSharedPreferences("update_v1", 0).edit().clear().commit();
         // The manager outlives one test's application, and screens left open by earlier tests still ask for it.
         UpdateManager.instance = new UpdateManager(app);

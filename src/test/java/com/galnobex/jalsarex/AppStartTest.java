@@ -40,6 +40,7 @@ public class AppStartTest {
         assertNotNull(nm.getNotificationChannel("good_offers_v1"));
         assertNotNull(nm.getNotificationChannel("okay_offers_v1"));
         assertNotNull(nm.getNotificationChannel("azvi_updates"));
+        Start.firstRunDone(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         View root = activity.getWindow().getDecorView();
@@ -52,8 +53,9 @@ public class AppStartTest {
     }
 
     @Test
-    public void theRouteExtraOpensThatRoute() {
+    public void theRouteExtraOpensThatRoute() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "help");
+        Start.firstRunDone(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Start.settle();
         View root = activity.getWindow().getDecorView();

@@ -299,4 +299,10 @@ public class Start {
             for (int i = 0; i < group.getChildCount(); i++) fieldsOf(group.getChildAt(i), out);
         }
     }
+
+    /** The settings that a finished first run leaves (disclosure accepted, setup finished), written to the app's settings store. */
+    public static void firstRunDone(Context context) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((JalsaRexApp) context.getApplicationContext()).getPrefs().update(
+                x -> app.settings.AppSettings.copy$default((app.settings.AppSettings) x, true, true, null, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~3), c));
+    }
 }

@@ -70,6 +70,7 @@ public class TestAlertTest {
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().saveRules(
                 new Rules(0.0, 0.0, 0.0, Collections.emptySet(), 24536), c));
+        Start.firstRunDone(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         ShadowSettings.setCanDrawOverlays(true);

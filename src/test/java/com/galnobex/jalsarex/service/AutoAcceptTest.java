@@ -53,6 +53,7 @@ public class AutoAcceptTest {
         SettingsRepository prefs = app.getPrefs();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, true, false, true, false, false, 0, 0, false, 0xFFF & ~4 & ~16 & ~32 & ~64), c));
+        Start.firstRunDone(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.saveRules(
                 new Rules(0.0, 0.0, 0.0, EnumSet.noneOf(VehicleType.class), 32 | 8192 | 2 | 4), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.updateAutoAccept(x -> new AutoAcceptConfig(ScoreMode.OFF,

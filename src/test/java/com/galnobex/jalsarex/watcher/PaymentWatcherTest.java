@@ -41,6 +41,7 @@ public class PaymentWatcherTest {
         PaymentWatcherService.history.setValue(Collections.emptyList());
         // The plan manager is an app-wide singleton: one made by an earlier test holds that test's prefs.
         SubscriptionManager.instance = null;
+        Start.firstRunDone(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.connect(activity);
         SubscriptionManager manager = SubscriptionManager.getInstance(activity);
