@@ -85,7 +85,9 @@ import server.BackendServer;
  * tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] (a finger on app window N, screen pixels) | back
  * | intent KEY=VALUE ... (or intent data=URI) | allow accessibility|overlay|battery|notifications | work NAME | wait SECONDS
  * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines; the ride reader hears of it)
- * | notify PKG TITLE | TEXT (the app PKG posts a notification, handed to the notification listener) | quit.
+ * | notify PKG TITLE | TEXT (the app PKG posts a notification, handed to the notification listener)
+ * | operator announce TITLE | BODY | operator reject UTR REASON | operator update BUILD NAME [bad] (the backend's operator)
+ * | friend code | friend apply CODE (a friend's phone) | quit.
  * What the user sees is printed after each one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +95,8 @@ import server.BackendServer;
 public class Start {
     static BackendServer server;
     static final String USAGE = "? tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] | back | intent KEY=VALUE... | allow accessibility|overlay|battery|notifications"
-            + " | work NAME | wait SECONDS | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | quit";
+            + " | work NAME | wait SECONDS | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | operator announce TITLE | BODY"
+            + " | operator reject UTR REASON | operator update BUILD NAME [bad] | friend code | friend apply CODE | quit";
     // The app's activities as Android stacks them, MainActivity at the bottom, with the intents that started them.
     static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     static final List<Intent> started = new ArrayList<>();
@@ -147,6 +150,8 @@ public class Start {
                         allow(top, words[1]);
                         activities.get(activities.size() - 1).restart().resume();
                         break;
+                    case "operator": operator(words[1], words.length > 2 ? words[2] : ""); break;
+                    case "friend": friend(words[1], words.length > 2 ? words[2] : ""); break;
                     case "work": System.out.println(N1.t_2.runWork(context, words[1])); break;
                     case "offer": offer(context, words[1], words.length > 2 ? words[2] : ""); break;
                     case "notify": notify(context, words[1], words.length > 2 ? words[2] : ""); break;
@@ -250,6 +255,46 @@ public class Start {
         if (shown.getType() != null) line.append(" type=").append(shown.getType());
         if (shown.getStringExtra(Intent.EXTRA_TEXT) != null) line.append(" text=").append(shown.getStringExtra(Intent.EXTRA_TEXT).replace('\n', ' '));
         System.out.println(line);
+    }
+
+    /** What the backend's operator does on the stand-in server: announce, reject a UTR, publish an update. */
+    static void operator(String what, String args) {
+        String[] words = args.split("\\s+", 2);
+        switch (what) {
+            case "announce":
+                String[] parts = args.split("\\s*\\|\\s*", 2);
+                server.announce(parts[0], parts.length > 1 ? parts[1] : "");
+                System.out.println("operator: announced " + parts[0]);
+                break;
+            case "reject":
+                server.reject(words[0], words.length > 1 ? words[1] : "");
+                System.out.println("operator: rejected UTR " + words[0]);
+                break;
+            case "update":
+                // The APK's bytes are made up; "bad" names a SHA-256 that does not fit them, as a download damaged on the way.
+                String[] update = args.split("\\s+");
+                byte[] apk = ("apk " + update[0] + " " + update[1]).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                if (update.length > 2 && update[2].equals("bad")) {
+                    server.publishUpdate(Integer.parseInt(update[0]), update[1], apk, "0".repeat(64));
+                } else {
+                    server.publishUpdate(Integer.parseInt(update[0]), update[1], apk);
+                }
+                System.out.println("operator: published build " + update[0] + " (" + update[1] + ")" + (update.length > 2 ? " with a wrong SHA-256" : ""));
+                break;
+            default: System.out.println(USAGE);
+        }
+    }
+
+    /** A friend's phone on the same backend: its referral code, or applying a code. */
+    static void friend(String what, String code) {
+        if (what.equals("code")) {
+            System.out.println("friend: my referral code is " + server.referralCode("friend"));
+        } else if (what.equals("apply")) {
+            server.applyReferral("friend", code);
+            System.out.println("friend: applied " + code);
+        } else {
+            System.out.println(USAGE);
+        }
     }
 
     /** Back goes to a dialog that shows, else to the top activity. */
