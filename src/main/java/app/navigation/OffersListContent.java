@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * The offer log: today's counts, the Today / This week / All period (periodState) and one card per
- * offer of that period, newest first: verdict, fare, app, auto-action outcome and timings.
+ * offer of that period, newest first: verdict, fare, app, auto-action outcome and timings. A tapped offer can be
+ * marked taken (or not) and deleted, and the whole history cleared.
  */
 public final class OffersListContent implements Y2.g_2 {
     public final ReadinessViewModel viewModel;
@@ -67,8 +68,20 @@ public final class OffersListContent implements Y2.g_2 {
             onPeriodChange = new StateSetterLambda(this.periodState, 0);
             composer.d0(onPeriodChange);
         }
-        Y2.c_2 none = value -> K2.p_2.a;
-        JalsaRexScreens.StatsSection(inPeriod(offers, period, System.currentTimeMillis()), analytics, period, (Y2.c_2) onPeriodChange, none, () -> K2.p_2.a, none, () -> K2.p_2.a, composer, 0);
+        ReadinessViewModel viewModel = this.viewModel;
+        Y2.c_2 onTaken = value -> {
+            viewModel.setTaken((OfferEntity) value, !((OfferEntity) value).getTaken());
+            return K2.p_2.a;
+        };
+        Y2.a onClear = () -> {
+            viewModel.clearHistory();
+            return K2.p_2.a;
+        };
+        Y2.c_2 onDelete = value -> {
+            viewModel.deleteOffer((OfferEntity) value);
+            return K2.p_2.a;
+        };
+        JalsaRexScreens.StatsSection(inPeriod(offers, period, System.currentTimeMillis()), analytics, period, (Y2.c_2) onPeriodChange, onTaken, onClear, onDelete, (Y2.a) back, composer, 0);
         composer.p(true);
         return K2.p_2.a;
     }

@@ -8,6 +8,7 @@ import app.billing2.PlanState;
 import app.billing2.SubscriptionManager;
 import app.payment.ui.CouponSectionContent;
 import app.payment.ui.JalsaRexScreens;
+import app.payment.ui.ReferralErrorCollector;
 import app.payment.ui.UpiIntentAction;
 import app.review.VehicleReviewKt;
 import app.strings.AppStrings;
@@ -78,6 +79,8 @@ public final class StateRouteContent implements Y2.g_2 {
                             composer.d0(entry[i]);
                         }
                     }
+                    // A queued code leaves the plan state after the sync that applied or refused it; a refusal is shown once.
+                    L.d_2.f(composer, new ReferralErrorCollector(SubscriptionManager.getInstance(context), (b0_2) entry[3], (b0_2) entry[2], null), planState.queuedCode);
                     VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1510383145, new CouponSectionContent(planState, (b0_2) entry[0],
                             (b0_2) entry[1], (b0_2) entry[2], SubscriptionManager.getInstance(context), (b0_2) entry[3], context), composer), composer, 384, 3);
                     VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1510383144, new SectionLambda(shareText, 18, context), composer), composer, 384, 3);

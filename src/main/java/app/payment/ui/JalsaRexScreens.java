@@ -155,11 +155,12 @@ public final class JalsaRexScreens {
         }
     }
 
-    /** Asks before something is removed: "Haan, hatao" confirms, "Rehne do" keeps it. Shown over the screen. */
+    /** Asks before the offer history is cleared: "Haan, hatao" confirms, "Rehne do" keeps it. Shown over the screen. */
     public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, L.p_2 composer, int changed) {
         composer.V(-1155393164);
+        AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
         ReferralHelper.startColumn(composer, X.l_2.a);
-        text("Pakka hatana hai?", K0.k_2.i, composer);
+        text(strings.clearHistoryConfirmText, K0.k_2.i, composer);
         app.review.ButtonsKt.TextButton(onConfirm::invoke, null, true, null, new T.a(-1155387012, new PaymentDialogContent(2), false), composer, 0);
         app.review.ButtonsKt.TextButton(onDismiss::invoke, null, true, null, new T.a(-1155383850, new PaymentDialogContent(3), false), composer, 0);
         composer.p(true);
@@ -204,23 +205,88 @@ public final class JalsaRexScreens {
 
     /**
      * The offer log list: today's counts, the period chips, the counts of the listed offers and one
-     * card per offer (a tap hands it to onSelect).
+     * card per offer. A tapped card shows that offer in full above the list, with Taken \u2713 (onTaken
+     * gets the offer), Delete (onDelete gets the offer) and Close; Clear history asks first, and yes
+     * runs onClear. onBack leaves the log.
      */
-    public static final void StatsSection(java.util.ArrayList offers, AnalyticsTracker today, app.stats.LocationState period, Y2.c_2 onPeriodChange, Y2.c_2 onSort, Y2.a onRefresh, Y2.c_2 onSelect, Y2.a onDelete, L.p_2 composer, int changed) {
+    public static final void StatsSection(java.util.ArrayList offers, AnalyticsTracker today, app.stats.LocationState period, Y2.c_2 onPeriodChange, Y2.c_2 onTaken, Y2.a onClear, Y2.c_2 onDelete, Y2.a onBack, L.p_2 composer, int changed) {
         composer.V(-2016093626);
         AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
         RideStats stats = today.stats;
         java.util.ArrayList lines = new java.util.ArrayList();
         lines.add(strings.todayLabel + ": " + stats.total + " \u00b7 " + strings.goodLabel + " " + stats.accepted + " \u00b7 " + strings.skipLabel + " " + stats.rejected);
-        Object shownState = composer.J();
-        if (shownState == L.l_2.a) {
-            shownState = L.d_2.M(Boolean.TRUE, L.V_2.i);
-            composer.d0(shownState);
+        // The id of the offer shown in full, and whether Clear history is asking.
+        Object selectedState = composer.J();
+        if (selectedState == L.l_2.a) {
+            selectedState = L.d_2.M(null, L.V_2.i);
+            composer.d0(selectedState);
         }
-        a1.h_2.b(X.l_2.a, u.y_2.a(composer), null, false, null, null, null, true, new RideListContent(offers, strings, lines, (L.b0_2) shownState, period, onPeriodChange, app.stats.TripSummary.of(offers), onSelect, onRefresh, onSort), composer, 0, 0);
+        Object confirmState = composer.J();
+        if (confirmState == L.l_2.a) {
+            confirmState = L.d_2.M(Boolean.FALSE, L.V_2.i);
+            composer.d0(confirmState);
+        }
+        L.b0_2 selected = (L.b0_2) selectedState;
+        L.b0_2 confirm = (L.b0_2) confirmState;
+        OfferEntity shown = null;
+        for (Object item : offers) {
+            if (Long.valueOf(((OfferEntity) item).getId()).equals(selected.getValue())) {
+                shown = (OfferEntity) item;
+            }
+        }
+        if (shown == null) {
+            composer.T(-2016081001);
+        } else {
+            composer.T(-2016081002);
+            OfferEntity offer = shown;
+            Y2.e_2 footer = (c, ch) -> {
+                button(() -> onTaken.g(offer), strings.takenCheckLabel, (L.p_2) c);
+                button(() -> {
+                    selected.setValue(null);
+                    return onDelete.g(offer);
+                }, strings.deleteLabel, (L.p_2) c);
+                button(() -> {
+                    selected.setValue(null);
+                    return K2.p_2.a;
+                }, strings.closeLabel, (L.p_2) c);
+                return K2.p_2.a;
+            };
+            java.util.List reasons = app.rules.ReasonCodec.decode(offer.getReasons());
+            app.offer.PaymentType payment = app.offer.PaymentType.UNKNOWN;
+            for (app.offer.PaymentType type : app.offer.PaymentType.values()) {
+                if (type.name().equals(offer.getPayment())) {
+                    payment = type;
+                }
+            }
+            VehicleReviewKt.VerdictDetails(app.offer.GradeLookupKt.findGrade(offer.getVerdict()), app.offer.AppLookupKt.findByName(offer.getApp()), offer.getFare(), offer.getFareHigh(), offer.getPerKm(), offer.getPickupKm(), offer.getTripKm(), offer.getTripMin(), app.offer.VehicleLookupKt.findVehicle(offer.getVehicle()), payment, offer.getStops(), offer.getPickupArea(), offer.getDropArea(), reasons != null ? reasons : java.util.Collections.emptyList(), Long.valueOf(offer.getTimestamp()), null, footer, composer, 0, 0, 0x8000);
+        }
+        composer.p(false);
+        if (!((Boolean) confirm.getValue()).booleanValue()) {
+            composer.T(-2016081003);
+            button(() -> {
+                confirm.setValue(Boolean.TRUE);
+                return K2.p_2.a;
+            }, strings.clearHistoryLabel, composer);
+        } else {
+            composer.T(-2016081004);
+            ConfirmDialog(() -> {
+                confirm.setValue(Boolean.FALSE);
+                selected.setValue(null);
+                return onClear.c();
+            }, () -> {
+                confirm.setValue(Boolean.FALSE);
+                return K2.p_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
+        Y2.c_2 onSelect = item -> {
+            selected.setValue(((OfferEntity) item).getId());
+            return K2.p_2.a;
+        };
+        a1.h_2.b(X.l_2.a, u.y_2.a(composer), null, false, null, null, null, true, new RideListContent(offers, strings, lines, selected, period, onPeriodChange, app.stats.TripSummary.of(offers), onSelect, onClear, onDelete), composer, 0, 0);
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RideListSection(offers, today, period, onPeriodChange, onSort, onRefresh, onSelect, onDelete, changed);
+            scope.d = new RideListSection(offers, today, period, onPeriodChange, onTaken, onClear, onDelete, onBack, changed);
         }
     }
 

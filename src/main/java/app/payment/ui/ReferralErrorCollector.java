@@ -6,7 +6,6 @@ import app.billing2.SubscriptionManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * was one, shows it and ends the loading state.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ReferralErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReferralErrorCollector extends SuspendLambda implements Y2.e_2 {
     public final L.b0_2 $errorState;
     public final L.b0_2 $loadingState;
     public final SubscriptionManager $store;

@@ -28,6 +28,7 @@ import app.strings.OfferTypes;
 
 import com.galnobex.jalsarex.JalsaRexApp;
 import com.galnobex.jalsarex.data.db.AppDatabase;
+import com.galnobex.jalsarex.data.db.OfferEntity;
 import com.galnobex.jalsarex.service.RideReaderService;
 
 import app.settings.ThemeMode;
@@ -188,6 +189,19 @@ public final class ReadinessViewModel extends Z_2 {
     /** Stores the rules in the background. */
     public final void saveRules(Rules rules) {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> this.repository.saveRules(rules, (Continuation) continuation));
+    }
+
+    /** The offer log's actions, in the background: an offer marked taken or not, one offer deleted, all deleted. */
+    public final void setTaken(OfferEntity offer, boolean taken) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> AppDatabase.Companion.get(this.app).offers().setTaken(offer.getId(), taken, (Continuation) continuation));
+    }
+
+    public final void deleteOffer(OfferEntity offer) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> AppDatabase.Companion.get(this.app).offers().delete(offer.getId(), (Continuation) continuation));
+    }
+
+    public final void clearHistory() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> AppDatabase.Companion.get(this.app).offers().clear((Continuation) continuation));
     }
 
     @Override

@@ -88,8 +88,9 @@ public class Start {
                     case "offer": offer(app.get(), words[1], words.length > 2 ? words[2] : ""); break;
                     case "notify": notify(app.get(), words[1], words.length > 2 ? words[2] : ""); break;
                     case "wait": ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.SECONDS); break;
+                    case "network": network(app.get(), "up".equals(words[1])); break;
                     case "": break;
-                    default: System.out.println("? tap TEXT | type N TEXT | back | intent KEY=VALUE... | work NAME | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | wait SECONDS | quit");
+                    default: System.out.println("? tap TEXT | type N TEXT | back | intent KEY=VALUE... | work NAME | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | wait SECONDS | network down|up | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -297,6 +298,20 @@ public class Start {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) fieldsOf(group.getChildAt(i), out);
+        }
+    }
+
+    /** The device's network goes down (no internet; the registered callbacks get onLost) or comes up again (as connect). */
+    public static void network(Context context, boolean up) {
+        if (up) {
+            connect(context);
+            return;
+        }
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        Network network = cm.getActiveNetwork();
+        shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onLost(network);
         }
     }
 }

@@ -224,7 +224,7 @@ public final class OfferDao_Impl implements OfferDao {
     public OfferEntity byIdNow(long j) {
         // This returns null when no row has the given id, rather than throwing.
         return (OfferEntity) M_2.O(this.__db, true, false,
-                connection -> queryById(j, (F1.a) connection));
+                new OfferDaoAction(j, 2));
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class OfferDao_Impl implements OfferDao {
         // An id with no matching row updates nothing and raises no error. setAuto, setAutoFull,
         // setSpeed and delete behave the same way.
         return M_2.P(continuation,
-                connection -> updateTaken(z, j, (F1.a) connection),
+                new OfferFlagQuery(j, z),
                 this.__db, false, true);
     }
 
@@ -294,7 +294,7 @@ public final class OfferDao_Impl implements OfferDao {
     public Object delete(long j, Continuation continuation) {
         // Only the row with this id is removed; the others are left alone.
         return M_2.P(continuation,
-                connection -> deleteByIdNow(j, (F1.a) connection),
+                new OfferDaoAction(j, 3),
                 this.__db, false, true);
     }
 
