@@ -79,6 +79,38 @@ public class OfferLogTest {
         assertNotNull(Start.find(screen, "Offer log \u203a"));
     }
 
+    @Test
+    public void aTappedOfferIsShownMarkedTakenDeletedAndTheHistoryCleared() throws Exception {
+        JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
+        MainActivity activity = start(app);
+        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 145", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
+        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 80", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
+        View screen = activity.getWindow().getDecorView();
+        open(screen, "Offer log \u203a");
+        Start.tap(screen, "\u20b980 \u00b7 OLA \u00b7 SKIP");
+        Start.settle();
+        assertNotNull(Start.find(screen, "Bike \u00b7 Cash"));
+        assertNotNull(Start.find(screen, "Fare \u20b980 < your \u20b9100"));
+        Start.tap(screen, "Taken \u2713");
+        Start.await(screen, "Seen 2 \u00b7 Good 1 \u00b7 Skip 1 \u00b7 Taken 1 \u00b7 Earned (marked) \u20b980");
+        Start.tap(screen, "\u2190 Back");
+        Start.settle();
+        Start.tap(screen, "Home");
+        Start.await(screen, "Good 1 \u00b7 Skip 1 \u00b7 Taken 1");
+
+        open(screen, "Offer log \u203a");
+        Start.tap(screen, "\u20b980 \u00b7 OLA \u00b7 SKIP");
+        Start.settle();
+        Start.tap(screen, "Delete");
+        Start.await(screen, "Today: 1 \u00b7 Good 1 \u00b7 Skip 0");
+        Start.tap(screen, "Clear history");
+        Start.settle();
+        assertNotNull(Start.find(screen, "Delete all saved offers from this phone?"));
+        assertNotNull(Start.find(screen, "\u20b9145 \u00b7 OLA \u00b7 GOOD"));
+        Start.tap(screen, "Haan, hatao");
+        Start.await(screen, "Today: 0 \u00b7 Good 0 \u00b7 Skip 0");
+    }
+
     static void open(View screen, String link) {
         Start.settle();
         Start.tap(screen, "Settings");

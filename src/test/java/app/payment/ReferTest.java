@@ -1,12 +1,15 @@
 package app.payment;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import app.billing2.SubscriptionManager;
 
 import com.galnobex.jalsarex.MainActivity;
 import com.galnobex.jalsarex.Start;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -74,6 +77,30 @@ public class ReferTest {
             }
             assertEquals("Azvi Ola \u2014 referral code: " + code, sent.getStringExtra(Intent.EXTRA_TEXT));
         }
+        server.stop();
+    }
+
+    @Test
+    public void aCodeQueuedOfflineAndRefusedAtTheNextSyncIsShown() throws Exception {
+        BackendServer server = BackendServer.start();
+        MainActivity activity = RechargeTest.start(server, null);
+        // The plan manager this screen uses is the one that hears the network, as the app's only one does.
+        ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            cm.unregisterNetworkCallback(callback);
+        }
+        SubscriptionManager.getInstance(activity).startNetworkMonitoring();
+        View root = activity.getWindow().getDecorView();
+        await(activity, "12 of 12 free rides left");
+        Start.tap(root, "Refer");
+        Start.settle();
+        Start.network(activity, false);
+        Start.type(root, 1, "AZVI000000");
+        Start.settle();
+        Start.tap(root, "Code lagayein");
+        await(activity, "Code AZVI000000 save hai \u2014 internet aate hi lag jayega");
+        Start.network(activity, true);
+        await(activity, "Ye refer code galat hai \u2014 code check karke dobara daalein");
         server.stop();
     }
 }
