@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * The offer log: today's counts, the Today / This week / All period (periodState) and one card per
- * offer of that period, newest first: verdict, fare, app, auto-action outcome and timings. A tapped offer can be
- * marked taken (or not) and deleted, and the whole history cleared.
+ * offer of that period, newest first: verdict, fare, app, auto-action outcome and timings. A
+ * tapped offer can be marked taken (or not) and deleted, and the whole history cleared.
  */
 public final class OffersListContent implements Y2.g_2 {
     public final ReadinessViewModel viewModel;

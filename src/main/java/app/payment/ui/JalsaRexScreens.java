@@ -207,7 +207,7 @@ public final class JalsaRexScreens {
      * The offer log list: today's counts, the period chips, the counts of the listed offers and one
      * card per offer. A tapped card shows that offer in full above the list, with Taken \u2713 (onTaken
      * gets the offer), Delete (onDelete gets the offer) and Close; Clear history asks first, and yes
-     * runs onClear. onBack leaves the log.
+     * runs onClear. onBack is the route's back, whose button the route's header draws.
      */
     public static final void StatsSection(java.util.ArrayList offers, AnalyticsTracker today, app.stats.LocationState period, Y2.c_2 onPeriodChange, Y2.c_2 onTaken, Y2.a onClear, Y2.c_2 onDelete, Y2.a onBack, L.p_2 composer, int changed) {
         composer.V(-2016093626);
