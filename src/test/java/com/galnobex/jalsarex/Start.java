@@ -87,7 +87,7 @@ import server.BackendServer;
  * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines; the ride reader hears of it)
  * | notify PKG TITLE | TEXT (the app PKG posts a notification, handed to the notification listener)
  * | operator announce TITLE | BODY | operator reject UTR REASON | operator update BUILD NAME [bad] (the backend's operator)
- * | friend code | friend apply CODE (a friend's phone) | quit.
+ * | friend code | friend apply CODE (a friend's phone) | network down|up (the phone's internet) | quit.
  * What the user sees is printed after each one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +96,7 @@ public class Start {
     static BackendServer server;
     static final String USAGE = "? tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] | back | intent KEY=VALUE... | allow accessibility|overlay|battery|notifications"
             + " | work NAME | wait SECONDS | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | operator announce TITLE | BODY"
-            + " | operator reject UTR REASON | operator update BUILD NAME [bad] | friend code | friend apply CODE | quit";
+            + " | operator reject UTR REASON | operator update BUILD NAME [bad] | friend code | friend apply CODE | network down|up | quit";
     // The app's activities as Android stacks them, MainActivity at the bottom, with the intents that started them.
     static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     static final List<Intent> started = new ArrayList<>();
@@ -156,6 +156,7 @@ public class Start {
                     case "offer": offer(context, words[1], words.length > 2 ? words[2] : ""); break;
                     case "notify": notify(context, words[1], words.length > 2 ? words[2] : ""); break;
                     case "wait": ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.SECONDS); break;
+                    case "network": network(context, "up".equals(words[1])); break;
                     case "": break;
                     default: System.out.println(USAGE);
                 }
@@ -667,5 +668,19 @@ public class Start {
     public static void firstRunDone(Context context) throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((JalsaRexApp) context.getApplicationContext()).getPrefs().update(
                 x -> app.settings.AppSettings.copy$default((app.settings.AppSettings) x, true, true, null, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~3), c));
+    }
+
+    /** The device's network goes down (no internet; the registered callbacks get onLost) or comes up again (as connect). */
+    public static void network(Context context, boolean up) {
+        if (up) {
+            connect(context);
+            return;
+        }
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        Network network = cm.getActiveNetwork();
+        shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
     }
 }
