@@ -28,6 +28,8 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -87,7 +89,9 @@ import server.BackendServer;
  * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines; the ride reader hears of it)
  * | notify PKG TITLE | TEXT (the app PKG posts a notification, handed to the notification listener)
  * | operator announce TITLE | BODY | operator reject UTR REASON | operator update BUILD NAME [bad] (the backend's operator)
- * | friend code | friend apply CODE (a friend's phone) | network down|up (the phone's internet) | quit.
+ * | friend code | friend apply CODE (a friend's phone)
+ * | page ready|attempt-failed CODE | REASON|failed CODE | REASON|close|load-error MESSAGE (the checkout page's bridge calls)
+ * | page open URL (the web view reaches URL) | network down|up (the phone's internet) | quit.
  * What the user sees is printed after each one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +100,8 @@ public class Start {
     static BackendServer server;
     static final String USAGE = "? tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] | back | intent KEY=VALUE... | allow accessibility|overlay|battery|notifications"
             + " | work NAME | wait SECONDS | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | operator announce TITLE | BODY"
-            + " | operator reject UTR REASON | operator update BUILD NAME [bad] | friend code | friend apply CODE | network down|up | quit";
+            + " | operator reject UTR REASON | operator update BUILD NAME [bad] | friend code | friend apply CODE | network down|up"
+            + " | page ready|attempt-failed CODE | REASON|failed CODE | REASON|close|load-error MESSAGE|open URL | quit";
     // The app's activities as Android stacks them, MainActivity at the bottom, with the intents that started them.
     static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     static final List<Intent> started = new ArrayList<>();
@@ -152,6 +157,7 @@ public class Start {
                         break;
                     case "operator": operator(words[1], words.length > 2 ? words[2] : ""); break;
                     case "friend": friend(words[1], words.length > 2 ? words[2] : ""); break;
+                    case "page": page(windows().get(0), words[1], words.length > 2 ? words[2] : ""); break;
                     case "work": System.out.println(N1.t_2.runWork(context, words[1])); break;
                     case "offer": offer(context, words[1], words.length > 2 ? words[2] : ""); break;
                     case "notify": notify(context, words[1], words.length > 2 ? words[2] : ""); break;
@@ -295,6 +301,46 @@ public class Start {
             System.out.println("friend: applied " + code);
         } else {
             System.out.println(USAGE);
+        }
+    }
+
+    /**
+     * What a web page does in the top screen's web view, which has no browser engine here: the Razorpay checkout page's
+     * calls to its AzviRzp bridge, or the web view reaching a URL (its client hears of it as a WebView tells it).
+     */
+    static void page(View screen, String what, String args) throws Exception {
+        List<WebView> views = new ArrayList<>();
+        webViews(screen, views);
+        if (views.isEmpty()) throw new IllegalArgumentException("no web page shows");
+        WebView view = views.get(views.size() - 1);
+        String[] parts = args.split("\\s*\\|\\s*", 2);
+        if (what.equals("open")) {
+            WebViewClient client = shadowOf(view).getWebViewClient();
+            if (!client.shouldOverrideUrlLoading(view, args)) {
+                view.loadUrl(args);
+                client.onPageStarted(view, args, null);
+                client.onPageFinished(view, args);
+            }
+            System.out.println("page: opened " + args);
+            return;
+        }
+        Object bridge = shadowOf(views.get(0)).getJavascriptInterface("AzviRzp");
+        if (bridge == null) throw new IllegalArgumentException("this page has no checkout bridge");
+        switch (what) {
+            case "ready": bridge.getClass().getMethod("onPageReady", boolean.class).invoke(bridge, true); break;
+            case "attempt-failed": bridge.getClass().getMethod("onAttemptFailed", String.class, String.class, String.class).invoke(bridge, "{}", parts[0], parts.length > 1 ? parts[1] : ""); break;
+            case "failed": bridge.getClass().getMethod("onFailed", String.class, String.class, String.class).invoke(bridge, "{}", parts[0], parts.length > 1 ? parts[1] : ""); break;
+            case "close": bridge.getClass().getMethod("onDismiss").invoke(bridge); break;
+            case "load-error": bridge.getClass().getMethod("onLoadError", String.class).invoke(bridge, args); break;
+            default: System.out.println(USAGE); return;
+        }
+        System.out.println("page: " + what + " " + args);
+    }
+
+    private static void webViews(View view, List<WebView> out) {
+        if (view instanceof WebView) out.add((WebView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) webViews(((ViewGroup) view).getChildAt(i), out);
         }
     }
 
