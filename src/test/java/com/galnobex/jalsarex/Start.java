@@ -101,7 +101,7 @@ public class Start {
     static final String USAGE = "? tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] | back | intent KEY=VALUE... | allow accessibility|overlay|battery|notifications"
             + " | work NAME | wait SECONDS | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | operator announce TITLE | BODY"
             + " | operator reject UTR REASON | operator update BUILD NAME [bad] | friend code | friend apply CODE | network down|up"
-            + " | page ready|attempt-failed CODE | REASON|failed CODE | REASON|close|load-error MESSAGE|open URL | quit";
+            + " | page ready|attempt-failed CODE | REASON|failed CODE | REASON|close|load-error MESSAGE|open URL | home | open | quit";
     // The app's activities as Android stacks them, MainActivity at the bottom, with the intents that started them.
     static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     static final List<Intent> started = new ArrayList<>();
@@ -109,6 +109,8 @@ public class Start {
     // Notifications, toasts, permission requests and gestures already shown or handled.
     static final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     static int toasts, gestures;
+    // The user has left the app for the phone's home screen.
+    static boolean away;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
@@ -148,12 +150,18 @@ public class Start {
                     case "type": type(windows(), Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
                     case "touch": touch(line.trim().substring(5).trim().split("\\s+")); break;
                     case "back": back(top); break;
-                    case "intent": activities.get(0).newIntent(intent(line.trim().substring(6).trim().split("\\s+"))); break;
+                    case "intent":
+                        if (away) activities.get(activities.size() - 1).restart().resume();
+                        away = false;
+                        activities.get(0).newIntent(intent(line.trim().substring(6).trim().split("\\s+")));
+                        break;
+                    case "home": activities.get(activities.size() - 1).pause().stop(); away = true; break;
+                    case "open": if (away) activities.get(activities.size() - 1).restart().resume(); away = false; break;
                     case "allow":
                         // The user leaves the app for Android's settings and comes back.
-                        activities.get(activities.size() - 1).pause().stop();
+                        if (!away) activities.get(activities.size() - 1).pause().stop();
                         allow(top, words[1]);
-                        activities.get(activities.size() - 1).restart().resume();
+                        if (!away) activities.get(activities.size() - 1).restart().resume();
                         break;
                     case "operator": operator(words[1], words.length > 2 ? words[2] : ""); break;
                     case "friend": friend(words[1], words.length > 2 ? words[2] : ""); break;
@@ -260,6 +268,7 @@ public class Start {
         if (shown.getPackage() != null) line.append(" package=").append(shown.getPackage());
         if (shown.getData() != null) line.append(" data=").append(shown.getData());
         if (shown.getType() != null) line.append(" type=").append(shown.getType());
+        if (shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) != null) line.append(" stream=").append(shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         if (shown.getStringExtra(Intent.EXTRA_TEXT) != null) line.append(" text=").append(shown.getStringExtra(Intent.EXTRA_TEXT).replace('\n', ' '));
         System.out.println(line);
     }
@@ -419,12 +428,18 @@ public class Start {
         window.dispatchTouchEvent(event);
     }
 
-    /** The windows that show, bottom to top: the top activity's, then the app's others (dialogs, overlays). */
+    /** The windows that show, bottom to top: the top activity's (a blank home screen while the user is away), then the app's others (dialogs, overlays). */
     static List<View> windows() {
         List<View> out = new ArrayList<>();
         Set<View> hidden = Collections.newSetFromMap(new IdentityHashMap<>());
         for (ActivityController<? extends Activity> activity : activities) hidden.add(activity.get().getWindow().getDecorView());
-        if (!activities.isEmpty()) out.add(activities.get(activities.size() - 1).get().getWindow().getDecorView());
+        if (away) {
+            TextView home = new TextView(RuntimeEnvironment.getApplication());
+            home.setText("(the phone's home screen)");
+            out.add(home);
+        } else if (!activities.isEmpty()) {
+            out.add(activities.get(activities.size() - 1).get().getWindow().getDecorView());
+        }
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
             if (!hidden.contains(window) && window.isAttachedToWindow() && window.getVisibility() == View.VISIBLE) out.add(window);
         }
