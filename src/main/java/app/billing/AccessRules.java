@@ -128,6 +128,20 @@ public abstract class AccessRules {
     }
 
     /**
+     * What the plan gives: Confirm and the auto-accept modes while not locked (free rides, Normal, Premium); Instant
+     * Accept and the no-lookup confirm only on Premium (a Premium offer till premiumUntilMs, or an active Premium plan).
+     */
+    public static Features features(Entitlement entitlement, long nowMs) {
+        Intrinsics.checkNotNullParameter(entitlement, "e");
+        boolean locked = isLocked(entitlement, nowMs);
+        Condition plan = PlanCatalog.findByKey(entitlement.plan);
+        EngineAction tier = isPremiumValid(entitlement, nowMs) || (isPremiumActive(entitlement, nowMs) && plan != null
+                && plan.getTier() == EngineAction.PREMIUM) ? EngineAction.PREMIUM : EngineAction.NORMAL;
+        boolean premium = !locked && tier == EngineAction.PREMIUM;
+        return new Features(tier, locked, !locked, !locked, premium, premium);
+    }
+
+    /**
      * Checks run in priority order: blocked first, then active premium, then the ride allowance.
      */
     public static AutoConfig resolveState(Entitlement entitlement, long nowMs) {

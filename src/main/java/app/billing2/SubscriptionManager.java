@@ -18,6 +18,7 @@ import app.billing.BillingConfig;
 import app.billing.Condition;
 import app.billing.Entitlement;
 import app.billing.EntitlementHolder;
+import app.billing.Features;
 import app.billing.PlanConfig;
 import app.callbacks.MainThreadCallback;
 import app.comparators.FieldComparator;
@@ -1289,6 +1290,11 @@ public final class SubscriptionManager {
             used = entitlement.freeRidesUsed;
         }
         executor.execute(new RideQueueTask(this, rideId, free, used, false));
+    }
+
+    // What the plan state gives now (see AccessRules.features).
+    public final Features features() {
+        return AccessRules.features(state.getValue().ent, nowServerTime());
     }
 
     public final boolean hasAccess() {

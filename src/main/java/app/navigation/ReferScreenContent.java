@@ -7,6 +7,8 @@ import accept.AutoAcceptConfig;
 import accept.OfferResultLookup;
 import accept.ScoreMode;
 
+import app.billing.AccessRules;
+import app.billing2.PlanState;
 import app.payment.ui.ButtonLabel;
 import app.payment.ui.InputSyncCoroutine;
 import app.payment.ui.MessageTransformer;
@@ -167,6 +169,14 @@ public final class ReferScreenContent implements Y2.g_2 {
             composer.p(false);
             text(strings.maxAutoAcceptsText, composer);
             toggle(strings.instantAcceptLabel, strings.instantAcceptText, config.instantAccept, 383, composer);
+            // Instant Accept is acted on only with Premium; the screen says so.
+            if (AccessRules.features(((PlanState) this.planState.getValue()).ent, this.now).instantAccept) {
+                composer.T(-620392001);
+            } else {
+                composer.T(-620392000);
+                text(strings.instantAcceptPremiumText, composer);
+            }
+            composer.p(false);
             toggle(strings.alertConfirmModeLabel, strings.alertConfirmText, config.confirmAssist, 255, composer);
             toggle(strings.declineSkipLabel, strings.declineSkipText, config.declineSkip, 507, composer);
             if (autoState.lastAction == null) {

@@ -26,6 +26,7 @@ import android.util.DisplayMetrics;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import app.billing.Features;
 import app.billing2.SubscriptionManager;
 import app.offer.AppLookupKt;
 import app.offer.DriverApp;
@@ -157,6 +158,22 @@ public class RideReaderService extends AccessibilityService {
         }
         Rules rules = (Rules) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(repository.rules, c));
         Evaluation evaluation = OfferEvaluator.evaluate(offer, rules, app);
+        // Tapping for the driver (auto-accept, the confirm card) needs free rides left or an active plan; Instant Accept
+        // and the no-lookup confirm need Premium.
+        Features features = SubscriptionManager.getInstance(context).features();
+        AutoAcceptState auto = (AutoAcceptState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(repository.autoState, c));
+        AcceptDecision decision = features.autoModes ? decide(auto.config, evaluation.verdict, app) : null;
+        RideReaderService service = context instanceof RideReaderService ? (RideReaderService) context : null;
+        WatchTrace read = service == null ? null : trace != null ? trace : new WatchTrace(service.getRootInActiveWindow(), SystemClock.uptimeMillis(), now);
+        // Instant Accept: the fare is already read, so the rules came first; the new card is tapped at once where a normal
+        // auto-accept found Accept, before the row, the pop-up and the notification.
+        Tap instant = null;
+        long instantStart = SystemClock.uptimeMillis();
+        if (service != null && !captureArmed && features.instantAccept && auto.config.instantAccept && decision == AcceptDecision.ACCEPT
+                && auto.todayCount(LocalDate.now().toString()) < auto.config.dailyCap) {
+            instant = service.instantTap(read.root, app);
+        }
+        long instantAt = SystemClock.uptimeMillis();
         OfferEntity row = new OfferEntity(0L, now, app.name(), offer.fare, offer.fareHigh, offer.pickupKm, offer.pickupMin, offer.tripKm,
                 offer.tripMin, offer.vehicle.name(), offer.payment.name(), offer.stops, offer.pickupArea, offer.dropArea, evaluation.perKm,
                 evaluation.verdict.name(), ReasonCodec.encode((List<Reason>) evaluation.reasons), false, String.join("\n", lines),
@@ -172,26 +189,26 @@ public class RideReaderService extends AccessibilityService {
         if (evaluation.verdict == OfferGrade.GOOD) {
             AlertSounds.alertGood(context, settings.soundOnGood, settings.vibrateOnGood);
         }
-        if (!(context instanceof RideReaderService)) {
+        if (service == null) {
             return evaluation;
         }
-        RideReaderService service = (RideReaderService) context;
         if (captureArmed) {
             captureArmed = false;
             service.showCrosshair(app);
             return evaluation;
         }
-        // Tapping for the driver (auto-accept, the confirm card) needs free rides left or an active plan.
-        if (!SubscriptionManager.getInstance(context).hasAccess()) {
+        if (features.locked) {
             return evaluation;
         }
-        AutoAcceptState auto = (AutoAcceptState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(repository.autoState, c));
-        AcceptDecision decision = decide(auto.config, evaluation.verdict, app);
-        WatchTrace read = trace != null ? trace : new WatchTrace(service.getRootInActiveWindow(), SystemClock.uptimeMillis(), now);
-        if (decision != null) {
+        if (instant != null) {
+            Tap tap = instant;
+            OfferResult result = service.finishTap(AppDatabase.Companion.get(context).offers(), decision, tap, rowId, app, key, read,
+                    "INSTANT", null, instantStart, instantAt, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.recordAuto(app.name(), decision.name(), result.name(), c));
+        } else if (decision != null) {
             service.autoAct(repository, auto, decision, rowId, app, key, read);
-        } else if (auto.config.confirmAssist && evaluation.verdict == OfferGrade.GOOD) {
-            service.showConfirmCard(strings, offer, evaluation, rowId, app, key, read);
+        } else if (features.confirmAlert && auto.config.confirmAssist && evaluation.verdict == OfferGrade.GOOD) {
+            service.showConfirmCard(strings, offer, evaluation, rowId, app, key, read, features.noLookupConfirm);
         }
         return evaluation;
     }
@@ -235,6 +252,11 @@ public class RideReaderService extends AccessibilityService {
         long tapStart = SystemClock.uptimeMillis();
         Tap tap = tapButton(read.root, decision == AcceptDecision.DECLINE, app);
         OfferResult result = finishTap(dao, decision, tap, rowId, app, key, read, "AUTO", null, tapStart, SystemClock.uptimeMillis(), null);
+        String path = result == OfferResult.LIKELY_ACCEPTED ? acceptPath(read.root) : null;
+        if (path != null) {
+            // Where Accept was, for Instant Accept on the app's next card.
+            getSharedPreferences(SPOTS, Context.MODE_PRIVATE).edit().putString(app.name() + ".instant", path).apply();
+        }
         if (tap != null) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.recordAuto(app.name(), decision.name(), result.name(), c));
         }
@@ -343,6 +365,42 @@ public class RideReaderService extends AccessibilityService {
         return new Tap(via, !dispatchGesture(description, callback, null), press);
     }
 
+    // The child positions ("3", "0/2") from node down to its first Accept button, or null when it has none.
+    static String acceptPath(AccessibilityNodeInfo node) {
+        if (node == null) {
+            return null;
+        }
+        CharSequence text = node.getText() != null ? node.getText() : node.getContentDescription();
+        if (text != null && isButtonText(text.toString(), false)) {
+            return "";
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            String path = acceptPath(node.getChild(i));
+            if (path != null) {
+                return path.isEmpty() ? String.valueOf(i) : i + "/" + path;
+            }
+        }
+        return null;
+    }
+
+    // Instant Accept: the node at app's learned Accept path is clicked, the card unread; null when none is learned or
+    // that node is no clickable Accept.
+    private Tap instantTap(AccessibilityNodeInfo root, DriverApp app) {
+        String path = getSharedPreferences(SPOTS, Context.MODE_PRIVATE).getString(app.name() + ".instant", null);
+        AccessibilityNodeInfo node = path != null ? root : null;
+        if (node != null && !path.isEmpty()) {
+            for (String step : path.split("/")) {
+                int i = Integer.parseInt(step);
+                node = node != null && i < node.getChildCount() ? node.getChild(i) : null;
+            }
+        }
+        CharSequence text = node == null ? null : node.getText() != null ? node.getText() : node.getContentDescription();
+        if (text == null || !node.isClickable() || !isButtonText(text.toString(), false)) {
+            return null;
+        }
+        return new Tap(ClickTarget.CLICK, !node.performAction(AccessibilityNodeInfo.ACTION_CLICK), 0L);
+    }
+
     // The first node, in screen order, whose text (or description) is an Accept button's, or a Decline button's.
     static AccessibilityNodeInfo findButton(AccessibilityNodeInfo node, boolean decline) {
         CharSequence text = node.getText() != null ? node.getText() : node.getContentDescription();
@@ -382,7 +440,8 @@ public class RideReaderService extends AccessibilityService {
     }
 
     // The confirm card: the verdict with a one-tap Confirm, which taps Accept for the driver.
-    private void showConfirmCard(AppStrings strings, ParsedOffer offer, Evaluation evaluation, long rowId, DriverApp app, String key, WatchTrace read) {
+    private void showConfirmCard(AppStrings strings, ParsedOffer offer, Evaluation evaluation, long rowId, DriverApp app, String key, WatchTrace read,
+            boolean noLookup) {
         String value = "₹" + JalsaRexScreens.formatFare(offer.fare);
         String unit = evaluation.perKm != null ? "₹" + JalsaRexScreens.formatFare(Math.round(evaluation.perKm * 10.0) / 10.0) + "/km" : "";
         List<String> parts = new ArrayList<>();
@@ -402,16 +461,20 @@ public class RideReaderService extends AccessibilityService {
                 confirmCard = new RideOverlay(this);
             }
             confirmCard.show(strings.goodOfferLabel, value, unit, String.join(" · ", parts), drop, strings.confirmAcceptLabel,
-                    tapUptime -> worker.submit(() -> confirm(strings, rowId, app, key, read, shownAt[0], tapUptime)),
+                    tapUptime -> worker.submit(() -> confirm(strings, rowId, app, key, read, shownAt[0], tapUptime, noLookup)),
                     shownUptime -> shownAt[0] = shownUptime);
         });
     }
 
-    // Confirm tapped: the card on screen must still be the judged one; then Accept is tapped and the card says how it went.
-    private Void confirm(AppStrings strings, long rowId, DriverApp app, String key, WatchTrace read, long shownUptime, long tapUptime) throws InterruptedException {
+    /**
+     * Confirm tapped: the card on screen must still be the judged one; then Accept is tapped and the card says how it went.
+     * With noLookup (Premium) the Accept already read for the card is tapped, the screen not looked up again.
+     */
+    private Void confirm(AppStrings strings, long rowId, DriverApp app, String key, WatchTrace read, long shownUptime, long tapUptime,
+            boolean noLookup) throws InterruptedException {
         OfferDao dao = AppDatabase.Companion.get(this).offers();
         Long alertMs = shownUptime > 0L ? shownUptime - read.seenUptime : null;
-        AccessibilityNodeInfo root = getRootInActiveWindow();
+        AccessibilityNodeInfo root = noLookup ? null : getRootInActiveWindow();
         if (root != null && !key.equals(screenKey(root, app))) {
             setAuto(dao, rowId, AcceptDecision.ACCEPT, OfferResult.CARD_CHANGED, null, null);
             mainHandler.post(() -> RideOverlay.showStatus(confirmCard, strings.cardChangedText, false));
