@@ -85,7 +85,7 @@ import server.BackendServer;
  * The launcher plays the host: Android (windows, notifications, toasts, dialogs, the activities and services the app
  * starts, the settings the user answers), the ride apps and the bank apps. Commands:
  * tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] (a finger on app window N, screen pixels) | back
- * | intent KEY=VALUE ... (or intent data=URI) | allow accessibility|overlay|battery|notifications | work NAME | wait SECONDS
+ * | intent KEY=VALUE ... (or intent data=URI) | allow accessibility|overlay|battery|notifications|installs | work NAME | wait SECONDS
  * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines; the ride reader hears of it)
  * | notify PKG TITLE | TEXT (the app PKG posts a notification, handed to the notification listener)
  * | operator announce TITLE | BODY | operator reject UTR REASON | operator update BUILD NAME [bad] (the backend's operator)
@@ -98,7 +98,7 @@ import server.BackendServer;
 @Config(qualifiers = "w411dp-h891dp")
 public class Start {
     static BackendServer server;
-    static final String USAGE = "? tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] | back | intent KEY=VALUE... | allow accessibility|overlay|battery|notifications"
+    static final String USAGE = "? tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] | back | intent KEY=VALUE... | allow accessibility|overlay|battery|notifications|installs"
             + " | work NAME | wait SECONDS | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | operator announce TITLE | BODY"
             + " | operator reject UTR REASON | operator update BUILD NAME [bad] | friend code | friend apply CODE | network down|up"
             + " | page ready|attempt-failed CODE | REASON|failed CODE | REASON|close|load-error MESSAGE|open URL | home | open | quit";
@@ -121,6 +121,7 @@ public class Start {
         server = BackendServer.start();
         System.setProperty("jalsarex.backend.url", server.baseUrl());
         System.setProperty("jalsarex.update.url", server.baseUrl() + "/updates/version.json");
+        System.setProperty("jalsarex.update.hosts", "127.0.0.1");
     }
 
     @AfterClass
@@ -371,6 +372,7 @@ public class Start {
         switch (what) {
             case "accessibility": reader(); break;
             case "overlay": ShadowSettings.setCanDrawOverlays(true); break;
+            case "installs": shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true); break;
             case "battery": shadowOf(context.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(context.getPackageName(), true); break;
             case "notifications":
                 shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
