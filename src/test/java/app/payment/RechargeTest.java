@@ -103,6 +103,19 @@ public class RechargeTest {
                 .putExtra(RazorpayCheckoutActivity.RESULT_SIGNATURE, "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef"));
         await(activity, "Payment verify nahi hua, plan chalu nahi kiya gaya. Paisa kata hai to support ko yeh Payment ID bhejein: pay_Test1234567");
         Start.tap(root, "Band karein \u2014 UPI QR se pay karunga");
+        // The checkout screen itself: its page is ready, an attempt fails and the user closes it; the failure comes back.
+        Start.tap(root, "Razorpay se pay karein");
+        await(activity, "Razorpay khul raha hai\u2026");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        RazorpayCheckoutActivity page = Robolectric.buildActivity(RazorpayCheckoutActivity.class, opened).setup().get();
+        RazorpayCheckoutActivity.Bridge bridge = page.new Bridge();
+        bridge.onPageReady(true);
+        bridge.onAttemptFailed("{}", "BAD_REQUEST_ERROR", "Card declined");
+        bridge.onDismiss();
+        Start.settle();
+        shadowOf(activity).receiveResult(opened, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        await(activity, "Payment fail ho gaya (Card declined). Agar paisa kata ho to bank use apne aap wapas karta hai (aam taur par 5-7 din). Dobara try karein ya UPI QR se pay karein.");
+        Start.tap(root, "Band karein \u2014 UPI QR se pay karunga");
         // PayU and the gateway order: the stand-in makes the orders; the app takes neither reply (their checks' literals are blank).
         Start.tap(root, "Online pay karein (PayU)");
         await(activity, "Payment fail ho gaya, dobara try karein");
@@ -124,7 +137,7 @@ public class RechargeTest {
         await(activity, "Pending verification");
         await(activity, "Daily \u00b7 UTR 123456789012");
 
-        assertEquals(Arrays.asList("upi day pending", "razorpay day created", "payu day created", "gateway day open"),
+        assertEquals(Arrays.asList("upi day pending", "razorpay day created", "razorpay day created", "payu day created", "gateway day open"),
                 server.paymentLog());
         // The operator turns the UTR down: the next sync shows why.
         server.reject("123456789012", "UTR ka paisa nahi mila");
