@@ -56,7 +56,9 @@ public class BackendSyncTest {
         SubscriptionManager.getInstance(activity).forceSync();
         await(activity, "12 of 12 free rides left");
         await(activity, "Diwali bonus rides");
-        Start.tap(screen(activity), "Open");
+        View card = Start.find(screen(activity), "Diwali bonus rides");
+        while (Start.find(card, "Open") == null) card = (View) card.getParent();
+        Start.tap(card, "Open");
         assertEquals("https://example.com/diwali", shadowOf(activity).getNextStartedActivity().getDataString());
 
         // A second start builds its manager from the stored prefs: the same user, no new sign-up.

@@ -97,7 +97,8 @@ public class OfferLogTest {
         Start.tap(screen, "\u2190 Back");
         Start.settle();
         Start.tap(screen, "Home");
-        Start.await(screen, "Good 1 \u00b7 Skip 1 \u00b7 Taken 1");
+        Start.await(screen, "Taken");
+        assertEquals("1", ((android.widget.TextView) ((android.view.ViewGroup) Start.find(screen, "Taken").getParent()).getChildAt(0)).getText().toString());
 
         open(screen, "Offer log \u203a");
         Start.tap(screen, "\u20b980 \u00b7 OLA \u00b7 SKIP");

@@ -299,6 +299,13 @@ public final class JalsaRexScreens {
         composer.t();
     }
 
+    /** Draws a list item's content (a LazyColumn item) in place in the column. */
+    static void item(Y2.f_2 content, L.p_2 composer) {
+        u.g_2 items = new u.g_2();
+        u.g_2.a(items, new T.a(content.getClass().getName().hashCode(), content, true));
+        items.compose(composer);
+    }
+
     static void text(String text, K0.k_2 weight, L.p_2 composer) {
         H.F3.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
@@ -346,8 +353,7 @@ public final class JalsaRexScreens {
         button(checkAgain, strings.checkAgainLabel, composer);
         button(openDiagnostics, strings.diagnosticsLabel, composer);
         // Plan card
-        text(strings.planLabel, K0.k_2.j, composer);
-        text(planText(strings, plan, now), null, composer);
+        item(new app.navigation.SectionLambda(plan, 9, openRecharge), composer);
         if (plan.error == null) {
             composer.T(-1012688030);
         } else {
@@ -356,21 +362,9 @@ public final class JalsaRexScreens {
             button(retrySync, strings.checkAgainLabel, composer);
         }
         composer.p(false);
-        button(openRecharge, strings.rechargeButtonLabel, composer);
         // Today's offers
-        RideStats stats = analytics.stats;
-        text(strings.todayLabel, K0.k_2.j, composer);
-        text(strings.goodLabel + " " + stats.accepted + " · " + strings.skipLabel + " " + stats.rejected + " · " + strings.takenLabel + " " + stats.rides, null, composer);
-        text(strings.avgPerKmLabel + " " + (stats.average == null ? strings.dashText : "₹" + formatFare(Math.round(stats.average.doubleValue() * 10.0d) / 10.0d)) + " · " + strings.earnedLabel + " ₹" + formatFare(stats.earnings), null, composer);
-        text(strings.lastOfferTitle, K0.k_2.j, composer);
-        if (lastOffer == null) {
-            composer.T(-1012671322);
-            text(strings.noOffersText, null, composer);
-        } else {
-            composer.T(-1012671321);
-            text(lastOffer.getVerdict() + " · " + (lastOffer.getFare() == null ? strings.dashText : "₹" + formatFare(lastOffer.getFare().doubleValue())) + (lastOffer.getApp() == null ? "" : " · " + lastOffer.getApp()), null, composer);
-        }
-        composer.p(false);
+        item(new PaymentSummarySection(strings, analytics), composer);
+        item(new OfferCardContent(strings, lastOffer, offer -> openHistory.c(), openHistory), composer);
         button(openHistory, strings.historyStatsLabel, composer);
         // Auto-accept and rules
         if (autoState == null) {
