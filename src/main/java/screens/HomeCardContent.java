@@ -4,8 +4,10 @@ import H.F3;
 
 import app.billing2.Announcement;
 import app.billing2.PlanState;
-import app.offer.VehicleType;
 import app.payment.ui.ButtonLabel;
+import app.payment.ui.FormStateLoader;
+import app.payment.ui.JalsaRexScreens;
+import app.payment.ui.OfferSettingsContent;
 import app.payment.ui.RideFilterAction;
 import app.payment.ui.ScreenSectionContent;
 import app.review.ButtonsKt;
@@ -61,23 +63,29 @@ public final class HomeCardContent implements Y2.f_2 {
             default: {
                 Rules rules = (Rules) this.item;
                 Y2.c_2 onChange = (Y2.c_2) this.callback;
+                // The form's states: three limits as typed and the allowed vehicles, filled from the rules by FormStateLoader.
+                L.i0_2 minFare = state(JalsaRexScreens.formatFare(rules.minFare), composer);
+                L.i0_2 minPerKm = state(JalsaRexScreens.formatFare(rules.minPerKm), composer);
+                L.i0_2 maxPickup = state(JalsaRexScreens.formatFare(rules.maxPickupKm), composer);
+                L.i0_2 vehicles = state(rules.allowedVehicles, composer);
+                FormStateLoader loader = new FormStateLoader(rules, minFare, minPerKm, maxPickup, vehicles, null);
+                L.d_2.f(composer, (Y2.e_2) loader::invoke, rules);
+                // A chip tapped on the vehicle card changes the allowed vehicles of the rules.
+                Object chosen = vehicles.getValue();
+                L.d_2.f(composer, (Y2.e_2) (scope, c) -> chosen.equals(rules.allowedVehicles) ? K2.p_2.a : onChange.g(Rules.withAllowedVehicles(rules, (java.util.Set) chosen)), chosen);
                 text(this.strings.rulesHintText, composer);
                 text(this.strings.noLimitHint, composer);
-                field(0, this.strings.minFareLabel, rules.minFare, rules, onChange, composer);
-                field(1, this.strings.minPerKmLabel, rules.minPerKm, rules, onChange, composer);
-                field(2, this.strings.maxPickupLabel, rules.maxPickupKm, rules, onChange, composer);
+                VehicleReviewKt.TextInputField(this.strings.minFareLabel, (String) minFare.getValue(), new RulesFieldUpdate(0, rules, onChange, minFare), null, true, composer, 0, 8);
+                VehicleReviewKt.TextInputField(this.strings.minPerKmLabel, (String) minPerKm.getValue(), new RulesFieldUpdate(1, rules, onChange, minPerKm), null, true, composer, 0, 8);
+                VehicleReviewKt.TextInputField(this.strings.maxPickupLabel, (String) maxPickup.getValue(), new RulesFieldUpdate(2, rules, onChange, maxPickup), null, true, composer, 0, 8);
                 field(3, this.strings.minTripLabel, rules.minTripKm, rules, onChange, composer);
                 field(4, this.strings.maxTripLabel, rules.maxTripKm, rules, onChange, composer);
                 field(5, this.strings.maxStopsLabel, rules.maxStops, rules, onChange, composer);
                 text(this.strings.paymentRuleLabel, composer);
                 toggle(6, this.strings.cashLabel, rules.allowCash, rules, onChange, composer);
                 toggle(7, this.strings.onlineLabel, rules.allowOnline, rules, onChange, composer);
-                text(this.strings.vehicleRuleLabel, composer);
-                for (VehicleType v : VehicleType.values()) {
-                    if (v != VehicleType.UNKNOWN) {
-                        toggle(8 + v.ordinal(), this.strings.vehicleTypeText(v), rules.allowedVehiclesOrDefault().contains(v), rules, onChange, composer);
-                    }
-                }
+                VehicleReviewKt.SectionCard(null, this.strings.vehicleRuleLabel,
+                        T.f_2.b(-1434570287, new OfferSettingsContent(3, vehicles, this.strings), composer), composer, 384, 1);
                 areaField(20, this.strings.avoidAreasLabel, String.join(", ", rules.avoidedAreas), rules, onChange, composer);
                 areaField(21, this.strings.goToAreaLabel, rules.goToArea, rules, onChange, composer);
                 ButtonsKt.TextButton(new RideFilterAction(3, onChange), null, false, null,
@@ -85,6 +93,15 @@ public final class HomeCardContent implements Y2.f_2 {
                 return K2.p_2.a;
             }
         }
+    }
+
+    private static L.i0_2 state(Object initial, L.p_2 composer) {
+        Object remembered = composer.J();
+        if (remembered == L.l_2.a) {
+            remembered = L.d_2.M(initial, L.V_2.i);
+            composer.d0(remembered);
+        }
+        return (L.i0_2) remembered;
     }
 
     private static void text(String text, L.p_2 composer) {

@@ -52,7 +52,7 @@ public abstract class HomeScreens {
     }
 
     /**
-     * The rule limits as number fields, the payment kinds and vehicles as switches, the areas as text
+     * The rule limits as number fields, the payment kinds as switches, the vehicles as chips, the areas as text
      * fields and a reset to no limits. Every edit that parses
      * goes to onChange as a new Rules; the other settings are kept.
      */

@@ -4,9 +4,8 @@ import app.rules.Rules;
 
 /**
  * Edit of one rule: fields 0-4 are the fare and distance limits (text, empty = 0), 5 the stop
- * limit (text, empty = no limit, -1), 6 and 7 the cash and online switches, 8 on the vehicle switches
- * (8 + VehicleType ordinal), 20 the avoided areas and 21 the go-to area (text). A value that parses
- * goes to onChange as a new Rules with everything else kept.
+ * limit (text, empty = no limit, -1), 6 and 7 the cash and online switches, 20 the avoided areas and
+ * 21 the go-to area (text). A value that parses goes to onChange as a new Rules with everything else kept.
  */
 public final class RulesFieldUpdate implements Y2.c_2 {
     public final int field;
@@ -67,13 +66,6 @@ public final class RulesFieldUpdate implements Y2.c_2 {
                 avoidedAreas = areas((String) obj);
             } else {
                 goToArea = ((String) obj).trim();
-            }
-        } else if (this.field >= 8) {
-            allowedVehicles = new java.util.LinkedHashSet(r.allowedVehiclesOrDefault());
-            if ((Boolean) obj) {
-                allowedVehicles.add(app.offer.VehicleType.values()[this.field - 8]);
-            } else {
-                allowedVehicles.remove(app.offer.VehicleType.values()[this.field - 8]);
             }
         } else if (this.field >= 6) {
             if (this.field == 6) {

@@ -46,9 +46,7 @@ public class RulesEditTest {
         // Reset lifts the limits; then a vehicle switched off is skipped.
         Start.tap(activity.getWindow().getDecorView(), "Reset to no limits");
         Start.settle();
-        android.view.View bike = Start.find(activity.getWindow().getDecorView(), "Bike");
-        android.view.ViewGroup column = (android.view.ViewGroup) bike.getParent();
-        column.getChildAt(column.indexOfChild(bike) + 1).performClick();
+        Start.tap(activity.getWindow().getDecorView(), "Bike");
         Start.settle();
         java.util.List reasons = RideReaderService.handleScreen(app,
                 Arrays.asList("Bike", "\u20b9 76", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), "com.olacabs.oladriver").reasons;
