@@ -1,12 +1,10 @@
 // App's own card body (missing from the first commit): the content of PaymentCardsKt's cards, chosen by kind
-// (0 order being made, 1 activated, 2 order expired, 3 open gateway order, 4 refer for free rides).
+// (0 order being made, 1 activated, other kinds refer for free rides).
 package app.payment.ui;
 
 import H.F3;
 import H.N3;
 import H.O3;
-
-import android.content.Context;
 
 import app.billing2.PlanState;
 import app.payment.PaymentUtils;
@@ -19,22 +17,11 @@ import app.theme.ThemeDefaults;
 public final class PaymentCardContent implements Y2.f_2 {
     public final int kind;
     public final Y2.a action;
-    public final Y2.a secondAction;
-    public final String amount;
-    public final String upiLink;
-    public final String pageUrl;
-    public final String status;
     public final PlanState state;
 
-    public PaymentCardContent(int kind, Y2.a action, Y2.a secondAction, String amount, String upiLink, String pageUrl, String status,
-            PlanState state) {
+    public PaymentCardContent(int kind, Y2.a action, PlanState state) {
         this.kind = kind;
         this.action = action;
-        this.secondAction = secondAction;
-        this.amount = amount;
-        this.upiLink = upiLink;
-        this.pageUrl = pageUrl;
-        this.status = status;
         this.state = state;
     }
 
@@ -65,59 +52,6 @@ public final class PaymentCardContent implements Y2.f_2 {
                 }
                 composer.p(false);
                 break;
-            case 2:
-                F3.b("Payment ka samay khatm ho gaya", null, ThemeDefaults.error, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, typography.h, composer, 196992, 0, 65498);
-                F3.b("Paisa kata hai to support se baat karein, warna plan dobara chunein.", null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
-                ButtonsKt.PrimaryButton(this.action, fullWidth, false, null, null, T.f_2.b(-1874302995,
-                        new ButtonLabel("Plan dobara chunein"), composer), composer, 196656, 28);
-                break;
-            case 3: {
-                Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                F3.b("₹" + this.amount, null, 0L, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h,
-                        composer, 196608, 0, 65502);
-                String line = "review".equals(this.status)
-                        ? "Payment check ho raha hai…"
-                        : "UPI app se pay karein — plan apne aap chalu ho jayega.";
-                F3.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0,
-                        65534);
-                if (this.upiLink != null) {
-                    composer.T(1906127014);
-                    boolean changed = composer.h(context) | composer.f(this.upiLink);
-                    Object open = composer.J();
-                    if (changed || open == L.l_2.a) {
-                        open = new UpiIntentAction(context, 0, this.upiLink);
-                        composer.d0(open);
-                    }
-                    ButtonsKt.PrimaryButton((Y2.a) open, fullWidth, false, null, null, T.f_2.b(-1013325740,
-                            new ButtonLabel(((AppStrings) composer.k(VehicleReviewKt.localColors)).openUpiAppLabel), composer),
-                            composer, 196656, 28);
-                } else {
-                    composer.T(1906141750);
-                }
-                composer.p(false);
-                if (this.pageUrl != null) {
-                    composer.T(1906146086);
-                    boolean changed = composer.h(context) | composer.f(this.pageUrl);
-                    Object open = composer.J();
-                    if (changed || open == L.l_2.a) {
-                        open = new UpiIntentAction(context, 1, this.pageUrl);
-                        composer.d0(open);
-                    }
-                    ButtonsKt.SecondaryButton((Y2.a) open, null, false, null, T.f_2.b(2033418772,
-                            new ButtonLabel("Payment page kholein"), composer), composer, 24576, 14);
-                } else {
-                    composer.T(1906141750);
-                }
-                composer.p(false);
-                ButtonsKt.SecondaryButton(this.action, null, false, null, T.f_2.b(-317104839,
-                        new ButtonLabel("Status check karein"), composer), composer, 24576, 14);
-                ButtonsKt.SecondaryButton(this.secondAction, null, false, null, T.f_2.b(1588302713,
-                        new ButtonLabel(((AppStrings) composer.k(VehicleReviewKt.localColors)).cancelLabel), composer),
-                        composer, 24576, 14);
-                break;
-            }
             default: {
                 AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
                 PlanState state = this.state;

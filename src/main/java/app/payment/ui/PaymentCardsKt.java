@@ -1,12 +1,12 @@
 // App's own composables (missing from the first commit): the payment screen's success, expired-order, gateway-order
-// and refer cards, and the labels of the UTR reminder's buttons.
+// (through PaymentPrompt) and refer cards, and the labels of the UTR reminder's buttons.
 package app.payment.ui;
 
 import app.billing2.PlanState;
 import app.review.VehicleReviewKt;
 
 public final class PaymentCardsKt {
-    public static final T.a creatingContent = new T.a(-1212390164, new PaymentCardContent(0, null, null, null, null, null, null, null), false);
+    public static final T.a creatingContent = new T.a(-1212390164, new PaymentCardContent(0, null, null), false);
     public static final T.a payNowLabel = new T.a(1543712337, new ButtonLabel("Abhi pay karein"), false);
     public static final T.a laterLabel = new T.a(-1893264870, new ButtonLabel("Baad me"), false);
 
@@ -15,11 +15,11 @@ public final class PaymentCardsKt {
         L.p_2 composer = (L.p_2) composerArg;
         composer.V(-1791215203);
         Y2.a done = (defaults & 1) != 0 ? null : onDone;
-        VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1028114212, new PaymentCardContent(1, done, null, null, null, null, null, null),
+        VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1028114212, new PaymentCardContent(1, done, null),
                 composer), composer, 384, 3);
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentCardsRestart(1, onDone, null, null, null, null, null, null, changed, defaults);
+            scope.d = new PaymentCardsRestart(1, onDone, null, changed, defaults);
         }
     }
 
@@ -27,39 +27,33 @@ public final class PaymentCardsKt {
     public static final void expiredCard(Y2.a onRenew, runtime.Composer composerArg, int changed) {
         L.p_2 composer = (L.p_2) composerArg;
         composer.V(1370926131);
-        VehicleReviewKt.SectionCard(null, null, T.f_2.b(523716302, new PaymentCardContent(2, onRenew, null, null, null, null, null, null),
+        VehicleReviewKt.SectionCard(null, null, T.f_2.b(523716302, new ErrorMessageSections(0, onRenew),
                 composer), composer, 384, 3);
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentCardsRestart(2, onRenew, null, null, null, null, null, null, changed, 0);
+            scope.d = new PaymentCardsRestart(2, onRenew, null, changed, 0);
         }
     }
 
     /**
-     * An open gateway order: plan, amount, its UPI link and payment page, a status refresh and a
-     * cancel button. status is "open" or "review".
+     * An open gateway order, drawn by JalsaRexScreens.PaymentPrompt: amount and plan, its UPI link
+     * (per app, any app, QR) and payment page, a status refresh and try again (onCancel). status
+     * is "open" or "review".
      */
     public static final void mandateCard(String plan, String amount, String upiLink, String pageUrl, String status, Y2.a onRefresh,
             Y2.a onCancel, runtime.Composer composerArg, int changed) {
-        L.p_2 composer = (L.p_2) composerArg;
-        composer.V(-64511938);
-        VehicleReviewKt.SectionCard(null, plan, T.f_2.b(1119207521,
-                new PaymentCardContent(3, onRefresh, onCancel, amount, upiLink, pageUrl, status, null), composer), composer, 384, 1);
-        L.r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new PaymentCardsRestart(3, onRefresh, onCancel, plan, amount, upiLink, pageUrl, status, changed, 0);
-        }
+        JalsaRexScreens.PaymentPrompt(upiLink, pageUrl, status, amount, plan, onRefresh, onCancel, (L.p_2) composerArg, changed);
     }
 
     /** Free rides through referrals; onRefer opens the refer screen. */
     public static final void rechargeSection(PlanState state, Y2.a onRefer, runtime.Composer composerArg, int changed) {
         L.p_2 composer = (L.p_2) composerArg;
         composer.V(-345370409);
-        VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1655394880, new PaymentCardContent(4, onRefer, null, null, null, null, null, state),
+        VehicleReviewKt.SectionCard(null, null, T.f_2.b(-1655394880, new PaymentCardContent(4, onRefer, state),
                 composer), composer, 384, 3);
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentCardsRestart(4, onRefer, null, null, null, null, null, state, changed, 0);
+            scope.d = new PaymentCardsRestart(4, onRefer, state, changed, 0);
         }
     }
 }

@@ -6,24 +6,13 @@ import app.billing2.PlanState;
 public final class PaymentCardsRestart implements Y2.e_2 {
     public final int kind;
     public final Y2.a action;
-    public final Y2.a secondAction;
-    public final String plan;
-    public final String amount;
-    public final String upiLink;
-    public final String pageUrl;
     public final Object extra;
     public final int changed;
     public final int defaults;
 
-    public PaymentCardsRestart(int kind, Y2.a action, Y2.a secondAction, String plan, String amount, String upiLink, String pageUrl,
-            Object extra, int changed, int defaults) {
+    public PaymentCardsRestart(int kind, Y2.a action, Object extra, int changed, int defaults) {
         this.kind = kind;
         this.action = action;
-        this.secondAction = secondAction;
-        this.plan = plan;
-        this.amount = amount;
-        this.upiLink = upiLink;
-        this.pageUrl = pageUrl;
         this.extra = extra;
         this.changed = changed;
         this.defaults = defaults;
@@ -39,10 +28,6 @@ public final class PaymentCardsRestart implements Y2.e_2 {
                 break;
             case 2:
                 PaymentCardsKt.expiredCard(this.action, composer, flags);
-                break;
-            case 3:
-                PaymentCardsKt.mandateCard(this.plan, this.amount, this.upiLink, this.pageUrl, (String) this.extra, this.action,
-                        this.secondAction, composer, flags);
                 break;
             default:
                 PaymentCardsKt.rechargeSection((PlanState) this.extra, this.action, composer, flags);
