@@ -21,25 +21,11 @@ public final class ScreenLambdas {
 
     /** The plan card at the current time; PaymentFlowKt draws it. */
     public static final void PlanStatusCard(PlanState state, Y2.a onRecharge, L.p_2 composer, int changed) {
-        PaymentFlowKt.PlanStatusCard(state, System.currentTimeMillis(), new Click(onRecharge), composer, changed & 0xe);
+        PaymentFlowKt.PlanStatusCard(state, System.currentTimeMillis(), onRecharge, composer, changed & 0xe);
     }
 
     /** An announcement card; HomeScreens.OfferCard draws it. */
     public static final void AnnouncementCard(Announcement announcement, Y2.a onOpen, L.p_2 composer, int changed) {
         HomeScreens.OfferCard(announcement, onOpen, composer, changed);
-    }
-
-    /** A click handler as the Function0 PaymentFlowKt takes. */
-    public static final class Click implements functions.Function0 {
-        public final Y2.a onClick;
-
-        public Click(Y2.a onClick) {
-            this.onClick = onClick;
-        }
-
-        @Override
-        public final Object invoke() {
-            return this.onClick.c();
-        }
     }
 }

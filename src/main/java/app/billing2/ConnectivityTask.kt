@@ -7,8 +7,8 @@ import android.net.ConnectivityManager
  * Kind 0 swallows any flushRideQueue failure; kind 1 returns ConnectivityManager; others clear the
  * reminder.
  */
-class ConnectivityTask(val source: SubscriptionManager, val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any? {
+class ConnectivityTask(val source: SubscriptionManager, val kind: Int) : Y2.a {
+    override fun c(): Any? {
         return when (kind) {
             0 -> {
                 runCatching { source.flushRideQueue() }

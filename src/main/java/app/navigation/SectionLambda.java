@@ -546,7 +546,7 @@ public final class SectionLambda implements Y2.f_2 {
                         composer12.d0(remembered);
                     }
                     Y2.a onRetry = (Y2.a) remembered;
-                    PaymentFlowKt.UtrActions(new screens.ScreenLambdas.Click((Y2.a) this.first), new screens.ScreenLambdas.Click(onRetry), composer12, 0, 0);
+                    PaymentFlowKt.UtrActions((Y2.a) this.first, onRetry, composer12, 0, 0);
                 } else {
                     composer12.O();
                 }

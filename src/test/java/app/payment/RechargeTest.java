@@ -30,6 +30,7 @@ import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 12: from the home plan card to the recharge screen; every way to pay runs to the stand-ins and nothing gets paid. */
@@ -132,6 +133,26 @@ public class RechargeTest {
         await(activity, "Payment not verified");
         await(activity, "UTR ka paisa nahi mila");
         assertFalse(SubscriptionManager.getInstance(activity).stateView.getValue().ent.premium);
+        server.stop();
+    }
+
+    /** A payment left without its UTR is recalled on Home: Pay now opens the recharge, Later forgets it. */
+    @Test
+    public void homeRecallsAPaymentWithoutItsUtr() throws Exception {
+        BackendServer server = BackendServer.start();
+        MainActivity activity = start(server, null);
+        View root = activity.getWindow().getDecorView();
+        await(activity, "12 of 12 free rides left");
+        SubscriptionManager.getInstance(activity).rememberUtr(app.billing.Condition.DAY);
+        await(activity, "Abhi pay karein");
+        Start.tap(root, "Abhi pay karein");
+        await(activity, "Premium Weekly \u2014 \u20b999");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(activity, "Baad me");
+        Start.tap(root, "Baad me");
+        Start.settle();
+        assertNull(Start.find(root, "Baad me"));
+        assertNull(SubscriptionManager.getInstance(activity).getUtrReminderFlow().getValue());
         server.stop();
     }
 }

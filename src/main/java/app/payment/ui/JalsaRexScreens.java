@@ -362,6 +362,15 @@ public final class JalsaRexScreens {
             button(retrySync, strings.checkAgainLabel, composer);
         }
         composer.p(false);
+        // A payment made in a UPI app still waiting for its UTR: Pay opens the recharge, Later forgets it
+        app.billing2.SubscriptionManager manager = app.billing2.SubscriptionManager.getInstance(context);
+        if (runtime.RuntimeKt.collectAsState(manager.getUtrReminderFlow(), composer).getValue() == null) {
+            composer.T(-1012686001);
+        } else {
+            composer.T(-1012686002);
+            item(new app.navigation.SectionLambda(openRecharge, 13, manager), composer);
+        }
+        composer.p(false);
         // Today's offers
         item(new PaymentSummarySection(strings, analytics), composer);
         item(new OfferCardContent(strings, lastOffer, offer -> openHistory.c(), openHistory), composer);
