@@ -192,9 +192,15 @@ public final class NavGraphRouteLambda implements ComposableContent {
             notificationsCached = new NavigateAction(navController, 9);
             composer.d0(notificationsCached);
         }
+        boolean saveChanged = composer.h(this.alertRepository);
+        Object saveRules = composer.J();
+        if (saveChanged || saveRules == empty) {
+            saveRules = new RulesSave(this.alertRepository);
+            composer.d0(saveRules);
+        }
         // Argument order must match HomeScreen's parameters. Many neighbours share type Function0,
         // so a swap still compiles but wires the wrong button.
-        JalsaRexScreens.HomeScreen(appSettings, shareState, rules, offerEntity, analyticsTracker, testAlert, openDiagnostics, openRules, autoAcceptState, readinessAction, openAutoAccept, readinessCallback, secondReadinessAction, openFix, planState, this.rideId, openRecharge, openRefer, openHelp, openHistory, unread, (Function0) notificationsCached, composer, 0, 0, 0);
+        JalsaRexScreens.HomeScreen(appSettings, shareState, rules, offerEntity, analyticsTracker, testAlert, openDiagnostics, openRules, autoAcceptState, readinessAction, openAutoAccept, readinessCallback, secondReadinessAction, openFix, planState, this.rideId, openRecharge, openRefer, openHelp, openHistory, unread, (Function0) notificationsCached, (Y2.c_2) saveRules, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -330,7 +330,7 @@ public final class JalsaRexScreens {
         return strings.freeRidesLeft(total - ent.freeRidesUsed, total);
     }
 
-    public static final void HomeScreen(AppSettings settings, ShareState status, Rules rules, OfferEntity lastOffer, AnalyticsTracker analytics, Y2.Function0 testAlert, Y2.Function0 openDiagnostics, Y2.Function0 openRules, AutoAcceptState autoState, Y2.Function0 checkAgain, Y2.Function0 openAutoAccept, Y2.Function1 onAssistChange, Y2.Function0 retrySync, Y2.Function0 openFix, PlanState plan, long now, Y2.Function0 openRecharge, Y2.Function0 openRefer, Y2.Function0 openHelp, Y2.Function0 openHistory, int unread, Y2.Function0 openNotifications, L.p_2 composer, int changed, int changed1, int changed2) {
+    public static final void HomeScreen(AppSettings settings, ShareState status, Rules rules, OfferEntity lastOffer, AnalyticsTracker analytics, Y2.Function0 testAlert, Y2.Function0 openDiagnostics, Y2.Function0 openRules, AutoAcceptState autoState, Y2.Function0 checkAgain, Y2.Function0 openAutoAccept, Y2.Function1 onAssistChange, Y2.Function0 retrySync, Y2.Function0 openFix, PlanState plan, long now, Y2.Function0 openRecharge, Y2.Function0 openRefer, Y2.Function0 openHelp, Y2.Function0 openHistory, int unread, Y2.Function0 openNotifications, Y2.c_2 onRulesChange, L.p_2 composer, int changed, int changed1, int changed2) {
         composer.T(-1012713544);
         AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -375,6 +375,28 @@ public final class JalsaRexScreens {
         item(new PaymentSummarySection(strings, analytics), composer);
         item(new OfferCardContent(strings, lastOffer, offer -> openHistory.c(), openHistory), composer);
         button(openHistory, strings.historyStatsLabel, composer);
+        // Vehicle types switched off: allow the last offer's type, open the rules, or close the hint
+        Object hintClosed = composer.J();
+        if (hintClosed == L.l_2.a) {
+            hintClosed = L.d_2.M(Boolean.FALSE, L.V_2.i);
+            composer.d0(hintClosed);
+        }
+        L.i0_2 closed = (L.i0_2) hintClosed;
+        if (rules == null || ((Boolean) closed.getValue()).booleanValue()) {
+            composer.T(-1012664001);
+        } else {
+            composer.T(-1012664002);
+            Y2.c_2 allow = vehicle -> {
+                java.util.Set allowed = new java.util.LinkedHashSet(rules.allowedVehiclesOrDefault());
+                allowed.add(vehicle);
+                return onRulesChange.g(Rules.withAllowedVehicles(rules, allowed));
+            };
+            item(new PaymentStatusLambda(rules, lastOffer, strings, allow, openRules, () -> {
+                closed.setValue(Boolean.TRUE);
+                return K2.p_2.a;
+            }), composer);
+        }
+        composer.p(false);
         // Auto-accept and rules
         if (autoState == null) {
             composer.T(-1012660019);
