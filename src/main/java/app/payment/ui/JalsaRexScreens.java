@@ -14,7 +14,6 @@ import app.billing2.Announcement;
 import app.billing2.PlanState;
 import app.billing2.ShareState;
 import app.navigation.ComposeWrapperLambda;
-import app.navigation.OfferCardLambda;
 import app.navigation.ReferralHelper;
 import app.review.VehicleReviewKt;
 import app.rules.Rules;
@@ -26,7 +25,6 @@ import app.strings.AppStrings;
 
 import com.galnobex.jalsarex.data.db.OfferEntity;
 
-import screens.ScreenLambdas;
 import status.StatusItem;
 
 import java.util.Locale;
@@ -431,7 +429,7 @@ public final class JalsaRexScreens {
                 continue;
             }
             composer.T(-1012625000);
-            ScreenLambdas.AnnouncementCard(announcement, new OfferCardLambda(context, 3, announcement), composer, 0);
+            item(new app.navigation.SectionLambda(announcement, 12, context), composer);
             composer.p(false);
         }
         composer.p(true);
