@@ -1,8 +1,7 @@
-// App's own button content (missing from the first commit): a label from the strings chosen by kind; 17 is the pay card's
-// "Pay ₹N" for the plan.
+// App's own button content (missing from the first commit): kind 17 is the pay card's "Open UPI app · ₹N" for the plan,
+// drawn by SectionLambda.
 package app.navigation;
 
-import app.billing.Condition;
 import app.strings.AppStrings;
 
 public final class AppScreenContent implements Y2.f_2 {
@@ -18,15 +17,6 @@ public final class AppScreenContent implements Y2.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.A()) {
-            composer.O();
-        } else if (this.kind == 17) {
-            H.F3.b(this.strings.payAmountLabel(((Condition) this.value).a()), null, 0L, 0L, null, K0.k_2.j, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        } else {
-            throw new IllegalArgumentException("no content of kind " + this.kind);
-        }
-        return K2.p_2.a;
+        return new SectionLambda(this.strings, this.kind, this.value).invoke(scope, composerArg, changedArg);
     }
 }

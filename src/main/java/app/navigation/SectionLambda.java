@@ -598,7 +598,7 @@ public final class SectionLambda implements Y2.f_2 {
                     AppStrings strings3 = (AppStrings) this.first;
                     long danger2 = AppColors.danger;
                     K0.k_2 bold3 = K0.k_2.i;
-                    F3.b(strings3.autoAcceptResultsTitle, null, danger2, 0L, null, bold3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196992, 0, 131034);
+                    F3.b(strings3.paymentNotVerifiedText, null, danger2, 0L, null, bold3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196992, 0, 131034);
                     PaymentInfo paymentInfo = (PaymentInfo) this.second;
                     Condition plan = paymentInfo.plan;
                     String planName = plan.label();

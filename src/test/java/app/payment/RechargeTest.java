@@ -94,7 +94,7 @@ public class RechargeTest {
         // The Razorpay button shows once the sync has read the server's Razorpay setting.
         await(activity, "Razorpay se pay karein");
         Start.tap(root, "Razorpay se pay karein");
-        await(activity, "Razorpay khul raha hai\u2026");
+        await(activity, "Razorpay par payment chal raha hai\u2026");
         Intent checkout = shadowOf(activity).getNextStartedActivity();
         assertEquals(RazorpayCheckoutActivity.class.getName(), checkout.getComponent().getClassName());
         shadowOf(activity).receiveResult(checkout, Activity.RESULT_OK, new Intent()
@@ -114,7 +114,7 @@ public class RechargeTest {
         // UPI: the pay card of the first plan; no UPI app link can be made, so the app says so. A short UTR is refused.
         Start.tap(root, "UPI QR se pay karein");
         await(activity, "kelmora@upi");
-        button(root, "Pay \u20b99").performClick();
+        button(root, "Open UPI app \u00b7 \u20b99").performClick();
         assertEquals("No UPI app found \u2014 scan the QR or pay to the UPI ID.", ShadowToast.getTextOfLatestToast());
         Start.type(root, 1, "12345");
         await(activity, "12-digit UTR daalna zaroori hai (5/12)");
@@ -131,7 +131,7 @@ public class RechargeTest {
         server.reject("123456789012", "UTR ka paisa nahi mila");
         SubscriptionManager.getInstance(activity).forceSync();
         await(activity, "Payment not verified");
-        await(activity, "UTR ka paisa nahi mila");
+        await(activity, "Wajah: UTR ka paisa nahi mila");
         assertFalse(SubscriptionManager.getInstance(activity).stateView.getValue().ent.premium);
         server.stop();
     }
