@@ -6,8 +6,6 @@ import app.payment.ui.ButtonLabel;
 import app.review.VehicleReviewKt;
 import app.rides.sync.ReadinessViewModel;
 import app.settings.AppSettings;
-import app.settings.Language;
-import app.settings.ThemeMode;
 import app.strings.AppStrings;
 
 /**
@@ -34,17 +32,6 @@ public final class MainScreenContent implements Y2.g_2 {
         this.planState = planState;
     }
 
-    /** A chip that runs a SettingsChoice kind; the action is remembered per view model. */
-    static void chip(ReadinessViewModel viewModel, int kind, String label, boolean selected, L.p_2 composer) {
-        boolean changed = composer.h(viewModel);
-        Object onClick = composer.J();
-        if (changed || onClick == L.l_2.a) {
-            onClick = new SettingsChoice(viewModel, kind);
-            composer.d0(onClick);
-        }
-        H.j0_2.b(selected, (Y2.a) onClick, T.f_2.b(-1454335297, new ButtonLabel(label), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
-    }
-
     @Override
     public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
@@ -55,14 +42,8 @@ public final class MainScreenContent implements Y2.g_2 {
         ReadinessViewModel viewModel = this.viewModel;
         ReferralHelper.startColumn(composer, X.l_2.a);
         H.F3.b(strings.settingsTitle, null, 0L, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.N3) composer.k(H.O3.a)).g, composer, 196608, 0, 65502);
-        H.F3.b(strings.languageLabel, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        chip(viewModel, 0, "English", settings.language == Language.EN, composer);
-        chip(viewModel, 1, "Hindi", settings.language == Language.HI, composer);
-        H.F3.b(strings.themeLabel, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        chip(viewModel, 2, strings.themeSystemLabel, settings.theme == ThemeMode.SYSTEM, composer);
-        chip(viewModel, 3, strings.themeLightLabel, settings.theme == ThemeMode.LIGHT, composer);
-        chip(viewModel, 4, strings.themeDarkLabel, settings.theme == ThemeMode.DARK, composer);
-        // The alert switches and sliders, the floating button and keep-running; each hands an update of the settings on.
+        // The language and theme chips, the alert switches and sliders, the floating button and keep-running; each hands an
+        // update of the settings on.
         boolean changeChanged = composer.h(viewModel);
         Object onChange = composer.J();
         if (changeChanged || onChange == L.l_2.a) {
@@ -72,6 +53,8 @@ public final class MainScreenContent implements Y2.g_2 {
             };
             composer.d0(onChange);
         }
+        VehicleReviewKt.SectionCard(null, strings.languageLabel, T.f_2.b(1208731432, new SectionLambda(settings, (Y2.c_2) onChange), composer), composer, 384, 1);
+        VehicleReviewKt.SectionCard(null, strings.themeLabel, T.f_2.b(1208731433, new app.payment.ui.SectionCardContent5(settings, (kotlin.jvm.functions.Function1) onChange, strings), composer), composer, 384, 1);
         VehicleReviewKt.SectionCard(null, strings.alertsLabel, T.f_2.b(1208731434, new app.payment.ui.SectionCardContent5(strings, settings, (Y2.c_2) onChange), composer), composer, 384, 1);
         // The floating button switch: without "Display over other apps" it opens that setting instead.
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

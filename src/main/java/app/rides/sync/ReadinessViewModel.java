@@ -31,7 +31,6 @@ import com.galnobex.jalsarex.data.db.AppDatabase;
 import com.galnobex.jalsarex.data.db.OfferEntity;
 import com.galnobex.jalsarex.service.RideReaderService;
 
-import app.settings.ThemeMode;
 
 import java.util.Calendar;
 import java.util.List;
@@ -176,14 +175,6 @@ public final class ReadinessViewModel extends Z_2 {
     /** The assist switch on the home screen. */
     public final void setAssistOn(boolean on) {
         updateSettings((Function1) current -> AppSettings.copy$default((AppSettings) current, false, false, null, null, on, false, false, false, false, 0, 0, false, 4079));
-    }
-
-    public final void setLanguage(Language language) {
-        updateSettings((Function1) current -> AppSettings.copy$default((AppSettings) current, false, false, language, null, false, false, false, false, false, 0, 0, false, 4091));
-    }
-
-    public final void setTheme(ThemeMode theme) {
-        updateSettings((Function1) current -> AppSettings.copy$default((AppSettings) current, false, false, null, theme, false, false, false, false, false, 0, 0, false, 4087));
     }
 
     /** Stores the rules in the background. */
