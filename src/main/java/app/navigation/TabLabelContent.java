@@ -3,7 +3,7 @@ package app.navigation;
 import app.strings.AppStrings;
 
 /**
- * A bottom-bar tab's label, bold while the tab is selected.
+ * A bottom-bar tab's label, bold while the tab is selected, drawn by ScreenContentLambda2 kind 0.
  */
 public final class TabLabelContent implements Y2.e_2 {
     public final Tab tab;
@@ -18,12 +18,7 @@ public final class TabLabelContent implements Y2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
-        } else {
-            H.F3.b(this.tab.label(this.strings), null, 0L, L2.q_2.w(11), null, this.selected ? K0.k_2.j : K0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
-        }
-        return K2.p_2.a;
+        Tab tab = this.tab;
+        return new ScreenContentLambda2(new AlertDialogState(strings -> tab.label((AppStrings) strings)), this.strings, this.selected).invoke(composerArg, changedArg);
     }
 }
