@@ -1,4 +1,5 @@
-// App's own button content (missing from the first commit): the UTR submit button's label, "sending" while a submit runs.
+// App's own button content (missing from the first commit): the UTR submit button's label, "sending" while a submit runs,
+// drawn by OfferSettingsContent kind 1.
 package app.payment.ui;
 
 import app.strings.AppStrings;
@@ -16,14 +17,6 @@ public final class Bounds implements Y2.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.A()) {
-            composer.O();
-        } else {
-            String label = ((Boolean) this.sendingState.getValue()).booleanValue() ? "Bhej rahe hain…" : this.strings.submitLabel;
-            H.F3.b(label, null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
-                    131038);
-        }
-        return K2.p_2.a;
+        return new OfferSettingsContent(this.kind, this.sendingState, this.strings).invoke(scope, composerArg, changedArg);
     }
 }
