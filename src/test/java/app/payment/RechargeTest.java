@@ -106,7 +106,7 @@ public class RechargeTest {
         Start.tap(root, "Band karein \u2014 UPI QR se pay karunga");
         // The checkout screen itself: its page is ready, an attempt fails and the user closes it; the failure comes back.
         Start.tap(root, "Razorpay se pay karein");
-        await(activity, "Razorpay khul raha hai\u2026");
+        await(activity, "Razorpay par payment chal raha hai\u2026");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         RazorpayCheckoutActivity page = Robolectric.buildActivity(RazorpayCheckoutActivity.class, opened).setup().get();
         RazorpayCheckoutActivity.Bridge bridge = page.new Bridge();
