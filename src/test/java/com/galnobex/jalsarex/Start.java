@@ -24,7 +24,6 @@ import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -255,6 +254,8 @@ public class Start {
                     activities.remove(activities.size() - 1).pause().stop().destroy();
                     started.remove(started.size() - 1);
                 }
+                if (away) activities.get(0).restart().resume();
+                away = false;
                 activities.get(0).newIntent(intent);
             } else {
                 activities.add(Robolectric.buildActivity(type, intent).setup());
@@ -398,7 +399,14 @@ public class Start {
             gesture.getStroke(0).getPath().computeBounds(bounds, true);
             System.out.println("gesture: at " + (int) bounds.left + "," + (int) bounds.top);
             List<View> windows = windows();
-            finger(windows.get(windows.size() - 1), bounds.left, bounds.top, bounds.left, bounds.top);
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                int[] at = new int[2];
+                windows.get(i).getLocationOnScreen(at);
+                if (bounds.left >= at[0] && bounds.top >= at[1] && bounds.left < at[0] + windows.get(i).getWidth() && bounds.top < at[1] + windows.get(i).getHeight()) {
+                    finger(windows.get(i), bounds.left, bounds.top, bounds.left, bounds.top);
+                    break;
+                }
+            }
             if (sent.get(gestures).callback() != null) sent.get(gestures).callback().onCompleted(gesture);
         }
     }
@@ -417,12 +425,12 @@ public class Start {
     }
 
     private static void finger(View window, float x, float y, float toX, float toY) {
-        WindowManager.LayoutParams lp = window.getLayoutParams() instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) window.getLayoutParams() : null;
-        float dx = lp != null && lp.width >= 0 ? -lp.x : 0, dy = lp != null && lp.height >= 0 ? -lp.y : 0;
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
         long t = SystemClock.uptimeMillis();
-        dispatch(window, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0), dx, dy);
-        if (toX != x || toY != y) dispatch(window, MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, toX, toY, 0), dx, dy);
-        dispatch(window, MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, toX, toY, 0), dx, dy);
+        dispatch(window, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0), -at[0], -at[1]);
+        if (toX != x || toY != y) dispatch(window, MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, toX, toY, 0), -at[0], -at[1]);
+        dispatch(window, MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, toX, toY, 0), -at[0], -at[1]);
     }
 
     private static void dispatch(View window, MotionEvent event, float dx, float dy) {
