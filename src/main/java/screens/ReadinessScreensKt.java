@@ -10,6 +10,7 @@ import app.navigation.ComposeWrapperLambda;
 import app.navigation.SectionLambda;
 import app.offer.SupportedApps;
 import app.payment.ui.AutoAcceptStatusContent;
+import app.payment.ui.PaymentFlowAction;
 import app.payment.ui.RetryPaymentAction;
 import app.review.VehicleReviewKt;
 import app.rides.sync.ReadinessViewModel;
@@ -84,7 +85,7 @@ public final class ReadinessScreensKt {
         VehicleReviewKt.SectionCard(null, null, T.f_2.b(-2074490011, new AutoAcceptStatusContent(strings, new Summary(fails, failing.size() - fails), SupportedApps.olaApp, failing, context, null, viewModel,
                 (Y2.Function0) onOpenAutoAccept, (Y2.Function0) onTeach, (Y2.Function0) onRules, null, null, null, null, null, (L.b0_2) message, (L.b0_2) methods), composer), composer, 384, 3);
         H.M0_2.g(onOpenAutoAccept, null, false, null, null, null, null, null, null, new ButtonLabel(strings.autoAcceptSettingsTitle), composer, 0, 4);
-        H.M0_2.g(onTeach, null, false, null, null, null, null, null, null, new ButtonLabel(strings.teachAcceptLabel), composer, 0, 4);
+        new PaymentFlowAction(viewModel, context, strings, null).invoke(composer, 0);
         composer.p(true);
         L.r0_2 scope = composer.t();
         if (scope != null) {

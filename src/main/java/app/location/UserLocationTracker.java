@@ -2,6 +2,7 @@
 package app.location;
 
 import app.billing2.SubscriptionManager;
+import app.billing2.UpdateChecker;
 import store.EntitlementStore;
 
 public final class UserLocationTracker implements EntitlementStore {
@@ -17,6 +18,6 @@ public final class UserLocationTracker implements EntitlementStore {
     @Override
     public void saveHighWater(long highWaterMs) {
         SubscriptionManager manager = this.manager;
-        manager.executor.execute(() -> manager.prefs.edit().putLong("highWater", highWaterMs).apply());
+        manager.executor.execute(new UpdateChecker(manager, highWaterMs));
     }
 }

@@ -221,7 +221,7 @@ class BackgroundTask(
                             "blocked" -> "Aapka account block hai. Support se baat karein."
                             else -> "Payment fail ho gaya, dobara try karein"
                         }
-                    payuHandler.post { payuContent.invoke(null, msg2) }
+                    payuHandler.post(BackgroundTask(payuContent, null, msg2, 13))
                 } catch (e: Exception) {
                     Log.e("AppNet", "payu-create crashed", e)
                     payuHandler.post(PaymentFailNotifier(payuContent, 1))
