@@ -19,6 +19,7 @@ import app.review.VehicleReviewKt;
 import app.rides.sync.ReadinessViewModel;
 import app.settings.AppSettings;
 import app.settings.AutoAcceptState;
+import com.galnobex.jalsarex.data.db.MultiActionLambda;
 import app.strings.AppStrings;
 
 import java.util.LinkedHashSet;
@@ -158,14 +159,11 @@ public final class ReferScreenContent implements Y2.g_2 {
             }
             L.i0_2 capText = (L.i0_2) capRemembered;
             composer.launch(config, (scope, k) -> new InputSyncCoroutine(config, capText, null).invokeSuspend(Unit.INSTANCE));
-            VehicleReviewKt.TextInputField(strings.maxAutoAcceptsLabel, (String) capText.getValue(), typed -> {
-                capText.setValue(typed);
-                Integer cap = h3.q_2.c0((String) typed);
-                if (cap != null) {
-                    update(cfg -> AutoAcceptConfig.copy((AutoAcceptConfig) cfg, null, false, false, null, 0, 0, cap, false, false, 447));
-                }
+            VehicleReviewKt.TextInputField(strings.maxAutoAcceptsLabel, (String) capText.getValue(), new MultiActionLambda(capText, 4, (Y2.c_2) typed -> {
+                int cap = ((L2.v_2) typed).index;
+                update(cfg -> AutoAcceptConfig.copy((AutoAcceptConfig) cfg, null, false, false, null, 0, 0, cap, false, false, 447));
                 return Unit.INSTANCE;
-            }, null, false, composer, 0, 8);
+            }), null, false, composer, 0, 8);
             composer.p(false);
             text(strings.maxAutoAcceptsText, composer);
             toggle(strings.instantAcceptLabel, strings.instantAcceptText, config.instantAccept, 383, composer);
