@@ -61,6 +61,8 @@ public class AutoAcceptTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.resetCount(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getDatabase().offers().clear(c));
         LiveStatus.INSTANCE.getOfferOnScreen().setValue(false);
+        // The driver has turned the ride reader on.
+        Start.reader();
         // A new plan manager on this test's prefs: no free ride used yet. (Screens left open by earlier tests ask for it too.)
         SubscriptionManager.instance = new SubscriptionManager(app);
         return app;

@@ -41,7 +41,6 @@ public class ConfirmCardTest {
     @Test
     public void confirmTapsAcceptAndCloseHides() throws Exception {
         JalsaRexApp app = AutoAcceptTest.reset();
-        Start.reader();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("route", "autoaccept")).setup().get();
         Start.settle();
