@@ -74,9 +74,8 @@ public class AutoAcceptTest {
         return (OfferEntity) rows.get(0);
     }
 
-    @Test
-    public void goodOfferIsAcceptedUntilTheDailyCap() throws Exception {
-        JalsaRexApp app = reset();
+    /** The auto-accept screen with the mode "Accept only GOOD" chosen and its warning taken. */
+    static MainActivity acceptOnlyGood(JalsaRexApp app) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("route", "autoaccept")).setup().get();
         Start.settle();
@@ -85,6 +84,14 @@ public class AutoAcceptTest {
         Start.settle();
         Start.tap(screen, "I understand, I take responsibility");
         Start.settle();
+        return activity;
+    }
+
+    @Test
+    public void goodOfferIsAcceptedUntilTheDailyCap() throws Exception {
+        JalsaRexApp app = reset();
+        MainActivity activity = acceptOnlyGood(app);
+        View screen = activity.getWindow().getDecorView();
         Start.type(screen, 3, "1");
         Start.settle();
         AutoAcceptConfig saved = (AutoAcceptConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import accept.AutoAcceptConfig;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 import app.billing2.SubscriptionManager;
 
 import com.galnobex.jalsarex.JalsaRexApp;
-import com.galnobex.jalsarex.MainActivity;
 import com.galnobex.jalsarex.Start;
 import com.galnobex.jalsarex.data.db.OfferEntity;
 
@@ -23,7 +21,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 17: Instant Accept is acted on only with Premium; the screen says why, and a Premium offer is tapped at once (INSTANT). */
@@ -33,15 +30,7 @@ public class InstantAcceptTest {
     @Test
     public void instantAcceptNeedsPremium() throws Exception {
         JalsaRexApp app = AutoAcceptTest.reset();
-        Start.reader();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("route", "autoaccept")).setup().get();
-        Start.settle();
-        View screen = activity.getWindow().getDecorView();
-        Start.tap(screen, "Accept only GOOD");
-        Start.settle();
-        Start.tap(screen, "I understand, I take responsibility");
-        Start.settle();
+        View screen = AutoAcceptTest.acceptOnlyGood(app).getWindow().getDecorView();
         Start.tap(screen, "Instant Accept");
         Start.settle();
         AutoAcceptConfig saved = (AutoAcceptConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -63,5 +52,7 @@ public class InstantAcceptTest {
         OfferEntity row = AutoAcceptTest.latest(app);
         assertEquals("LIKELY_ACCEPTED", row.getAutoResult());
         assertEquals("INSTANT", row.getSpeedMode());
+        // The plan manager outlives a test in the sandbox.
+        SubscriptionManager.instance = null;
     }
 }
