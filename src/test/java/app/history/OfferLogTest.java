@@ -46,17 +46,15 @@ public class OfferLogTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SettingsRepository(app).saveRules(rules, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.Companion.get(app).offers().clear(c));
         Start.firstRunDone(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Two offers read: a GOOD one and one under the ₹100 minimum fare.
-        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 145", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
-        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 80", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
-        return activity;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test
     public void judgedOffersAreLoggedAndTheDebugFileIsShared() throws Exception {
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         MainActivity activity = start(app);
+        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 145", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
+        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 80", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
         View screen = activity.getWindow().getDecorView();
         open(screen, "Offer log \u203a");
         assertNotNull(Start.find(screen, "Today: 2 \u00b7 Good 1 \u00b7 Skip 1"));
@@ -86,6 +84,8 @@ public class OfferLogTest {
     public void aTappedOfferIsShownMarkedTakenDeletedAndTheHistoryCleared() throws Exception {
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
         MainActivity activity = start(app);
+        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 145", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
+        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 80", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
         View screen = activity.getWindow().getDecorView();
         open(screen, "Offer log \u203a");
         Start.tap(screen, "\u20b980 \u00b7 OLA \u00b7 SKIP");
