@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.material3.SliderKt (obfuscated name): a Slider is a SeekBar over valueRange, with steps + 1
 // intervals when steps are given; moving it hands the new value to onValueChange. Colours are accepted and not drawn.
+// As a slider's semantics, it tells accessibility services its value within valueRange.
 package H;
 
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.SeekBar;
 
 public final class X2_2 {
@@ -15,9 +17,16 @@ public final class X2_2 {
         float end = (defaults & 0x10) != 0 ? 1f : valueRange.getEndInclusive();
         int intervals = (defaults & 0x20) == 0 && steps > 0 ? steps + 1 : 1000;
         Y2.a finished = (defaults & 0x40) != 0 ? null : onValueChangeFinished;
-        SeekBar bar = new SeekBar(composer.context());
+        float shown = Math.max(start, Math.min(end, value));
+        SeekBar bar = new SeekBar(composer.context()) {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(info);
+                info.setRangeInfo(AccessibilityNodeInfo.RangeInfo.obtain(AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT, start, end, shown));
+            }
+        };
         bar.setMax(intervals);
-        bar.setProgress(end > start ? Math.round((Math.max(start, Math.min(end, value)) - start) / (end - start) * intervals) : 0);
+        bar.setProgress(end > start ? Math.round((shown - start) / (end - start) * intervals) : 0);
         bar.setEnabled((defaults & 8) != 0 || enabled);
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

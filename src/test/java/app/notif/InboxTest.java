@@ -1,6 +1,7 @@
 package app.notif;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,8 +36,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.BackendServer;
 
 /**
- * Job 16: the periodic poll posts a new server message as a system notification; the inbox shows it with the unread
- * count, marks it read, reads all, clears all, and a category switched off stops that kind reaching the inbox.
+ * Job 16: the periodic poll posts a new server message as a system notification, which opens the inbox and marks it read;
+ * the inbox shows the unread count, marks an item read, reads all, clears all, and a category switched off stops that
+ * kind reaching the inbox.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
@@ -86,17 +88,16 @@ public class InboxTest {
         N1.t_2.runWork(app, "azvi-notif-poll");
         server.announce("Naya week plan", "Week plan ab 49 rupaye");
         assertEquals("[Success]", String.valueOf(N1.t_2.runWork(app, "azvi-notif-poll")));
-        boolean posted = false;
+        Notification posted = null;
         for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
-            posted |= "Naya week plan".equals(n.extras.getString(Notification.EXTRA_TITLE));
+            if ("Naya week plan".equals(n.extras.getString(Notification.EXTRA_TITLE))) posted = n;
         }
-        assertTrue(posted);
+        assertNotNull(posted);
 
-        controller.resume();
-        Start.tap(root, "Notifications");
+        // Tapped, it opens the inbox with the message read: Android hands its intent over, then the app comes back.
+        posted.contentIntent.send();
+        controller.newIntent(shadowOf(app).getNextStartedActivity()).resume();
         await(root, "Naya week plan");
-        await(root, "Unread: 1");
-        Start.tap(root, "Naya week plan");
         await(root, "Unread: 0");
         NotificationStore store = NotificationStore.companion.getInstance(app);
         server.announce("Referral ka naya offer", "Dost lao");

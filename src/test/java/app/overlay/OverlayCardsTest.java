@@ -1,5 +1,3 @@
-// Pending: moves to src/test/java once JalsaRexApp, MainActivity and app/overlay are in the Maven build (they wait on the
-// payment screens); it passes compiled against the whole tree.
 package app.overlay;
 
 import static org.junit.Assert.assertEquals;

@@ -66,6 +66,8 @@ public class SettingsScreenTest {
         after(root, "GOOD par tez sound", CompoundButton.class).performClick();
         SeekBar bubble = after(root, "Bubble kitni der", SeekBar.class);
         shadowOf(bubble).getOnSeekBarChangeListener().onProgressChanged(bubble, bubble.getMax(), true);
+        SeekBar keep = after(root, "History kitne din", SeekBar.class);
+        shadowOf(keep).getOnSeekBarChangeListener().onProgressChanged(keep, 0, true);
         Start.settle();
         Start.tap(root, "Dark");
         Start.settle();
@@ -74,6 +76,7 @@ public class SettingsScreenTest {
         AppSettings stored = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(new SettingsRepository(app).settings, c));
         assertEquals(ThemeMode.DARK, stored.theme);
+        assertEquals(7, stored.keepDays);
         View again = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Start.settle();
         Start.tap(again, "Settings");

@@ -1,6 +1,7 @@
 package com.galnobex.jalsarex;
 
 import android.Manifest;
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.accessibilityservice.GestureDescription;
 import android.app.Activity;
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.RectF;
+import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -26,11 +28,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -83,7 +87,8 @@ import server.BackendServer;
  * The app's start as Android does it (JalsaRexApp, then MainActivity), under Robolectric, driven from standard input.
  * The launcher plays the host: Android (windows, notifications, toasts, dialogs, the activities and services the app
  * starts, the settings the user answers), the ride apps and the bank apps. Commands:
- * tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] (a finger on app window N, screen pixels) | back
+ * tap TEXT | tap notification TEXT (a shown notification whose title or text holds TEXT) | type N TEXT
+ * | touch N [X Y [TOX TOY]] (a finger on app window N, screen pixels) | slide N VALUE (slider N moved to VALUE) | back
  * | intent KEY=VALUE ... (or intent data=URI) | allow accessibility|overlay|battery|notifications|installs | work NAME | wait SECONDS
  * | offer PKG LINE | LINE | ... (the ride app PKG shows these lines; the ride reader hears of it)
  * | notify PKG TITLE | TEXT (the app PKG posts a notification, handed to the notification listener)
@@ -97,7 +102,7 @@ import server.BackendServer;
 @Config(qualifiers = "w411dp-h891dp")
 public class Start {
     static BackendServer server;
-    static final String USAGE = "? tap TEXT | type N TEXT | touch N [X Y [TOX TOY]] | back | intent KEY=VALUE... | allow accessibility|overlay|battery|notifications|installs"
+    static final String USAGE = "? tap TEXT | tap notification TEXT | type N TEXT | touch N [X Y [TOX TOY]] | slide N VALUE | back | intent KEY=VALUE... | allow accessibility|overlay|battery|notifications|installs"
             + " | work NAME | wait SECONDS | offer PKG LINE | LINE... | notify PKG TITLE | TEXT | operator announce TITLE | BODY"
             + " | operator reject UTR REASON | operator update BUILD NAME [bad] | friend code | friend apply CODE | network down|up"
             + " | page ready|attempt-failed CODE | REASON|failed CODE | REASON|close|load-error MESSAGE|open URL | home | open | quit";
@@ -146,14 +151,18 @@ public class Start {
             try {
                 switch (words[0]) {
                     case "quit": return;
-                    case "tap": tap(windows(), line.trim().substring(4).trim()); break;
+                    case "tap":
+                        if (words.length > 2 && words[1].equals("notification")) tapNotification(context, words[2]);
+                        else tap(windows(), line.trim().substring(4).trim());
+                        break;
                     case "type": type(windows(), Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
                     case "touch": touch(line.trim().substring(5).trim().split("\\s+")); break;
+                    case "slide": slide(Integer.parseInt(words[1]), Float.parseFloat(words[2])); break;
                     case "back": back(top); break;
                     case "intent":
+                        activities.get(0).newIntent(intent(line.trim().substring(6).trim().split("\\s+")));
                         if (away) activities.get(activities.size() - 1).restart().resume();
                         away = false;
-                        activities.get(0).newIntent(intent(line.trim().substring(6).trim().split("\\s+")));
                         break;
                     case "home": activities.get(activities.size() - 1).pause().stop(); away = true; break;
                     case "open": if (away) activities.get(activities.size() - 1).restart().resume(); away = false; break;
@@ -244,6 +253,23 @@ public class Start {
         }
     }
 
+    /** The user taps a shown notification: Android sends its content intent and, for an auto-cancel one, removes it. */
+    static void tapNotification(Context context, String text) throws Exception {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        StatusBarNotification[] shown = manager.areNotificationsEnabled() ? manager.getActiveNotifications() : new StatusBarNotification[0];
+        for (int i = shown.length - 1; i >= 0; i--) {
+            Notification n = shown[i].getNotification();
+            String title = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
+            String body = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (!(title + "\n" + body).toLowerCase(java.util.Locale.ROOT).contains(text.toLowerCase(java.util.Locale.ROOT))) continue;
+            System.out.println("tapped notification: " + title);
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(shown[i].getTag(), shown[i].getId());
+            if (n.contentIntent != null) n.contentIntent.send();
+            return;
+        }
+        throw new IllegalArgumentException("no notification shows " + text);
+    }
+
     /** An activity the app started: its own open on top (MainActivity takes it as a new intent); another app's is one line. */
     static void open(Context context, Intent intent) throws Exception {
         ComponentName component = intent.getComponent();
@@ -254,9 +280,10 @@ public class Start {
                     activities.remove(activities.size() - 1).pause().stop().destroy();
                     started.remove(started.size() - 1);
                 }
+                // As on a phone, a stopped activity gets its new intent before it comes back.
+                activities.get(0).newIntent(intent);
                 if (away) activities.get(0).restart().resume();
                 away = false;
-                activities.get(0).newIntent(intent);
             } else {
                 activities.add(Robolectric.buildActivity(type, intent).setup());
                 started.add(intent);
@@ -424,6 +451,29 @@ public class Start {
         finger(window, x, y, toX, toY);
     }
 
+    /** slide N VALUE: a finger on slider N (as printed), from where it stands to VALUE (the stand-in's screens do not scroll, so on the slider itself). */
+    static void slide(int n, float value) {
+        List<SeekBar> bars = new ArrayList<>();
+        for (View window : windows()) seekBars(window, bars);
+        SeekBar bar = bars.get(n - 1);
+        AccessibilityNodeInfo.RangeInfo range = bar.createAccessibilityNodeInfo().getRangeInfo();
+        int[] at = new int[2];
+        bar.getLocationOnScreen(at);
+        float left = at[0] + bar.getPaddingLeft(), width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float span = range.getMax() - range.getMin();
+        float to = Math.max(range.getMin(), Math.min(range.getMax(), value));
+        float y = at[1] + bar.getHeight() / 2f;
+        finger(bar, left + width * (range.getCurrent() - range.getMin()) / span, y, left + width * (to - range.getMin()) / span, y);
+    }
+
+    private static void seekBars(View view, List<SeekBar> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof SeekBar) out.add((SeekBar) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) seekBars(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
     private static void finger(View window, float x, float y, float toX, float toY) {
         int[] at = new int[2];
         window.getLocationOnScreen(at);
@@ -529,6 +579,10 @@ public class Start {
             java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
             connected.setAccessible(true);
             connected.invoke(service);
+            // Once connected, the accessibility manager lists the service among the enabled ones.
+            AccessibilityServiceInfo info = new AccessibilityServiceInfo();
+            info.setComponentName(new ComponentName(context, RideReaderService.class));
+            shadowOf(context.getSystemService(AccessibilityManager.class)).setEnabledAccessibilityServiceList(List.of(info));
             gestures = 0;
         }
         return service;
@@ -592,7 +646,7 @@ public class Start {
 
     /** The top activity's screen, then each other window that shows (numbered for touch), fields numbered across them. */
     static void print(List<View> windows) {
-        int[] fields = new int[1];
+        int[] fields = new int[2];
         System.out.println("----");
         for (int i = 0; i < windows.size(); i++) {
             List<String> lines = new ArrayList<>();
@@ -615,6 +669,13 @@ public class Start {
         } else if (view instanceof CompoundButton) {
             CompoundButton b = (CompoundButton) view;
             lines.add("switch " + (b.isChecked() ? "on" : "off") + (b.getText().length() > 0 ? ": " + b.getText() : ""));
+        } else if (view instanceof SeekBar) {
+            AccessibilityNodeInfo.RangeInfo range = view.createAccessibilityNodeInfo().getRangeInfo();
+            lines.add("slider " + ++fields[1] + ": " + number(range.getCurrent()) + " (" + number(range.getMin()) + ".." + number(range.getMax()) + ")"
+                    + (view.isEnabled() ? "" : " (disabled)"));
+        } else if (view.getClass() == View.class && view.getBackground() instanceof GradientDrawable
+                && ((GradientDrawable) view.getBackground()).getShape() == GradientDrawable.OVAL && ((GradientDrawable) view.getBackground()).getColor() != null) {
+            lines.add(label(view) + "(" + colour(((GradientDrawable) view.getBackground()).getColor().getDefaultColor()) + " dot)");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             lines.add(label(view) + ((TextView) view).getText());
         } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null) {
@@ -624,6 +685,19 @@ public class Start {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines, fields);
         }
+    }
+
+    private static String number(float value) {
+        return value == Math.rint(value) ? String.valueOf((int) value) : String.format(java.util.Locale.US, "%.2f", value);
+    }
+
+    /** A colour's common name, by its hue. */
+    private static String colour(int argb) {
+        float[] hsb = java.awt.Color.RGBtoHSB((argb >> 16) & 0xFF, (argb >> 8) & 0xFF, argb & 0xFF, null);
+        if (hsb[1] < 0.2f) return hsb[2] > 0.8f ? "white" : hsb[2] < 0.2f ? "black" : "grey";
+        float hue = hsb[0] * 360;
+        return hue < 15 ? "red" : hue < 45 ? "orange" : hue < 70 ? "yellow" : hue < 170 ? "green" : hue < 200 ? "cyan"
+                : hue < 260 ? "blue" : hue < 290 ? "purple" : hue < 340 ? "pink" : "red";
     }
 
     private static String label(View view) {

@@ -1,5 +1,3 @@
-// Pending: moves to src/test/java once JalsaRexApp, MainActivity and app/overlay are in the Maven build (they wait on the
-// payment screens); it passes compiled against the whole tree.
 package com.galnobex.jalsarex.alert;
 
 import app.settings.AppSettings;
@@ -11,9 +9,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +25,11 @@ import app.overlay.ActiveOverlay;
 import app.overlay.OverlayController2;
 
 import com.galnobex.jalsarex.JalsaRexApp;
+import com.galnobex.jalsarex.Start;
 import com.galnobex.jalsarex.data.db.OfferDao;
 import com.galnobex.jalsarex.data.db.OfferEntity;
+import com.galnobex.jalsarex.service.KeepAlive;
+import com.galnobex.jalsarex.service.RideReaderService;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -44,7 +49,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 
-/** The floating bubble: shown with overlay permission; a tap opens the panel with today's counts and the auto-accept switch. */
+/**
+ * The floating bubble: shown with overlay permission; a tap opens the panel with today's counts and the auto-accept switch;
+ * the reader's state (stopped until Android binds it) shows on the bubble and the panel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingButtonServiceTest {
 
@@ -138,9 +146,24 @@ public class FloatingButtonServiceTest {
         assertTrue(shown.toString(), shown.contains("Service stopped"));
         assertTrue(shown.toString(), shown.contains("Open app to fix"));
 
-        // The switch turns auto-accept on; the open panel is redrawn from the stored setting.
+        // Turned on in Android's settings but not bound: the poll's check reminds the driver (KeepAlive's id 4402).
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(app, RideReaderService.class).flattenToString());
+        KeepAlive.INSTANCE.checkFromWorker(app);
+        assertNotNull(shadowOf(notifications).getNotification(4402));
+        // Once Android binds the reader, the reminder goes and the bubble loses its FIX badge.
+        Start.reader();
+        KeepAlive.INSTANCE.checkFromWorker(app);
+        assertNull(shadowOf(notifications).getNotification(4402));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        await(() -> controller.model.serviceRunning && controller.badgeText.getVisibility() == View.GONE);
+
+        // The switch turns auto-accept on; the open panel is redrawn from the stored setting, running, with a green dot.
         withText(controller.panelView, "Turn auto-accept on").performClick();
         await(() -> controller.panelView != null && withText(controller.panelView, "Turn auto-accept off") != null);
+        assertNotNull(withText(controller.panelView, "Running"));
+        assertEquals(FloatingButtonService.GREEN, ((GradientDrawable) controller.bubbleIcon.getBackground()).getColor().getDefaultColor());
 
         // A drag closes the panel and moves the bubble; let go on the left half, it snaps to the left edge and the
         // side and height are saved.
