@@ -14,8 +14,10 @@ import accept.WatchTrace;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.accessibilityservice.GestureDescription;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -609,9 +611,13 @@ public class RideReaderService extends AccessibilityService {
             }
         }
         String channel = evaluation.verdict == OfferGrade.GOOD ? "good_offers_v1" : "okay_offers_v1";
+        // A tap opens the app.
+        Intent open = new Intent().setClassName(context, "com.galnobex.jalsarex.MainActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Notification notification = new Notification.Builder(context, channel).setSmallIcon(R.drawable.ic_notif)
                 .setContentTitle(strings.verdictText(evaluation.verdict)).setContentText(text).setAutoCancel(true)
-                .setTimeoutAfter(60_000L).build();
+                .setTimeoutAfter(60_000L).setContentIntent(PendingIntent.getActivity(context, id, open,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)).build();
         context.getSystemService(NotificationManager.class).notify(id, notification);
     }
 
