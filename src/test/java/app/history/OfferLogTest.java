@@ -52,11 +52,8 @@ public class OfferLogTest {
     @Test
     public void judgedOffersAreLoggedAndTheDebugFileIsShared() throws Exception {
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
-        MainActivity activity = start(app);
-        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 145", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
-        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 80", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
+        MainActivity activity = logOfTwo(app);
         View screen = activity.getWindow().getDecorView();
-        open(screen, "Offer log \u203a");
         assertNotNull(Start.find(screen, "Today: 2 \u00b7 Good 1 \u00b7 Skip 1"));
         assertNotNull(Start.find(screen, "\u20b9145 \u00b7 OLA \u00b7 GOOD"));
         assertNotNull(Start.find(screen, "\u20b980 \u00b7 OLA \u00b7 SKIP"));
@@ -83,11 +80,8 @@ public class OfferLogTest {
     @Test
     public void aTappedOfferIsShownMarkedTakenDeletedAndTheHistoryCleared() throws Exception {
         JalsaRexApp app = (JalsaRexApp) RuntimeEnvironment.getApplication();
-        MainActivity activity = start(app);
-        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 145", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
-        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 80", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
+        MainActivity activity = logOfTwo(app);
         View screen = activity.getWindow().getDecorView();
-        open(screen, "Offer log \u203a");
         Start.tap(screen, "\u20b980 \u00b7 OLA \u00b7 SKIP");
         Start.settle();
         assertNotNull(Start.find(screen, "Bike \u00b7 Cash"));
@@ -111,6 +105,15 @@ public class OfferLogTest {
         assertNotNull(Start.find(screen, "\u20b9145 \u00b7 OLA \u00b7 GOOD"));
         Start.tap(screen, "Haan, hatao");
         Start.await(screen, "Today: 0 \u00b7 Good 0 \u00b7 Skip 0");
+    }
+
+    /** The app started, a GOOD offer (\u20b9145) and a SKIP one (\u20b980) judged, and the offer log open. */
+    static MainActivity logOfTwo(JalsaRexApp app) throws Exception {
+        MainActivity activity = start(app);
+        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 145", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
+        RideReaderService.handleScreen(app, Arrays.asList("Bike", "\u20b9 80", "Pickup 1.2 km", "Drop 6.4 km", "Cash"), OLA);
+        open(activity.getWindow().getDecorView(), "Offer log \u203a");
+        return activity;
     }
 
     static void open(View screen, String link) {

@@ -454,7 +454,7 @@ public class Start {
     /** slide N VALUE: a finger on slider N (as printed), from where it stands to VALUE (the stand-in's screens do not scroll, so on the slider itself). */
     static void slide(int n, float value) {
         List<SeekBar> bars = new ArrayList<>();
-        for (View window : windows()) seekBars(window, bars);
+        for (View window : windows()) shown(window, SeekBar.class, bars);
         SeekBar bar = bars.get(n - 1);
         AccessibilityNodeInfo.RangeInfo range = bar.createAccessibilityNodeInfo().getRangeInfo();
         int[] at = new int[2];
@@ -464,14 +464,6 @@ public class Start {
         float to = Math.max(range.getMin(), Math.min(range.getMax(), value));
         float y = at[1] + bar.getHeight() / 2f;
         finger(bar, left + width * (range.getCurrent() - range.getMin()) / span, y, left + width * (to - range.getMin()) / span, y);
-    }
-
-    private static void seekBars(View view, List<SeekBar> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof SeekBar) out.add((SeekBar) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) seekBars(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     private static void finger(View window, float x, float y, float toX, float toY) {
@@ -671,8 +663,7 @@ public class Start {
             lines.add("switch " + (b.isChecked() ? "on" : "off") + (b.getText().length() > 0 ? ": " + b.getText() : ""));
         } else if (view instanceof SeekBar) {
             AccessibilityNodeInfo.RangeInfo range = view.createAccessibilityNodeInfo().getRangeInfo();
-            lines.add("slider " + ++fields[1] + ": " + number(range.getCurrent()) + " (" + number(range.getMin()) + ".." + number(range.getMax()) + ")"
-                    + (view.isEnabled() ? "" : " (disabled)"));
+            lines.add("slider " + ++fields[1] + ": " + number(range.getCurrent()) + " (" + number(range.getMin()) + ".." + number(range.getMax()) + ")");
         } else if (view.getClass() == View.class && view.getBackground() instanceof GradientDrawable
                 && ((GradientDrawable) view.getBackground()).getShape() == GradientDrawable.OVAL && ((GradientDrawable) view.getBackground()).getColor() != null) {
             lines.add(label(view) + "(" + colour(((GradientDrawable) view.getBackground()).getColor().getDefaultColor()) + " dot)");
@@ -796,16 +787,17 @@ public class Start {
 
     static void type(List<View> windows, int n, String text) {
         List<EditText> fields = new ArrayList<>();
-        for (View window : windows) fieldsOf(window, fields);
+        for (View window : windows) shown(window, EditText.class, fields);
         fields.get(n - 1).setText(text);
     }
 
-    private static void fieldsOf(View view, List<EditText> out) {
+    /** The views of the given type that show, in screen order (fields, sliders). */
+    private static <T extends View> void shown(View view, Class<T> type, List<T> out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof EditText) out.add((EditText) view);
+        if (type.isInstance(view)) out.add(type.cast(view));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) fieldsOf(group.getChildAt(i), out);
+            for (int i = 0; i < group.getChildCount(); i++) shown(group.getChildAt(i), type, out);
         }
     }
 
