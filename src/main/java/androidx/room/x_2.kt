@@ -59,7 +59,8 @@ internal class x_2 {
                 is InvalidationStatus.Version -> {
                     // Only a strictly higher version replaces the current one, so a stale or equal
                     // update keeps the old state.
-                    if (newState is InvalidationStatus.Version && newState.version > current.version) newState else current
+                    if (newState is InvalidationStatus.Closed) newState
+                    else if (newState is InvalidationStatus.Version && newState.version > current.version) newState else current
                 }
                 is InvalidationStatus.Closed -> current
             }
