@@ -38,6 +38,8 @@ class UpdateChecker private constructor(val kind: Int, val target: Any, val time
                             .apply()
                         st.k(null)
                         conn.responseCode
+                        conn.errorStream?.close()
+                        conn.disconnect()
                         return
                     }
                     val body = try {
