@@ -98,7 +98,7 @@ public final class PlanItemContent implements Y2.f_2 {
         N3 typography = (N3) composer.k(O3.a);
         boolean selected = plan == this.selectedPlan;
         boolean available = plan.isAvailable();
-        long titleColor = selected ? ThemeDefaults.accent : (this.darkTheme ? e0.u_2.c : 0L);
+        long titleColor = selected ? ThemeDefaults.accent : (this.darkTheme ? e0.u_2.c : e0.u_2.g);
         F3.b(plan.label() + " — ₹" + plan.getPrice(), null, titleColor, 0L, null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.h, composer, 196608, 0, 65498);
         F3.b(plan.config().days + " din" + (selected ? " · chuna gaya ✓" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
