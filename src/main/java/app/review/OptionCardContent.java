@@ -19,7 +19,7 @@ public final class OptionCardContent implements Y2.f_2 {
         Z2.j_2.h((t.h0_2) rowScope, "$this$GradientButton");
         if ((((Integer) changedArg).intValue() & 17) != 16 || !composer.A()) {
             H.F3.b(this.actionText, null, 0L, 0L, null, this.kind == 0 ? K0.k_2.j : null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, null, composer, 0, 3072, 122878);
+                    null, null, composer, 0, 3072, 122846);
         } else {
             composer.O();
         }
