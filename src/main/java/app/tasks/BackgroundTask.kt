@@ -333,7 +333,11 @@ class BackgroundTask(
             // 83886080 = 80 * 1024 * 1024 (80 MiB). An unknown length (-1) passes this check and
             // is capped by the loop below instead. The exception message shows the HTTP code even
             // when the size is what failed.
-            if (connection.responseCode != 200 || total > 83886080L) throw IllegalStateException("HTTP ${connection.responseCode}")
+            if (connection.responseCode != 200 || total > 83886080L) {
+                val code = connection.responseCode
+                connection.disconnect()
+                throw IllegalStateException("HTTP $code")
+            }
 
             val digest = MessageDigest.getInstance("SHA-256")
             connection.inputStream.use { input ->
