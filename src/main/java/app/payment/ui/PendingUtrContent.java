@@ -36,7 +36,7 @@ public final class PendingUtrContent implements Y2.f_2 {
                     0, 0, null, typography.h, composer, 196992, 0, 65498);
             String plan = payment.plan != null ? payment.plan.label() + " · " : "";
             F3.b(plan + "UTR " + payment.utr, null, 0L, 0L, null, K0.k_2.h, K0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.k, composer, 196608, 0, 65470);
+                    typography.k, composer, 196608, 0, 65438);
             // "queued" was saved offline and goes out with the next sync; "pending" is at the admin.
             long minutes = Math.max(0L, (this.now - payment.atMs) / 60000L);
             String state = "queued".equals(payment.status)
