@@ -23,7 +23,7 @@ public final class TabIconContent implements Y2.e_2 {
             composer.O();
         } else {
             float scale = ((Number) this.scaleState.getValue()).floatValue();
-            H.F3.b(this.tab.glyph, null, 0L, L2.q_2.w(Math.round(20.0f * scale)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H.F3.b(this.tab.glyph, null, 0L, L2.q_2.w(Math.round(20.0f * scale)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         }
         return K2.p_2.a;
     }
