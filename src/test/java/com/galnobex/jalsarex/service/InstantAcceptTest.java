@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 17: Instant Accept is acted on only with Premium; the screen says why, and a Premium offer is tapped at once (INSTANT). */
+/** Instant Accept is acted on only with Premium; the screen says why, and a Premium offer is tapped at once (INSTANT). */
 @RunWith(RobolectricTestRunner.class)
 public class InstantAcceptTest {
 
