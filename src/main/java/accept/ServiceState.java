@@ -1,4 +1,4 @@
-// App's own type (missing from the first commit): what the floating panel reports, first match wins in OverlayController2.buildStatus.
+// App's own type (missing from the first commit): what the floating panel reports, first match wins in BubbleController.buildStatus.
 package accept;
 
 public enum ServiceState {

@@ -54,8 +54,8 @@ public final class MainScreenContent implements Y2.g_2 {
             composer.d0(onChange);
         }
         VehicleReviewKt.SectionCard(null, strings.languageLabel, T.f_2.b(1208731432, new SectionLambda(settings, (Y2.c_2) onChange), composer), composer, 384, 1);
-        VehicleReviewKt.SectionCard(null, strings.themeLabel, T.f_2.b(1208731433, new app.payment.ui.SectionCardContent5(settings, (kotlin.jvm.functions.Function1) onChange, strings), composer), composer, 384, 1);
-        VehicleReviewKt.SectionCard(null, strings.alertsLabel, T.f_2.b(1208731434, new app.payment.ui.SectionCardContent5(strings, settings, (Y2.c_2) onChange), composer), composer, 384, 1);
+        VehicleReviewKt.SectionCard(null, strings.themeLabel, T.f_2.b(1208731433, new app.payment.ui.SettingsSectionContent(settings, (kotlin.jvm.functions.Function1) onChange, strings), composer), composer, 384, 1);
+        VehicleReviewKt.SectionCard(null, strings.alertsLabel, T.f_2.b(1208731434, new app.payment.ui.SettingsSectionContent(strings, settings, (Y2.c_2) onChange), composer), composer, 384, 1);
         // The floating button switch: without "Display over other apps" it opens that setting instead.
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean overlays = android.provider.Settings.canDrawOverlays(context);

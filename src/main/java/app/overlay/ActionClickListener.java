@@ -27,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // The target's type must match the kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ((OverlayController2) this.target).removePanel();
+                ((BubbleController) this.target).removePanel();
                 return;
             case 1:
                 ((Y2.a) this.target).c();

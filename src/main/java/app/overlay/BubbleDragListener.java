@@ -16,10 +16,10 @@ public final class BubbleDragListener implements View.OnTouchListener {
     public boolean dragging;
     public int startX;
     public int startY;
-    public final OverlayController2 bubbleController;
+    public final BubbleController bubbleController;
     public final int touchSlop;
 
-    public BubbleDragListener(OverlayController2 bubbleController) {
+    public BubbleDragListener(BubbleController bubbleController) {
         this.bubbleController = bubbleController;
         touchSlop = ViewConfiguration.get(bubbleController.service).getScaledTouchSlop();
     }
@@ -42,7 +42,7 @@ public final class BubbleDragListener implements View.OnTouchListener {
             // ACTION_UP: a drag snaps to the edge, a tap toggles the panel
             case 1:
                 if (dragging) {
-                    OverlayController2.snapToEdge(bubbleController);
+                    BubbleController.snapToEdge(bubbleController);
                 } else if (bubbleController.panelView != null) {
                     bubbleController.removePanel();
                 } else {
@@ -85,7 +85,7 @@ public final class BubbleDragListener implements View.OnTouchListener {
             case 3:
                 // A cancelled drag still snaps to the edge; a cancelled tap does nothing.
                 if (dragging) {
-                    OverlayController2.snapToEdge(bubbleController);
+                    BubbleController.snapToEdge(bubbleController);
                     break;
                 }
                 break;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /** The bubble's controller while FloatingButtonService shows one. */
 object ActiveOverlay {
     @Volatile
-    var controller: OverlayController2? = null
+    var controller: BubbleController? = null
 }
 
 /**
@@ -31,7 +31,7 @@ object ActiveOverlay {
  * startOfDay, whether the ride reader is on and the last accept time; redraws the bubble and an open panel.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun watchTodayStatus(app: JalsaRexApp, startOfDay: Long, context: Context, controller: OverlayController2) {
+suspend fun watchTodayStatus(app: JalsaRexApp, startOfDay: Long, context: Context, controller: BubbleController) {
     val prefs = app.prefs
     val build = ModelBuilder(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> StatusModel
     combine(
@@ -52,7 +52,7 @@ suspend fun watchTodayStatus(app: JalsaRexApp, startOfDay: Long, context: Contex
  * Steps the bubble aside (see-through, not touchable, panel closed) while a ride app shows an offer,
  * and keeps its dot and "FIX" badge current as time passes (a blocked tap counts for 30 minutes only).
  */
-suspend fun runBubbleUpdates(controller: OverlayController2) = coroutineScope {
+suspend fun runBubbleUpdates(controller: BubbleController) = coroutineScope {
     launch {
         LiveStatus.INSTANCE.offerOnScreen.collect { onScreen ->
             controller.mainHandler.removeCallbacks(controller.listener)
@@ -71,9 +71,9 @@ suspend fun runBubbleUpdates(controller: OverlayController2) = coroutineScope {
 }
 
 // Green dot while running, red otherwise; the badge shows when the app has something to fix.
-private fun refreshBubble(controller: OverlayController2) {
+private fun refreshBubble(controller: BubbleController) {
     val model = controller.model ?: return
-    val status = OverlayController2.buildStatus(model)
+    val status = BubbleController.buildStatus(model)
     controller.badgeText.visibility = if (status.needsFix) View.VISIBLE else View.GONE
     (controller.bubbleIcon.background as GradientDrawable)
         .setColor(if (status.state == ServiceState.RUNNING) FloatingButtonService.GREEN else FloatingButtonService.RED)

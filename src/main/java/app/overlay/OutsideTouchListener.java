@@ -4,10 +4,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class OutsideTouchListener implements View.OnTouchListener {
-    public final OverlayController2 owner;
+    public final BubbleController owner;
 
-    public OutsideTouchListener(OverlayController2 overlayController2) {
-        this.owner = overlayController2;
+    public OutsideTouchListener(BubbleController bubbleController) {
+        this.owner = bubbleController;
     }
 
     @Override

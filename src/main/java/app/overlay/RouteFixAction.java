@@ -3,9 +3,9 @@ package app.overlay;
 /** Removes the panel, then opens the route with the "fix" extra. */
 public final class RouteFixAction implements Y2.a {
     public final int kind;
-    public final OverlayController2 controller;
+    public final BubbleController controller;
 
-    public RouteFixAction(OverlayController2 controller, int kind) {
+    public RouteFixAction(BubbleController controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -17,14 +17,14 @@ public final class RouteFixAction implements Y2.a {
         switch (kind) {
             case 0:
                 {
-                    OverlayController2 controller = this.controller;
+                    BubbleController controller = this.controller;
                     controller.removePanel();
                     controller.openRoute("fix");
                     return K2.p_2.a;
                 }
             default:
                 {
-                    OverlayController2 controller = this.controller;
+                    BubbleController controller = this.controller;
                     controller.removePanel();
                     controller.openRoute("fix");
                     return K2.p_2.a;

@@ -6,10 +6,10 @@ import android.animation.ValueAnimator;
 import app.result.ResultUtils;
 
 public final class SnapUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final OverlayController2 controller;
+    public final BubbleController controller;
     public final ValueAnimator animator;
 
-    public SnapUpdateListener(OverlayController2 controller, ValueAnimator animator) {
+    public SnapUpdateListener(BubbleController controller, ValueAnimator animator) {
         this.controller = controller;
         this.animator = animator;
     }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ToggleClickListener implements Y2.a {
     public final int kind;
-    public final OverlayController2 controller;
+    public final BubbleController controller;
     public final boolean isAuto;
 
-    public ToggleClickListener(int kind, OverlayController2 controller, boolean isAuto) {
+    public ToggleClickListener(int kind, BubbleController controller, boolean isAuto) {
         this.kind = kind;
         this.controller = controller;
         this.isAuto = isAuto;

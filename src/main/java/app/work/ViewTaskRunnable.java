@@ -2,7 +2,7 @@ package app.work;
 
 import app.overlay.OfferOverlay;
 import app.overlay.OverlayController;
-import app.overlay.OverlayController2;
+import app.overlay.BubbleController;
 import app.overlay.RideOverlay;
 
 import collections.DeferredTask;
@@ -38,7 +38,7 @@ public final class ViewTaskRunnable implements Runnable {
                 ((RideOverlay) this.target).hide();
                 return;
             case 7:
-                ((OverlayController2) this.target).setTouchable(true);
+                ((BubbleController) this.target).setTouchable(true);
                 return;
             case 8:
                 OverlayController overlayController = (OverlayController) this.target;

@@ -292,7 +292,7 @@ public final class JalsaRexScreens {
     public static final void OfferDetails(OfferEntity offer, X.o_2 modifier, Y2.c_2 onAction, Y2.a onDismiss, L.p_2 composer, int changed, int defaults) {
         composer.V(1670367291);
         AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
-        new OfferCardContent3(offer).invoke(t.v_2.a, composer, 0);
+        new OfferCardBody(offer).invoke(t.v_2.a, composer, 0);
         new OfferActionCard(onAction, offer, strings).invoke(composer, 0);
         composer.t();
     }

@@ -36,7 +36,7 @@ public final class OfferListItem implements Y2.g_2 {
             composer.d0(onClick);
         }
         X.o_2 modifier = androidx.compose.foundation.a.e(X.l_2.a, false, null, (Y2.a) onClick, 7);
-        VehicleReviewKt.SectionCard(modifier, null, T.f_2.b(1042471847, new OfferCardContent3(offer), composer), composer, 384, 2);
+        VehicleReviewKt.SectionCard(modifier, null, T.f_2.b(1042471847, new OfferCardBody(offer), composer), composer, 384, 2);
         composer.p(false);
         return K2.p_2.a;
     }

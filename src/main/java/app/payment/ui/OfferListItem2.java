@@ -70,7 +70,7 @@ public final class OfferListItem2 extends Lambda implements Function4 {
 
                     $composer2.T(729459037);
 
-                    VehicleReviewKt.SectionCard(null, null, T.f_2.b(1042471847, new OfferCardContent3(o), $composer2), $composer2, 384, 3);
+                    VehicleReviewKt.SectionCard(null, null, T.f_2.b(1042471847, new OfferCardBody(o), $composer2), $composer2, 384, 3);
 
                     $composer2.p(false);
                 }

@@ -1799,7 +1799,7 @@ public abstract class PaymentFlowKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentScreenContent2(title, subtitle, highlighted, note, changed);
+            scope.block = new InfoRowRestart(title, subtitle, highlighted, note, changed);
         }
     }
 

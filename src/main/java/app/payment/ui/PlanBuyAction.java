@@ -39,7 +39,7 @@ public final class PlanBuyAction implements Y2.a {
                 item.mandateStatusState.setValue("creating");
                 item.mandateErrorState.setValue(null);
                 // The order's client id, payment page, UPI link and amount land in the mandate states.
-                PaymentResultHandler2 handler = new PaymentResultHandler2(item.context, (L.b0_2) item.mandateStatusState,
+                OrderResultHandler handler = new OrderResultHandler(item.context, (L.b0_2) item.mandateStatusState,
                         (L.b0_2) item.mandateErrorState, (L.b0_2) item.mandateIdState, (L.b0_2) item.mandatePageState,
                         (L.b0_2) item.mandateLinkState, (L.b0_2) item.mandateAmountState);
                 if (!item.manager.isOnline()) {

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import app.navigation.ScreenLambda2;
+import app.navigation.OfferListHeader;
 import app.stats.LocationState;
 import app.stats.TripSummary;
 import app.strings.AppStrings;
@@ -49,11 +49,11 @@ public final class RideListContent implements Y2.c_2 {
         AppStrings header = this.header;
         // The header strings feed the header block and are reused by the filter, summary, empty
         // state and rows.
-        ScreenLambda2 headerLambda = new ScreenLambda2(header, sections, state, 4);
+        OfferListHeader headerLambda = new OfferListHeader(header, sections, state, 4);
         u.g_2.a(LazyColumn, new T.a(-1937946458, headerLambda, true));
         LocationState filter = this.filter;
         Y2.c_2 onFilterChange = this.onFilterChange;
-        ScreenLambda2 filterLambda = new ScreenLambda2(filter, onFilterChange, header, 5);
+        OfferListHeader filterLambda = new OfferListHeader(filter, onFilterChange, header, 5);
         u.g_2.a(LazyColumn, new T.a(1168341597, filterLambda, true));
         TripSummary summary = this.summary;
         TripSummaryContent summaryContent = new TripSummaryContent(header, summary, 0);

@@ -24,8 +24,8 @@ public final class SettingsScreensKt {
         composer.V(1208719735);
         AppStrings strings = (AppStrings) composer.k(VehicleReviewKt.localColors);
         ReferralHelper.startColumn(composer, X.l_2.a);
-        VehicleReviewKt.SectionCard(null, strings.themeLabel, T.f_2.b(1208726090, new SectionCardContent5(settings, onChange, strings), composer), composer, 384, 1);
-        VehicleReviewKt.SectionCard(null, strings.alertsLabel, T.f_2.b(1208731434, new SectionCardContent5(strings, settings, onChange), composer), composer, 384, 1);
+        VehicleReviewKt.SectionCard(null, strings.themeLabel, T.f_2.b(1208726090, new SettingsSectionContent(settings, onChange, strings), composer), composer, 384, 1);
+        VehicleReviewKt.SectionCard(null, strings.alertsLabel, T.f_2.b(1208731434, new SettingsSectionContent(strings, settings, onChange), composer), composer, 384, 1);
         if (showPlan) {
             composer.T(1208735980);
             JalsaRexScreens.text(strings.planLabel + ": " + JalsaRexScreens.planText(strings, plan, now), null, composer);

@@ -2,7 +2,7 @@ package com.galnobex.jalsarex.alert
 
 import app.overlay.ActiveOverlay
 import app.overlay.BubbleDragListener
-import app.overlay.OverlayController2
+import app.overlay.BubbleController
 import app.overlay.runBubbleUpdates
 import app.overlay.watchTodayStatus
 
@@ -63,7 +63,7 @@ class FloatingButtonService : Service() {
      * view work on the main thread. The scope is cancelled in onDestroy.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private var controller: OverlayController2? = null
+    private var controller: BubbleController? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -106,7 +106,7 @@ class FloatingButtonService : Service() {
         // creating any views.
         if (!Settings.canDrawOverlays(this)) { stopSelf(); return }
 
-        val controller = OverlayController2(this)
+        val controller = BubbleController(this)
         this.controller = controller
         // Published globally. onDestroy clears it only if it still points to this instance's
         // controller.

@@ -22,7 +22,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.overlay.ActiveOverlay;
-import app.overlay.OverlayController2;
+import app.overlay.BubbleController;
 
 import com.galnobex.jalsarex.JalsaRexApp;
 import com.galnobex.jalsarex.Start;
@@ -127,7 +127,7 @@ public class FloatingButtonServiceTest {
         ShadowSettings.setCanDrawOverlays(true);
 
         ServiceController<FloatingButtonService> service = Robolectric.buildService(FloatingButtonService.class).create();
-        OverlayController2 controller = ActiveOverlay.INSTANCE.getController();
+        BubbleController controller = ActiveOverlay.INSTANCE.getController();
         assertNotNull(controller);
         assertTrue(controller.attached);
         shadowOf(Looper.getMainLooper()).idle();

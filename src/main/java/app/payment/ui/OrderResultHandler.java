@@ -7,23 +7,23 @@ import app.payment.PaymentOrder;
 /**
  * Writes the outcome of an order request into the screen's state holders.
  */
-public final class PaymentResultHandler2 implements Y2.e_2 {
+public final class OrderResultHandler implements Y2.e_2 {
     public final Context context;
     public final L.b0_2 statusState;
     public final L.b0_2 messageState;
-    public final L.b0_2 txnIdState;
-    public final L.b0_2 payeeState;
+    public final L.b0_2 orderIdState;
+    public final L.b0_2 pageState;
+    public final L.b0_2 linkState;
     public final L.b0_2 amountState;
-    public final L.b0_2 qrState;
 
-    public PaymentResultHandler2(Context context, L.b0_2 statusState, L.b0_2 messageState, L.b0_2 txnIdState, L.b0_2 payeeState, L.b0_2 amountState, L.b0_2 qrState) {
+    public OrderResultHandler(Context context, L.b0_2 statusState, L.b0_2 messageState, L.b0_2 orderIdState, L.b0_2 pageState, L.b0_2 linkState, L.b0_2 amountState) {
         this.context = context;
         this.statusState = statusState;
         this.messageState = messageState;
-        this.txnIdState = txnIdState;
-        this.payeeState = payeeState;
+        this.orderIdState = orderIdState;
+        this.pageState = pageState;
+        this.linkState = linkState;
         this.amountState = amountState;
-        this.qrState = qrState;
     }
 
     @Override
@@ -37,17 +37,12 @@ public final class PaymentResultHandler2 implements Y2.e_2 {
             statusState.setValue(Z2.j_2.c(message, "Online payment abhi uplabdh nahi \u2014 UPI QR se pay karein") ? "idle" : "failed");
             messageState.setValue(message);
         } else {
-            // The state names do not match the values stored: txnIdState gets clientOrderId,
-            // payeeState paymentUrl, amountState upiIntent and qrState amount. Readers must use
-            // the same mapping.
-            String clientOrderId = order.clientOrderId;
-            txnIdState.setValue(clientOrderId);
+            orderIdState.setValue(order.clientOrderId);
             String paymentUrl = order.paymentUrl;
-            payeeState.setValue(paymentUrl);
+            pageState.setValue(paymentUrl);
             String upiIntent = order.upiIntent;
-            amountState.setValue(upiIntent);
-            String amount = order.amount;
-            qrState.setValue(amount);
+            linkState.setValue(upiIntent);
+            amountState.setValue(order.amount);
             statusState.setValue("open");
             // Without a UPI intent, the payment page is opened at once. The result of openUrl is
             // ignored here.

@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * auto-action outcome, and optional timing and detail lines.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class OfferCardContent3 implements Function3 {
+public final class OfferCardBody implements Function3 {
     public final OfferEntity $e;
 
-    public OfferCardContent3(OfferEntity e) {
+    public OfferCardBody(OfferEntity e) {
         this.$e = e;
     }
 

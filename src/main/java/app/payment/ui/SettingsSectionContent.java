@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor used fixes kind. Settings first gives kind 0 (three theme options); strings
  * first gives kind 1 (toggle rows and two value rows).
  */
-public final class SectionCardContent5 implements Function3 {
+public final class SettingsSectionContent implements Function3 {
     public final int kind;
 
     public final AppSettings settings;
@@ -24,14 +24,14 @@ public final class SectionCardContent5 implements Function3 {
     public final Function1 onChange;
     public final AppStrings strings;
 
-    public SectionCardContent5(AppSettings appSettings, Function1 function1, AppStrings appStrings) {
+    public SettingsSectionContent(AppSettings appSettings, Function1 function1, AppStrings appStrings) {
         this.kind = 0;
         this.settings = appSettings;
         this.onChange = function1;
         this.strings = appStrings;
     }
 
-    public SectionCardContent5(AppStrings appStrings, AppSettings appSettings, Function1 function1) {
+    public SettingsSectionContent(AppStrings appStrings, AppSettings appSettings, Function1 function1) {
         this.kind = 1;
         this.strings = appStrings;
         this.settings = appSettings;

@@ -11,13 +11,13 @@ import java.util.List;
  * Items at the top of the offer list, chosen by kind. 4: the lines of text given with it (the
  * route's title is drawn above the list). 5 (and any other kind): the Today / This week / All filter chips.
  */
-public final class ScreenLambda2 implements Y2.f_2 {
+public final class OfferListHeader implements Y2.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ScreenLambda2(Object first, Object second, Object third, int kind) {
+    public OfferListHeader(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 // Restart lambda that recomposes InfoRow with the captured arguments.
-public final class PaymentScreenContent2 implements Y2.e_2 {
+public final class InfoRowRestart implements Y2.e_2 {
     /**
      * These hold InfoRow's captured arguments, replayed unchanged on each invocation.
      */
@@ -13,7 +13,7 @@ public final class PaymentScreenContent2 implements Y2.e_2 {
 
 
 
-    public PaymentScreenContent2(String title, String subtitle, boolean highlighted, String note, int changedBits) {
+    public InfoRowRestart(String title, String subtitle, boolean highlighted, String note, int changedBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.highlighted = highlighted;
