@@ -448,19 +448,10 @@ public final class OfferDao_Impl implements OfferDao {
                 Long valueOf11 = prepare.C(columnIndexOrThrow27) ? null : Long.valueOf(prepare.p(columnIndexOrThrow27));
                 Long valueOf12 = prepare.C(columnIndexOrThrow28) ? null : Long.valueOf(prepare.p(columnIndexOrThrow28));
                 String text13 = prepare.C(columnIndexOrThrow29) ? null : prepare.n(columnIndexOrThrow29);
-                // These copies only rename values already read; they do not change them.
-                String str2 = text2;
-                String str3 = text3;
-                int i3 = i2;
-                String str4 = text4;
-                String str5 = text5;
-                Double d = valueOf7;
-                String str6 = text6;
-                String str7 = text7;
                 // The constructor arguments follow the 29 columns in table order. Each reader in
                 // this class builds the entity by position, so any change to the OfferEntity
                 // constructor must be repeated in all of them.
-                arrayList.add(new OfferEntity(j, j2, text, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, str2, str3, i3, str4, str5, d, str6, str7, z, text8, text9, text10, valueOf8, text11, text12, valueOf9, valueOf10, valueOf11, valueOf12, text13));
+                arrayList.add(new OfferEntity(j, j2, text, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, text2, text3, i2, text4, text5, valueOf7, text6, text7, z, text8, text9, text10, valueOf8, text11, text12, valueOf9, valueOf10, valueOf11, valueOf12, text13));
             }
             return arrayList;
         } finally {
@@ -797,15 +788,7 @@ public final class OfferDao_Impl implements OfferDao {
                 Long valueOf11 = prepare.C(columnIndexOrThrow27) ? null : Long.valueOf(prepare.p(columnIndexOrThrow27));
                 Long valueOf12 = prepare.C(columnIndexOrThrow28) ? null : Long.valueOf(prepare.p(columnIndexOrThrow28));
                 String text13 = prepare.C(columnIndexOrThrow29) ? null : prepare.n(columnIndexOrThrow29);
-                String str2 = text2;
-                String str3 = text3;
-                int i3 = i2;
-                String str4 = text4;
-                String str5 = text5;
-                Double d = valueOf7;
-                String str6 = text6;
-                String str7 = text7;
-                arrayList.add(new OfferEntity(j, j2, text, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, str2, str3, i3, str4, str5, d, str6, str7, z, text8, text9, text10, valueOf8, text11, text12, valueOf9, valueOf10, valueOf11, valueOf12, text13));
+                arrayList.add(new OfferEntity(j, j2, text, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, text2, text3, i2, text4, text5, valueOf7, text6, text7, z, text8, text9, text10, valueOf8, text11, text12, valueOf9, valueOf10, valueOf11, valueOf12, text13));
             }
             return arrayList;
         } finally {
@@ -880,15 +863,7 @@ public final class OfferDao_Impl implements OfferDao {
                 Long valueOf11 = prepare.C(columnIndexOrThrow27) ? null : Long.valueOf(prepare.p(columnIndexOrThrow27));
                 Long valueOf12 = prepare.C(columnIndexOrThrow28) ? null : Long.valueOf(prepare.p(columnIndexOrThrow28));
                 String text13 = prepare.C(columnIndexOrThrow29) ? null : prepare.n(columnIndexOrThrow29);
-                String str2 = text2;
-                String str3 = text3;
-                int i3 = i2;
-                String str4 = text4;
-                String str5 = text5;
-                Double d = valueOf7;
-                String str6 = text6;
-                String str7 = text7;
-                arrayList.add(new OfferEntity(j, j2, text, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, str2, str3, i3, str4, str5, d, str6, str7, z, text8, text9, text10, valueOf8, text11, text12, valueOf9, valueOf10, valueOf11, valueOf12, text13));
+                arrayList.add(new OfferEntity(j, j2, text, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, text2, text3, i2, text4, text5, valueOf7, text6, text7, z, text8, text9, text10, valueOf8, text11, text12, valueOf9, valueOf10, valueOf11, valueOf12, text13));
             }
             return arrayList;
         } finally {
@@ -963,15 +938,7 @@ public final class OfferDao_Impl implements OfferDao {
                 Long valueOf11 = prepare.C(columnIndexOrThrow27) ? null : Long.valueOf(prepare.p(columnIndexOrThrow27));
                 Long valueOf12 = prepare.C(columnIndexOrThrow28) ? null : Long.valueOf(prepare.p(columnIndexOrThrow28));
                 String text13 = prepare.C(columnIndexOrThrow29) ? null : prepare.n(columnIndexOrThrow29);
-                String str2 = text2;
-                String str3 = text3;
-                int i3 = i2;
-                String str4 = text4;
-                String str5 = text5;
-                Double d = valueOf7;
-                String str6 = text6;
-                String str7 = text7;
-                arrayList.add(new OfferEntity(j, j2, text, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, str2, str3, i3, str4, str5, d, str6, str7, z, text8, text9, text10, valueOf8, text11, text12, valueOf9, valueOf10, valueOf11, valueOf12, text13));
+                arrayList.add(new OfferEntity(j, j2, text, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, text2, text3, i2, text4, text5, valueOf7, text6, text7, z, text8, text9, text10, valueOf8, text11, text12, valueOf9, valueOf10, valueOf11, valueOf12, text13));
             }
             return arrayList;
         } finally {
@@ -1047,15 +1014,7 @@ public final class OfferDao_Impl implements OfferDao {
                 Long valueOf11 = prepare.C(columnIndexOrThrow27) ? null : Long.valueOf(prepare.p(columnIndexOrThrow27));
                 Long valueOf12 = prepare.C(columnIndexOrThrow28) ? null : Long.valueOf(prepare.p(columnIndexOrThrow28));
                 String text13 = prepare.C(columnIndexOrThrow29) ? null : prepare.n(columnIndexOrThrow29);
-                String str2 = text2;
-                String str3 = text3;
-                int i3 = i2;
-                String str4 = text4;
-                String str5 = text5;
-                Double d = valueOf7;
-                String str6 = text6;
-                String str7 = text7;
-                arrayList.add(new OfferEntity(j, j2, text, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, str2, str3, i3, str4, str5, d, str6, str7, z, text8, text9, text10, valueOf8, text11, text12, valueOf9, valueOf10, valueOf11, valueOf12, text13));
+                arrayList.add(new OfferEntity(j, j2, text, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, valueOf6, text2, text3, i2, text4, text5, valueOf7, text6, text7, z, text8, text9, text10, valueOf8, text11, text12, valueOf9, valueOf10, valueOf11, valueOf12, text13));
             }
             return arrayList;
         } finally {
