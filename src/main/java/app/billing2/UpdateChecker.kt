@@ -37,7 +37,6 @@ class UpdateChecker private constructor(val kind: Int, val target: Any, val time
                             .putLong("lastCheck", time)
                             .apply()
                         st.k(null)
-                        conn.responseCode
                         conn.errorStream?.close()
                         conn.disconnect()
                         return
@@ -45,7 +44,6 @@ class UpdateChecker private constructor(val kind: Int, val target: Any, val time
                     val body = try {
                         conn.inputStream.use { String(it.readBytes(), Charsets.UTF_8) }
                     } catch (e: Exception) {
-                        e.message
                         // A failed body read returns without touching prefs or state.
                         return
                     }
@@ -70,7 +68,6 @@ class UpdateChecker private constructor(val kind: Int, val target: Any, val time
                     // Only a build above 3 is reported; anything else reports null.
                     st.k(info?.takeIf { it.build > 3 })
                 } catch (e: Exception) {
-                    e.message
                 }
             }
         }

@@ -14,7 +14,6 @@ public final class ThreadLocalRandom2 extends PlatformRandom {
 
     @Override
     public final Random getRandom() {
-        Object object0 = this.threadLocal.get();
-        return (Random)object0;
+        return (Random) this.threadLocal.get();
     }
 }
