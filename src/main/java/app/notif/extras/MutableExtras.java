@@ -1,6 +1,6 @@
 package app.notif.extras;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends ExtrasBase {
     public MutableExtras() {

@@ -4,7 +4,7 @@ import channels.BufferOverflow;
 
 import continuations.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.Unit;
 

@@ -1,6 +1,6 @@
 package app.notif.work;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import coroutines.Continuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.BaseWorker;
 

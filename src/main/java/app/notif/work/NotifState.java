@@ -2,7 +2,7 @@ package app.notif.work;
 
 import collections.EmptyList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeRestart;
 

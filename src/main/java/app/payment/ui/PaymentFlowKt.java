@@ -53,7 +53,7 @@ import handlers.CheckoutRetryAction;
 
 import helpers.ComposerHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
