@@ -29,7 +29,7 @@ import app.rules.Reason;
 import app.rules.Severity;
 import app.strings.AppStrings;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import results.ResultUtils;
 
@@ -66,7 +66,7 @@ public final class OverlayCardRunnable implements Runnable {
 
         int color2;
         // Each of the three verdicts has a color. Any other constant throws
-        // NoBranchMatchedException before any view is built, after the old card is already gone.
+        // NoWhenBranchMatchedException before any view is built, after the old card is already gone.
         switch (evaluation.verdict) {
             case GOOD:
                 color2 = Color.parseColor("#1DB954");
@@ -78,7 +78,7 @@ public final class OverlayCardRunnable implements Runnable {
                 color2 = Color.parseColor("#E5484D");
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         int chip = color2;
 

@@ -31,7 +31,7 @@ import contracts.ResultContract;
 
 import draw.ModifierDrawKt;
 
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusRequester;
 
@@ -326,7 +326,7 @@ public abstract class PaymentFlowKt {
     /**
      * Maps a plan status to the one-line header text. Trial and Active carry data and are matched
      * by type; the other three are singletons matched by equals. Any other status throws
-     * MissingBranchException, so a new AutoConfig kind needs a branch here.
+     * NoWhenBranchMatchedException, so a new AutoConfig kind needs a branch here.
      */
     public static final String statusMessage(AppStrings strings, AutoConfig status) {
         Intrinsics.checkNotNullParameter(strings, "s");
@@ -347,7 +347,7 @@ public abstract class PaymentFlowKt {
             message = strings.freeRidesUsedText;
         } else {
             if (!status.equals(BlockedState.INSTANCE)) {
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // This text is the same in every language.
             message = "Account block hai";
