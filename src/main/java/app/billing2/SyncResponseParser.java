@@ -38,7 +38,7 @@ import java.util.Set;
 
 import K2.Pair;
 
-import o0.ResultUtils;
+import kotlin.ResultKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -124,7 +124,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                             speedList.add(RideFormatter.buildRideSpeed(offerEntity.getTimestamp(), offerEntity.getFare(), offerEntity.getSpeedMode(), offerEntity.getAlertMs(), offerEntity.getSeenToTapMs(), offerEntity.getTapToAcceptMs(), offerEntity.getConfirmMs(), offerEntity.getConfirmedAs(), offerEntity.getAutoDetail()));
                         }
                     } catch (Throwable th) {
-                        speedsResult = ResultUtils.createFailure(th);
+                        speedsResult = ResultKt.createFailure(th);
                     }
                     List speeds = (List) (speedsResult instanceof K2.j_2 ? EmptyList.INSTANCE : speedsResult);
                     Object unconfirmedResult;
@@ -138,7 +138,7 @@ public final class SyncResponseParser implements Y2.Function2 {
                             takenList.add(new Pair(offerEntity.getTimestamp(), offerEntity.getFare()));
                         }
                     } catch (Throwable th) {
-                        unconfirmedResult = ResultUtils.createFailure(th);
+                        unconfirmedResult = ResultKt.createFailure(th);
                     }
                     List unconfirmed = (List) (unconfirmedResult instanceof K2.j_2 ? EmptyList.INSTANCE : unconfirmedResult);
                     // Drop rides that match an unconfirmed taken offer (within 1.5 s and a compatible fare)

@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 
 public final class AlertSounds {
     public static volatile boolean soundLoaded;
@@ -28,7 +28,7 @@ public final class AlertSounds {
             try {
                 playGood(context.getApplicationContext());
             } catch (Throwable th) {
-                ResultUtils.failure(th);
+                ResultKt.createFailure(th);
             }
         }
         if (vibrate) {
@@ -48,7 +48,7 @@ public final class AlertSounds {
             try (AssetFileDescriptor fd = context.getContentResolver().openAssetFileDescriptor(uri, "r")) {
                 soundId = fd != null ? pool.load(fd, 1) : 0;
             } catch (Throwable th) {
-                ResultUtils.failure(th);
+                ResultKt.createFailure(th);
             }
         }
         if (soundLoaded && pool.play(soundId, 1f, 1f, 1, 0, 1f) != 0) {

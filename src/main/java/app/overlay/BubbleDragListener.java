@@ -7,7 +7,7 @@ import android.view.ViewManager;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.jalsarex.support.DoubleUtils;
 
 public final class BubbleDragListener implements View.OnTouchListener {
@@ -77,7 +77,7 @@ public final class BubbleDragListener implements View.OnTouchListener {
                         WindowManager.LayoutParams layoutParams = bubbleController.bubbleLp;
                         viewManager.updateViewLayout(frameLayout, layoutParams);
                     } catch (Throwable e1) {
-                        ResultUtils.failure(e1);
+                        ResultKt.createFailure(e1);
                     }
                 }
                 break;

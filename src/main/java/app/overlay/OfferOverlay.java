@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import app.offer.ParsedOffer;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.rules.Evaluation;
 import app.strings.AppStrings;
 import app.work.ViewTaskRunnable;
@@ -72,7 +72,7 @@ public final class OfferOverlay {
             try {
                 this.windowManager.removeView(linearLayout);
             } catch (Throwable th) {
-                ResultUtils.failure(th);
+                ResultKt.createFailure(th);
             }
         }
         // Cleared even when removal threw, so a later call does not try to remove the same view

@@ -31,7 +31,7 @@ import app.strings.AppStrings;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -222,11 +222,11 @@ public final class OverlayCardRunnable implements Runnable {
         lp.y = host.dp(36);
         try {
             // overlayView is set only when addView succeeds. A failed add is caught and passed to
-            // ResultUtils.createFailure, and no view is recorded.
+            // ResultKt.createFailure, and no view is recorded.
             host.windowManager.addView(container, lp);
             host.overlayView = container;
         } catch (Throwable th) {
-            ResultUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
         // Cancelling an earlier card's pending dismissal stops it from removing this card early.
         // The timer restarts even when addView failed.

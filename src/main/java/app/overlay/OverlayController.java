@@ -21,7 +21,7 @@ import app.work.ViewTaskRunnable;
 import com.galnobex.jalsarex.service.RideReaderService;
 import com.galnobex.jalsarex.service.ServiceSupplier;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 public final class OverlayController {
 
@@ -71,7 +71,7 @@ public final class OverlayController {
             this.frame = frameLayout;
             handler.postDelayed(dismissTask, SHOW_MS);
         } catch (Throwable th) {
-            ResultUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -85,9 +85,9 @@ public final class OverlayController {
         handler.removeCallbacks(dismissTask);
         FrameLayout frameLayout = this.frame;
         if (frameLayout != null) {
-            // A removal failure is caught and passed to ResultUtils.createFailure, so frame is
+            // A removal failure is caught and passed to ResultKt.createFailure, so frame is
             // still cleared afterwards.
-            try { windowManager.removeView(frameLayout); } catch (Throwable th) { ResultUtils.createFailure(th); }
+            try { windowManager.removeView(frameLayout); } catch (Throwable th) { ResultKt.createFailure(th); }
         }
         this.frame = null;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.settings.AppSettings;
 import com.galnobex.jalsarex.alert.FloatingButtonService;
 
@@ -25,13 +25,13 @@ public final class OverlayServiceController {
                 // its caller.
                 context.startForegroundService(intent);
             } catch (Throwable th) {
-                ResultUtils.failure(th);
+                ResultKt.createFailure(th);
             }
         } else {
             try {
                 context.stopService(intent);
             } catch (Throwable th2) {
-                ResultUtils.failure(th2);
+                ResultKt.createFailure(th2);
             }
         }
     }

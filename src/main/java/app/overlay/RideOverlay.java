@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.work.ViewTaskRunnable;
 import com.galnobex.jalsarex.service.ConfirmSessionLongFunction;
 import com.galnobex.jalsarex.service.RideReaderLongFunction;
@@ -187,7 +187,7 @@ public final class RideOverlay {
             visible = true;
         } catch (Throwable th) {
             pendingAction = null;
-            ResultUtils.failure(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -226,7 +226,7 @@ public final class RideOverlay {
             try {
                 windowManager.removeViewImmediate(rootLayout);
             } catch (Throwable th) {
-                ResultUtils.failure(th);
+                ResultKt.createFailure(th);
             }
             // Cleared even if removal threw, so repeated calls do not remove the view twice.
             visible = false;

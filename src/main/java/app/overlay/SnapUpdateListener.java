@@ -3,7 +3,7 @@ package app.overlay;
 
 import android.animation.ValueAnimator;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 
 public final class SnapUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final BubbleController controller;
@@ -21,7 +21,7 @@ public final class SnapUpdateListener implements ValueAnimator.AnimatorUpdateLis
         try {
             controller.windowManager.updateViewLayout(controller.bubble, controller.bubbleLp);
         } catch (Throwable t) {
-            ResultUtils.failure(t);
+            ResultKt.createFailure(t);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ride;
 
 import app.jalsarex.support.DoubleUtils;
 
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 
 import collections.ListUtils;
 
@@ -302,7 +302,7 @@ public abstract class RideTextParser {
         String before = lowerLine.substring(0, match.range().start);
         CharSequence trimmedBefore = "";
         for (int i = before.length() - 1; i >= 0; i--) {
-            if (!CharUtils.isWhitespace(before.charAt(i))) {
+            if (!CharsKt.isWhitespace(before.charAt(i))) {
                 trimmedBefore = before.subSequence(0, i + 1);
                 break;
             }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import report.ReportCategory;
 
-import results.Outcomes;
+import kotlin.ResultKt;
 
 import scheduling.KeyedTaskRunnable;
 
@@ -115,7 +115,7 @@ public final class MultiTaskRunnable implements Runnable {
                             // A response without the auto_activated key also reads as false.
                             autoActivated = new JSONObject(response).optBoolean("auto_activated", false);
                         } catch (Throwable parseError) {
-                            autoActivated = Outcomes.failure(parseError);
+                            autoActivated = ResultKt.createFailure(parseError);
                         }
                         Boolean fallback = Boolean.FALSE;
                         if (autoActivated instanceof kotlin.Result.Failure) {

@@ -16,7 +16,7 @@ import tasks.Bounds;
 
 import tasks.Success;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import support.BlockReason;
 
@@ -51,7 +51,7 @@ implements Function2<Object, Object, Object> {
     public final Object invokeSuspend(Object object) {
         BaseWorker baseWorker = this.worker;
         // Rethrows if the coroutine was resumed with a failure.
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         try {
             // A failing keep-alive check is discarded; the sync below runs regardless.
             KeepAlive keepAlive = KeepAlive.INSTANCE;
@@ -60,7 +60,7 @@ implements Function2<Object, Object, Object> {
             keepAlive.checkFromWorker(context);
         }
         catch (Throwable throwable) {
-            ResultUtils.createFailure(throwable);
+            ResultKt.createFailure(throwable);
         }
         Object result;
         try {
@@ -70,7 +70,7 @@ implements Function2<Object, Object, Object> {
             result = blockReason.get(context).sync();
         }
         catch (Throwable throwable) {
-            result = ResultUtils.createFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         // A failed sync counts as done, so the work is not retried.
         if (result instanceof kotlin.Result.Failure) {

@@ -16,7 +16,7 @@ import app.billing2.SubscriptionManager;
 
 import prefs.NotifPrefs;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 refreshes notifications, 1 flushes pending work under the store lock, and any other value
@@ -51,7 +51,7 @@ public final class NotifTask implements Runnable {
                     result = Unit.INSTANCE;
                 }
                 catch (Throwable throwable) {
-                    result = ResultUtils.createFailure(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
                 Throwable failure = ResultHelpers.exceptionOrNull(result);
                 if (failure != null) {

@@ -16,7 +16,7 @@ import prefs.NotifPrefs;
 
 import streams.StateFlowValue;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import support.BlockReason;
 
@@ -95,7 +95,7 @@ implements Runnable {
                 // nor reaches cb a second time.
                 store.fetchRemote(true, false, true);
             } catch (Throwable throwable) {
-                ResultUtils.createFailure(throwable);
+                ResultKt.createFailure(throwable);
             }
         } catch (Exception exception) {
             // Mask 959 clears only bit 64, so only prefs is restored to prevPrefs and every other

@@ -10,7 +10,7 @@ import app.payment.PaymentResult;
 import app.payment.ResultStatus;
 import app.overlay.TimedCache;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class UpiResponseHandler implements Y2.c_2 {
                     try {
                         decodedKey = URLDecoder.decode(rawKey, "UTF-8");
                     } catch (Throwable error) {
-                        decodedKey = ResultUtils.createFailure(error);
+                        decodedKey = ResultKt.createFailure(error);
                     }
                     if (decodedKey instanceof kotlin.Result.Failure) {
                         decodedKey = rawKey;
@@ -103,7 +103,7 @@ public final class UpiResponseHandler implements Y2.c_2 {
                     try {
                         decodedValue = URLDecoder.decode(rawVal, "UTF-8");
                     } catch (Throwable error) {
-                        decodedValue = ResultUtils.createFailure(error);
+                        decodedValue = ResultKt.createFailure(error);
                     }
                     if (decodedValue instanceof kotlin.Result.Failure) {
                         decodedValue = rawVal;
