@@ -7,7 +7,7 @@
  */
 package app.overlay;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import android.annotation.SuppressLint;
@@ -170,7 +170,7 @@ public final class OverlayCardRunnable implements Runnable {
         }
         // The present parts are joined with a middle dot; with only trip and duration the line is
         // the trip text, then " · ", then the duration.
-        String summary = ListUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{pickup, trip, dur}), " · ", null, null, null, 62);
+        String summary = ListUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{pickup, trip, dur}), " · ", null, null, null, 62);
 
         // The summary is empty only when all three parts are absent, and the distances row is then
         // omitted.

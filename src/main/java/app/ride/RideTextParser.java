@@ -19,13 +19,12 @@ import app.offer.VehicleType;
 
 import ranges.TextRange;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import sequences.ValueSequenceIterator;
 
 import text.MatchResult;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import text.RegexFinder;
-import text.StringParsing;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -171,10 +170,10 @@ public abstract class RideTextParser {
         // 5 in "pickup 2 km trip 5 km", scope is " km trip ", so the 5 becomes TRIP.
         String scope = m != null ? before.substring(m.range().start + 1) : before;
 
-        MatchResult pickupM = (MatchResult) SequenceUtils.firstOrNull(RegexFinder.findAll(pickupWordPattern, scope));
+        MatchResult pickupM = (MatchResult) SequencesKt.firstOrNull(RegexFinder.findAll(pickupWordPattern, scope));
         int pickupWord = pickupM != null ? pickupM.range().start : -1;
 
-        MatchResult tripM = (MatchResult) SequenceUtils.firstOrNull(RegexFinder.findAll(tripWordPattern, scope));
+        MatchResult tripM = (MatchResult) SequencesKt.firstOrNull(RegexFinder.findAll(tripWordPattern, scope));
         int tripWord = tripM != null ? tripM.range().start : -1;
 
         if (pickupWord < 0 && tripWord < 0) {
@@ -193,11 +192,11 @@ public abstract class RideTextParser {
             if (hasDigit) return StopRole.UNKNOWN;
 
             int prevPickup;
-            MatchResult prevPickupM = (MatchResult) SequenceUtils.firstOrNull(RegexFinder.findAll(pickupWordPattern, prevLine));
+            MatchResult prevPickupM = (MatchResult) SequencesKt.firstOrNull(RegexFinder.findAll(pickupWordPattern, prevLine));
             prevPickup = prevPickupM != null ? prevPickupM.range().start : -1;
             
             int prevTrip;
-            MatchResult prevTripM = (MatchResult) SequenceUtils.firstOrNull(RegexFinder.findAll(tripWordPattern, prevLine));
+            MatchResult prevTripM = (MatchResult) SequencesKt.firstOrNull(RegexFinder.findAll(tripWordPattern, prevLine));
             prevTrip = prevTripM != null ? prevTripM.range().start : -1;
 
             if (prevPickup < 0 && prevTrip < 0) return StopRole.UNKNOWN;
@@ -276,7 +275,7 @@ public abstract class RideTextParser {
      * 1.5 km.
      */
     public static boolean isDistanceMatch(String lowerLine, MatchResult match) {
-        Integer num = StringParsing.toIntOrNull(match.getGroupValues().get(1));
+        Integer num = StringsKt.toIntOrNull(match.getGroupValues().get(1));
         // A non-integer group, or one too large for an int, gives null and is rejected here.
         if (num == null || num > 300) {
             return false;
@@ -307,7 +306,7 @@ public abstract class RideTextParser {
                 break;
             }
         }
-        if (StringParsing.endsWith(trimmedBefore.toString(), "~", false)) {
+        if (StringsKt.endsWith(trimmedBefore.toString(), "~", false)) {
             return true;
         }
 
@@ -423,7 +422,7 @@ public abstract class RideTextParser {
                 matchedRanges.add(match.range());
                 List<String> groups = match.getGroupValues();
                 double f = Double.parseDouble(groups.get(1));
-                Double fh = NumberParser.toDoubleOrNull(groups.get(2));
+                Double fh = StringsKt.toDoubleOrNull(groups.get(2));
                 addFareCandidate(lowerLine, prevLine, fareCandidates, match.range(), f, fh);
             }
 
@@ -495,10 +494,10 @@ public abstract class RideTextParser {
                 String unit = match.getGroupValues().get(2).toLowerCase(Locale.ROOT);
                 String valStr = match.getGroupValues().get(1);
                 // ".5 km" is parsed as "0.5".
-                if (StringParsing.startsWith(valStr, ".", false)) valStr = "0" + valStr;
+                if (StringsKt.startsWith(valStr, ".", false)) valStr = "0" + valStr;
                 double v = Double.parseDouble(valStr);
 
-                boolean isMeter = unit.equals("m") || StringParsing.startsWith(unit, "mtr", false) || StringParsing.startsWith(unit, "met", false) || unit.equals("\u092e\u0940\u091f\u0930");
+                boolean isMeter = unit.equals("m") || StringsKt.startsWith(unit, "mtr", false) || StringsKt.startsWith(unit, "met", false) || unit.equals("\u092e\u0940\u091f\u0930");
                 
                 String vStr0 = match.getGroupValues().get(1);
                 boolean isD = false;
@@ -544,7 +543,7 @@ public abstract class RideTextParser {
                 MatchResult match = (MatchResult) hourMatches.next();
                 matchedTimeRanges.add(match.range());
                 int hours = Integer.parseInt(match.getGroupValues().get(1));
-                Integer minutesPart = StringParsing.toIntOrNull(match.getGroupValues().get(2));
+                Integer minutesPart = StringsKt.toIntOrNull(match.getGroupValues().get(2));
                 // "1 hr 20 min" gives 80.
                 double total = hours * 60 + (minutesPart != null ? minutesPart.intValue() : 0);
                 StopRole role = classifySegment(match.range().start, match.range().endInclusive + 1, lowerLine, (String) ListUtils.getOrNull(idx - 1, nonEmpty));
@@ -739,7 +738,7 @@ public abstract class RideTextParser {
             stops = DoubleUtils.coerceIn(Integer.parseInt(stopCountMatch.getGroupValues().get(1)), 0, 20);
         } else {
             // highest "stop N" number mentioned
-            ValueSequenceIterator stopIter = new ValueSequenceIterator(SequenceUtils.map(RegexFinder.findAll(stopNumberPattern, joined), new ValueMapper(8)));
+            ValueSequenceIterator stopIter = new ValueSequenceIterator(SequencesKt.map(RegexFinder.findAll(stopNumberPattern, joined), new ValueMapper(8)));
             Comparable maxStop;
             if (!stopIter.hasNext()) {
                 maxStop = null;

@@ -2,7 +2,7 @@ package app.notif.work;
 
 import compose.ComposeRestart;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import collections.MapUtils;
 
@@ -63,7 +63,7 @@ implements Runnable {
         try {
             JSONObject body = new JSONObject();
             Iterable categories = NotifCategory.all();
-            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(categories, 10));
+            int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
             // Capacity is never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
