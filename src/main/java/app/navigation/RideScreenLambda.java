@@ -62,7 +62,7 @@ import app.ui.material.ModifierFactory;
 import app.ui.material.Painter;
 import app.ui.material.PainterFactory;
 import app.util.CollectionUtils;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.work.MultiTaskRunnable;
 
 import com.galnobex.jalsarex.MainActivity;
@@ -317,7 +317,7 @@ public final class RideScreenLambda implements functions.Function3 {
 
                     // A null or blank pickup shows an em dash, so the label is never left empty.
                     String pickup = ride.pickup;
-                    if (pickup == null || StringUtils.isBlank(pickup)) {
+                    if (pickup == null || StringsKt.isBlank(pickup)) {
                         pickup = "\u2014";
                     }
                     InfoText.render("Pickup: ".concat(pickup), null, ((TypographyStyle) composer.consume(LocalTypographyStyle.key)).color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,

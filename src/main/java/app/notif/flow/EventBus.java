@@ -1,6 +1,6 @@
 package app.notif.flow;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import continuations.ContinuationImpl;
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow (readable name).
-package channels;
-
-public enum BufferOverflow {
-    DROP_OLDEST
-}
