@@ -801,10 +801,10 @@ public class Start {
         }
     }
 
-    /** The settings that a finished first run leaves (disclosure accepted, setup finished), written to the app's settings store. */
+    /** The settings that a finished first run in English leaves (disclosure accepted, setup finished), written to the app's settings store. */
     public static void firstRunDone(Context context) throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((JalsaRexApp) context.getApplicationContext()).getPrefs().update(
-                x -> app.settings.AppSettings.copy$default((app.settings.AppSettings) x, true, true, null, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~3), c));
+                x -> app.settings.AppSettings.copy$default((app.settings.AppSettings) x, true, true, app.settings.Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~7), c));
     }
 
     /** The device's network goes down (no internet; the registered callbacks get onLost) or comes up again (as connect). */

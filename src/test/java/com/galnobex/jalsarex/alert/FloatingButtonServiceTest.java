@@ -113,8 +113,12 @@ public class FloatingButtonServiceTest {
         OfferDao dao = app.getDatabase().offers();
         // The database is an app-wide singleton that outlives one test.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.clear(c));
-        // No ride offer is on screen (the reader's state outlives one test).
+        // No ride offer is on screen and no reader is connected (the reader's state outlives one test).
         com.galnobex.jalsarex.service.LiveStatus.INSTANCE.getOfferOnScreen().setValue(false);
+        if (RideReaderService.Companion.getInstance() != null) {
+            RideReaderService.Companion.getInstance().onDestroy();
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().stopAutoAccept(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getPrefs().update(x -> AppSettings.copy$default(
                 (AppSettings) x, false, false, Language.EN, null, false, false, false, false, false, 0, 0, false, 0xFFF & ~4), c));
         long startOfDay = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();

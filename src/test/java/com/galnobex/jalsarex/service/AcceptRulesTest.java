@@ -104,5 +104,7 @@ public class AcceptRulesTest {
         Start.offer(app, AutoAcceptTest.OLA, "Bike | ₹ 231 | Pickup 1.2 km | Drop 6.4 km | Cash | Accept");
         assertEquals("GOOD", AutoAcceptTest.latest(app).getVerdict());
         assertNull(AutoAcceptTest.latest(app).getAutoAction());
+        // The plan manager outlives a test in the sandbox.
+        SubscriptionManager.instance = null;
     }
 }

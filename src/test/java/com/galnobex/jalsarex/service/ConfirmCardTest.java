@@ -60,7 +60,8 @@ public class ConfirmCardTest {
 
         service.confirmCard.actionButton.performClick();
         OfferEntity row = AutoAcceptTest.latest(app);
-        for (int i = 0; i < 20 && row.getAutoResult() == null; i++) {
+        // The tap's outcome and then its timings are written on the reader's worker thread.
+        for (int i = 0; i < 20 && row.getSpeedMode() == null; i++) {
             Start.settle();
             row = AutoAcceptTest.latest(app);
         }
