@@ -60,8 +60,8 @@ public class ConfirmCardTest {
 
         service.confirmCard.actionButton.performClick();
         OfferEntity row = AutoAcceptTest.latest(app);
-        // The tap's outcome and then its timings are written on the reader's worker thread.
-        for (int i = 0; i < 20 && row.getSpeedMode() == null; i++) {
+        // The tap's outcome and its timings are written on the reader's worker thread, which then posts the card's message.
+        for (int i = 0; i < 20 && (row.getSpeedMode() == null || service.confirmCard.messageView.getText().length() == 0); i++) {
             Start.settle();
             row = AutoAcceptTest.latest(app);
         }
